@@ -1,0 +1,39 @@
+package com.solmelio.gansu.common.http.okhttp;
+
+import com.solmelio.gansu.common.request.RequestTask;
+
+import okhttp3.Call;
+
+/**
+ * Task handle around an OkHttp Call.
+ */
+public class OkHttpCancelable extends RequestTask {
+
+    private boolean cancelled;
+    private Call call;
+
+    public OkHttpCancelable(Call call) {
+        this.call = call;
+    }
+
+    @Override
+    public void cancel() {
+        call.cancel();
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        // Returns whether the call was cancelled, not whether it succeeded.
+        return call.isCanceled();
+    }
+
+    @Override
+    public boolean isFinished() {
+        // Stays false until markCancelled is called; cancel() alone does not set it.
+        return cancelled;
+    }
+
+    public void markCancelled() {
+        this.cancelled = true;
+    }
+}

@@ -1,0 +1,4 @@
+package com.solmelio.gansu.common.util;
+
+public class EmptyHolder {
+}

@@ -1,0 +1,179 @@
+package com.solmelio.gansu.common.widget;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.support.annotation.NonNull;
+import android.support.v4.graphics.drawable.DrawableCompat;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.solmelio.gansu.common.R;
+import com.scwang.smartrefresh.layout.b.g_2;
+import com.scwang.smartrefresh.layout.b.i_2;
+import com.scwang.smartrefresh.layout.b.j_2;
+import com.scwang.smartrefresh.layout.c.b_2;
+import com.scwang.smartrefresh.layout.c.c_2;
+
+/**
+ * progressImageRes and tintColor are static and read only in the constructor. Set them before
+ * creating a header; 0 keeps the layout defaults.
+ */
+public class SmartRefreshHeaderView extends LinearLayout implements g_2 {
+    //刷新中图片
+    public static int progressImageRes = 0;
+    //图片着色
+    public static int tintColor = 0;
+    private final AnimationDrawable frameAnimation;
+    private ImageView progressView;
+    private TextView statusText;
+    private TextView lastTimeText;
+    private AnimationDrawable pullAnimation;
+    private AnimationDrawable refreshAnimation;
+    private boolean fullyPulled = false;
+
+    public SmartRefreshHeaderView(Context context) {
+        super(context, null, 0);
+
+        View.inflate(context, R.layout.layout_custom_refresh_header, this);
+        progressView = (ImageView) findViewById(R.id.iv_progress);
+        statusText = (TextView) findViewById(R.id.refresh_status_textview);
+        lastTimeText = (TextView) findViewById(R.id.last_refresh_time);
+
+        if (SmartRefreshHeaderView.progressImageRes != 0) {
+            progressView.setImageResource(SmartRefreshHeaderView.progressImageRes);
+        }
+        // The drawable, from the layout or progressImageRes, must be an AnimationDrawable or this
+        // cast throws.
+        frameAnimation = (AnimationDrawable) progressView.getDrawable();
+
+        if (SmartRefreshHeaderView.tintColor != 0) {
+            // Tints the same drawable that frameAnimation refers to. The status text gets the same
+            // color.
+            DrawableCompat.setTint(progressView.getDrawable(), tintColor);
+            statusText.setTextColor(tintColor);
+        }
+    }
+
+    @Override
+    public void a(@NonNull j_2 refreshLayout, int height, int maxDragHeight) {
+        if (!frameAnimation.isRunning()) {
+            frameAnimation.start();
+        }
+    }
+
+    @Override
+    public void a(float percent, int offset, int height) {
+    }
+
+    @NonNull
+    @Override
+    public c_2 getSpinnerStyle() {
+        return c_2.Translate;
+    }
+
+    @Override
+    public void b(@NonNull j_2 refreshLayout, int offset, int height) {
+    }
+
+    /**
+     * 动画设置，当刷新状态发生变化的时候会回调这个方法
+     *
+     * @param refreshLayout 刷新组件
+     * @param oldState      旧的状态
+     * @param newState      新的状态
+     */
+    @Override
+    public void a(@NonNull j_2 refreshLayout, @NonNull b_2 oldState, @NonNull b_2 newState) {
+        // The animation is started for pull, release and refreshing states and stopped only on
+        // RefreshFinish.
+        switch (newState) {
+            case PullDownToRefresh:
+                if (!frameAnimation.isRunning()) {
+                    frameAnimation.start();
+                }
+                statusText.setText(R.string.listview_header_hint_normal);
+                break;
+            case Refreshing:
+                if (!frameAnimation.isRunning()) {
+                    frameAnimation.start();
+                }
+                statusText.setText(R.string.refreshing);
+                break;
+            case ReleaseToRefresh:
+                if (!frameAnimation.isRunning()) {
+                    frameAnimation.start();
+                }
+                statusText.setText(R.string.listview_header_hint_release);
+                break;
+            case RefreshFinish:
+                if (frameAnimation.isRunning()) {
+                    frameAnimation.stop();
+                }
+                statusText.setText(R.string.refresh_done);
+                break;
+            default:
+                break;
+        }
+    }
+
+
+    /**
+     * @param isDragging 是否在拖动中
+     * @param percent    百分比
+     * @param offset     拖动的偏移量
+     */
+    @Override
+    public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+        //松开刷新状态
+        if (percent < 1 && fullyPulled == true) {
+            // fullyPulled latches the crossing of percent 1, so the start check runs once per
+            // crossing. It is reset when the pull drops below 1 again.
+            fullyPulled = false;
+        }
+        if (percent >= 1 && fullyPulled == false) {
+            if (!frameAnimation.isRunning()) {
+                frameAnimation.start();
+            }
+            fullyPulled = true;
+        }
+    }
+
+    @Override
+    public boolean a() {
+        return false;
+    }
+
+    /**
+     * 刷新结束
+     *
+     * @param refreshLayout 刷新结构
+     * @param success       结果
+     * @return 返回0
+     */
+    @Override
+    public int a(@NonNull j_2 refreshLayout, boolean success) {
+        // Stops the animation and clears the latch so the next pull starts fresh.
+        if (frameAnimation != null && frameAnimation.isRunning()) {
+            frameAnimation.stop();
+        }
+        fullyPulled = false;
+        return 0;
+    }
+
+    @NonNull
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public void setPrimaryColors(int... colors) {
+
+    }
+
+    @Override
+    public void a(@NonNull i_2 kernel, int height, int offset) {
+    }
+}

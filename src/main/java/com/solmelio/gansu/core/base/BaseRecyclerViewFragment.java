@@ -1,0 +1,292 @@
+package com.solmelio.gansu.core.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+
+import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.view.CustomRefreshHeader;
+import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
+import com.solmelio.gansu.core.R;
+import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
+import com.solmelio.gansu.core.holder.CommonViewHolder;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
+import com.solmelio.gansu.dao.model.events.RefreshEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 基于RecyclerView的Fragment的基类, 并且标准实现下拉刷新,上拉加载更多
+ */
+public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> extends BaseFragment
+        implements BaseRecyclerAdapter.ItemClickListener<T>, BaseRecyclerAdapter.ItemLongClickListener<T>, View.OnClickListener {
+
+    protected String tag = getClass().getSimpleName();
+    protected int pageIndex2 = 1;
+    protected int pageSize2 = 10;
+    protected View rootView;
+
+    protected c_2 wrapperAdapter;
+    protected LRecyclerView recyclerView;
+
+    protected BaseRecyclerAdapter<T, K> adapter;
+
+    protected EmptyLayout emptyLayout;
+    protected Context context;
+
+    /**
+     * 视图是否已经初始化
+     */
+    protected boolean isViewCreated3 = false;
+    protected boolean isInitialized = false;
+    //数据加载失败后正在重试
+    protected boolean isRetrying = false;
+    protected a_2 divider;
+
+    private CustomRefreshHeader refreshHeader;
+
+    protected void showErrorMessage(String message) {
+        emptyLayout.showError(9, message);
+    }
+
+    protected void hideEmptyLayout() {
+        if (emptyLayout != null) {
+            emptyLayout.hide();
+        }
+    }
+
+    protected abstract BaseRecyclerAdapter createAdapter();
+
+    protected void initRecyclerView() {
+        if (adapter == null) {
+            adapter = createAdapter();
+        }
+        adapter.setItemClickListener(this);
+        adapter.setItemLongClickListener(this);
+        wrapperAdapter = new c_2(adapter);
+        recyclerView.setAdapter(wrapperAdapter);
+        divider = new a_2.b_2(context).c(R.dimen.lrecyclerview_divider_height)
+                .e(R.dimen.lrecyclerview_divider_padding)
+                .b(R.color.lrecyclerview_color_line).a();
+        recyclerView.addItemDecoration(divider);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        //设置头部加载样式
+        recyclerView.setRefreshProgressStyle(23);
+        //设置头部箭头图片
+        recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
+        //设置底部加载样式
+        recyclerView.setLoadingMoreProgressStyle(23);
+        //设置底部加载文字提示
+        recyclerView.a(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        recyclerView.setOnLoadMoreListener(() -> loadMore2());
+        recyclerView.setOnRefreshListener(() -> onRefresh());
+        emptyLayout.setOnLayoutClickListener(this);
+        isInitialized = true;
+        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View view) {
+
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View view) {
+                PdmiVideoPlayer mVideoPlayer = view.findViewById(R.id.video_view);
+                if (mVideoPlayer != null && !mVideoPlayer.isIfCurrentIsFullscreen()) {
+                    if (PdmiVideoManager.isFullScreen(activity)) {
+                        return;
+                    }
+                    if (mVideoPlayer.isInPlayingState()) {
+                        PdmiVideoManager.completeIfNotAudio();
+                    }
+                }
+            }
+        });
+    }
+
+
+    public void handleError(int errorCode, String message) {
+        recyclerView.a(pageSize2);
+        //显示错误页面
+        if (adapter.getItemCount() <= 0) {
+            emptyLayout.setErrorType(1);
+        } else {
+            recyclerView.setOnNetWorkErrorListener(() -> loadMore2());
+        }
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public void itemLongClick(int position, T item) {
+        onItemLongClick(position, item);
+    }
+
+    protected void showEmptyState() {
+        emptyLayout.setErrorType(1);
+    }
+
+    protected void showLoadFailed() {
+        emptyLayout.setErrorType(3);
+    }
+
+    protected void showNetworkError() {
+        if (emptyLayout != null) {
+            emptyLayout.setErrorType(7);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (isViewCreated3) {
+            if (getUserVisibleHint()) {
+                if (adapter != null && adapter.getItemCount() <= 0) {
+                    loadData();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.empty_view || v.getId() == R.id.img_error_layout) {
+            isRetrying = true;
+            loadData();
+            isRetrying = false;
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getContext();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (rootView == null) {
+            rootView = inflater.inflate(getContentView() == -1 ? R.layout.fragment_base : getContentView(), null);
+        }
+        //注册订阅者
+        if (isEventBusEnabled()) {
+            if (!EventBus.f().b(this)) {
+                EventBus.f().e(this);
+            }
+        }
+        if (!isInitialized) {
+            //初始化recyclerview,找到id
+            recyclerView = rootView.findViewById(R.id.recyclerview);
+            if (refreshHeader == null) {
+                refreshHeader = new CustomRefreshHeader(getContext());
+            }
+            recyclerView.setRefreshHeader(refreshHeader);
+            //数据加载失败为空的展示页面
+            emptyLayout = rootView.findViewById(R.id.empty_view);
+            //绑定butterknife
+            ButterKnife.bind(this, rootView);
+
+            initRecyclerView();
+        }
+        return rootView;
+    }
+
+    protected boolean isEventBusEnabled() {
+        return false;
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (isEventBusEnabled()) {
+            //反注册EventBus
+            if (EventBus.f().b(this)) {
+                EventBus.f().g(this);
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adapter != null && !adapter.hasObservers() && recyclerView != null) {
+            recyclerView.setAdapter(wrapperAdapter);
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        isViewCreated3 = true;
+    }
+
+    protected abstract void loadData();
+
+    protected abstract void loadMore2();
+
+    public abstract void onRefresh();
+
+    public void onItemLongClick(int position, T item) {
+    }
+
+    protected int getContentView() {
+        return -1;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshEvent(RefreshEvent event) {
+        if (isViewCreated3 && isVisible() && getUserVisibleHint()) {
+            Fragment parentFragment = getParentFragment();
+            if (parentFragment != null && parentFragment.getUserVisibleHint()) {
+                recyclerView.smoothScrollToPosition(0);
+                recyclerView.postDelayed(() -> recyclerView.d(), 200);
+            } else if (parentFragment == null) {
+                recyclerView.smoothScrollToPosition(0);
+                recyclerView.postDelayed(() -> recyclerView.d(), 200);
+            }
+        }
+
+    }
+
+    /**
+     * 只在fragment中才有用,是ui对用户是否可见
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isViewCreated3) {
+            if (getUserVisibleHint()) {
+                if (adapter != null && adapter.getItemCount() <= 0) {
+                    loadData();
+                }
+                onUserVisible();
+            }
+        }
+    }
+
+    /**
+     * visible to user.
+     */
+    protected void onUserVisible() {
+    }
+}

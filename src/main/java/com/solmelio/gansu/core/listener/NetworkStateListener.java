@@ -1,0 +1,11 @@
+package com.solmelio.gansu.core.listener;
+
+/**
+ * Callback that receives a plain int index for each change.
+ */
+public interface NetworkStateListener {
+
+    void onIndexChanged(int index);
+
+
+}

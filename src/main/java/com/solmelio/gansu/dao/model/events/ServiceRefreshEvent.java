@@ -1,0 +1,7 @@
+package com.solmelio.gansu.dao.model.events;
+
+/**
+ * description：服务栏目的刷新
+ */
+public class ServiceRefreshEvent {
+}

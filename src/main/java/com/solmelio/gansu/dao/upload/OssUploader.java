@@ -1,0 +1,74 @@
+package com.solmelio.gansu.dao.upload;
+
+import android.content.Context;
+
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.solmelio.gansu.dao.model.response.subscribe.OSSConfigBean;
+import com.solmelio.gansu.dao.wrapper.OnUploadListener;
+
+import e.a.b0;
+import e.a.x0.o;
+
+public class OssUploader {
+
+    private static OssUploader instance;
+    private OSS client;
+
+    OSSConfigBean config;
+
+    public static OssUploader getInstance() {
+        if (instance == null) {
+            synchronized (OssUploader.class) {
+                instance = new OssUploader();
+            }
+        }
+        return instance;
+    }
+
+    private OSS getClient(Context context, OSSConfigBean config) {
+        if (client == null) {
+            // The credentials, endpoint and timeouts are read only on the first call; later calls
+            // reuse this client even if setConfig supplied a different config.
+            OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(config.getAccessKeyId(), config.getAccessKeySecret(), config.getSecurityToken());
+            ClientConfiguration conf = new ClientConfiguration();
+            // Both timeouts are in milliseconds: 15 * 1000 is 15 seconds.
+            conf.setConnectionTimeout(15 * 1000); // 连接超时，15秒
+            conf.setSocketTimeout(15 * 1000); // socket超时，15秒
+            conf.setMaxConcurrentRequest(9); // 最大并发请求数
+            conf.setMaxErrorRetry(2); // 失败后最大重试次数
+            client = new OSSClient(context, config.getEndPoint(), credentialProvider, conf);
+        }
+        return client;
+    }
+
+    /**
+     * Returns this so setConfig can be chained with upload.
+     */
+    public OssUploader setConfig(OSSConfigBean config) {
+        this.config = config;
+        return this;
+    }
+
+    public void upload(Context context, int uploadId, String objectKey, String filePath, OnUploadListener listener) {
+        // Without a config there is no bucket or endpoint, so upload stops here and reports a
+        // config failure instead of an upload failure.
+        if (config == null) {
+            if (listener != null) {
+                listener.onConfigFailure();
+            }
+            return;
+        }
+        // The client is built and the put is started on the scheduler given to c; the chain is
+        // subscribed with E and its result is not kept.
+        b0.l(context).v(new o<Context, OSS>() {  // 获取上传 Client
+            @Override
+            public OSS apply(Context context) throws Exception {
+                return getClient(context, config);
+            }
+        }).v(new OssPutFunction(this, objectKey, filePath, listener, uploadId)).c(e.a.e1.b_2.b()).a(e.a.s0.d.a_2.a()).E();
+    }
+}

@@ -1,0 +1,17 @@
+package com.solmelio.gansu.main.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ServiceActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ServiceActivity substitute = (ServiceActivity)target;
+    // Gives null when the "newsItemBean" extra is absent.
+    substitute.newsItemBean = substitute.getIntent().getParcelableExtra("newsItemBean");
+  }
+}

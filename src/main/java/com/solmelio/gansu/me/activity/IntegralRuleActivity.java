@@ -1,0 +1,98 @@
+package com.solmelio.gansu.me.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
+import com.solmelio.gansu.core.base.BaseActivity;
+import com.solmelio.gansu.dao.model.params.user.IntegralRuleParams;
+import com.solmelio.gansu.dao.model.response.user.IntegralRuleResponse;
+import com.solmelio.gansu.dao.presenter.user.IntegralRulePresenter;
+import com.solmelio.gansu.dao.wrapper.user.IntegralRuleWrapper;
+import com.solmelio.gansu.resources.R;
+import com.solmelio.gansu.resources.R2;
+
+/**
+ * 积分规则
+ */
+@Route(path = "/me/activity/IntegralRuleActivity")
+public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter>
+        implements IntegralRuleWrapper.View {
+
+    @BindView(R2.id.left_btn)
+    ImageButton left_btn;
+    @BindView(R2.id.title_tv)
+    TextView title_tv;
+    @BindView(R2.id.tv_content)
+    TextView mTvContent;
+    @BindView(R2.id.empty_view)
+    EmptyLayout emptyLayout;
+    /**
+     * Holds the presenter created in initData or supplied through setPresenter.
+     */
+    private IntegralRulePresenter presenter4;
+
+    @Override
+    protected int getLayoutId2() {
+        return R.layout.activity_integral_rule;
+    }
+
+    @Override
+    public <T extends LogicTask> void handleError(Class<T> clazz, int errorNo, String message) {
+        // On error the message is shown and error type 1 is set on the empty layout.
+        ToastUtils.show(message);
+        emptyLayout.setErrorType(1);
+    }
+
+    @Override
+    public void handleIntegral(IntegralRuleResponse response) {
+        // An empty or null rule text shows the type 9 state, and the content view keeps its old
+        // text.
+        if(TextUtils.isEmpty(response.getRuleDescribe())){
+            emptyLayout.setErrorType(9);
+        }else {
+            emptyLayout.setErrorType(4);
+            mTvContent.setText(response.getRuleDescribe());
+        }
+    }
+
+    @Override
+    protected void initData() {
+        ARouter.getInstance().inject(this);
+        left_btn.setVisibility(View.VISIBLE);
+        left_btn.setImageResource(R.drawable.ic_left_back_black);
+        left_btn.setOnClickListener(v -> onBackPressed());
+        title_tv.setText(getText(R.string.string_integral_rules));
+
+        // Type 2 is set before the request, so it is what shows until handleIntegral or
+        // handleError replaces it.
+        emptyLayout.setErrorType(2);
+        // A presenter assigned earlier through setPresenter is reused instead of being created
+        // again.
+        if (presenter4 == null) {
+            presenter4 = new IntegralRulePresenter(context, this);
+        }
+        IntegralRuleParams mIntegralRuleParams = new IntegralRuleParams();
+        // Sends the request with default, empty parameters.
+        presenter4.requestIntegralRule(mIntegralRuleParams);
+    }
+
+    @Override
+    protected String getStatusBarColor2() {
+        return "#FFFFFF";
+    }
+
+    @Override
+    public void setPresenter(IntegralRuleWrapper.Presenter presenter) {
+        // The cast requires an IntegralRulePresenter, or it throws ClassCastException.
+        this.presenter4 = (IntegralRulePresenter) presenter;
+    }
+}

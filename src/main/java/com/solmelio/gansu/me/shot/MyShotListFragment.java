@@ -1,0 +1,145 @@
+package com.solmelio.gansu.me.shot;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
+import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
+import com.solmelio.gansu.dao.model.events.AddCountEvent;
+import com.solmelio.gansu.dao.model.params.shot.ListParams;
+import com.solmelio.gansu.dao.model.response.shot.ShotBean;
+import com.solmelio.gansu.dao.model.response.shot.ShotListResoponse;
+import com.solmelio.gansu.dao.presenter.shot.ShotListPresenter;
+import com.solmelio.gansu.dao.wrapper.shot.ShotListWrapper;
+import com.solmelio.gansu.me.adapter.MixedBurstShotAdapter;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Lists the user's own shots page by page, tracking the current page in pageIndex2.
+ */
+public class MyShotListFragment extends BaseRecyclerViewFragment implements ShotListWrapper.View {
+    private ShotListWrapper.Presenter presenter;
+    private MixedBurstShotAdapter adapter3;
+
+    public static MyShotListFragment newInstance() {
+        Bundle bundle = new Bundle();
+        MyShotListFragment instance = new MyShotListFragment();
+        instance.setArguments(bundle);
+        return instance;
+    }
+
+    @Override
+    protected void initData() {
+        ARouter.getInstance().inject(this);
+        // Type 2 is set before the first request, so the empty layout is already in that state
+        // while the page loads.
+        emptyLayout.setErrorType(2);
+        requestShotList2(pageIndex2);
+    }
+
+    void requestShotList2(int pageNum) {
+        // The presenter is created lazily, so setPresenter can install a different one before the
+        // first request.
+        if (presenter == null) {
+            presenter = new ShotListPresenter(getContext(), this);
+        }
+        ListParams params = new ListParams();
+        params.setPageSize(pageSize2);
+        params.setPageNum(pageNum);
+
+        presenter.requestMyShotList(params);
+    }
+
+    private Activity hostActivity;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The cast assumes the fragment is always attached to an Activity; the adapter is built
+        // from this reference.
+        hostActivity = (Activity) context;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(null != presenter){presenter.stop();}
+    }
+
+    @Override
+    protected BaseRecyclerAdapter appInitAdapter() {
+        adapter3 = new MixedBurstShotAdapter(hostActivity);
+        adapter3.setCurrentType(2);
+        return adapter3;
+    }
+
+    @Override
+    public void onRefresh() {
+        // A refresh restarts from page 1, so handleShotList replaces the items instead of
+        // appending.
+        pageIndex2 = 1;
+        requestShotList2(pageIndex2);
+    }
+
+    @Override
+    protected void onLoadMore2() {
+        // pageIndex2 only advances when the response arrives, so a failed load-more asks for the
+        // same page again.
+        requestShotList2(pageIndex2 + 1);
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    @Override
+    public void setPresenter(ShotListWrapper.Presenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public  <T extends LogicTask> void handleError(Class<T> event, int retCode, String message) {
+        emptyLayout.setErrorType(4);
+        recyclerView.refreshComplete(pageIndex2);
+        // An empty list shows a full-screen error state; otherwise the existing items stay and the
+        // message is toasted.
+        if (adapter.getItemCount() == 0) {
+            emptyLayout.setErrorType(1);
+        } else {
+            ToastUtils.show(message);
+        }
+    }
+
+    @Override
+    public void handleShotList(ShotListResoponse res) {
+        // The page number comes from the response, not the request, so out-of-order replies set
+        // pageIndex2 to whatever page arrived last.
+        pageIndex2 = res.getPageNum();
+        adapter.setItems(pageIndex2 == 1, res.getList());
+        emptyLayout.setErrorType(4);
+        recyclerView.refreshComplete(pageSize2, res.getPages());
+        // With 3 pages, no-more is set once page 3 arrives; a response reporting 0 pages sets it
+        // on page 1.
+        recyclerView.setNoMore(pageIndex2 >= res.getPages());
+        if (adapter.getItemCount() == 0) {
+            emptyLayout.setErrorType(9);
+        }
+    }
+
+    @Override
+    public void itemClick(int pos, Object item) {
+        ShotBean shotBean = (ShotBean) adapter.getItems().get(pos);
+        // The event is posted before navigating, carrying the shot id.
+        EventBus.getDefault().post(new AddCountEvent(shotBean.getId(), 42, 0));
+        // The path and the "SHOT_ID" key must match the route and Autowired name on
+        // ShotDetailsActivity.
+        ARouter.getInstance().build("/me/ShotDetailActivity").withString("SHOT_ID", shotBean.getId()).navigation();//跳转到微视频详情界面
+    }
+
+}

@@ -1,0 +1,404 @@
+package com.solmelio.gansu.rft.fragment;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.util.DensityUtils;
+import com.solmelio.gansu.common.util.ResourceUtils;
+import com.solmelio.gansu.common.widget.CustomerScrollView;
+import com.solmelio.gansu.common.widget.EmptyLayout;
+import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
+import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
+import com.solmelio.gansu.core.base.BaseFragment;
+import com.solmelio.gansu.dao.manager.AppConfig;
+import com.solmelio.gansu.dao.model.events.AddCountEvent;
+import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
+import com.solmelio.gansu.dao.model.events.RefreshEvent;
+import com.solmelio.gansu.dao.model.params.rft.ChoiceListParams;
+import com.solmelio.gansu.dao.model.params.rft.LiveListParams;
+import com.solmelio.gansu.dao.model.response.config.RftFont;
+import com.solmelio.gansu.dao.model.response.rtf.ChoiceListResult;
+import com.solmelio.gansu.dao.model.response.rtf.LiveListResult;
+import com.solmelio.gansu.dao.model.response.rtf.ProgramBean;
+import com.solmelio.gansu.dao.model.response.rtf.RTFLiveBean;
+import com.solmelio.gansu.dao.presenter.rtf.RtfListPresenter;
+import com.solmelio.gansu.dao.wrapper.rtf.RtfListWrapper;
+import com.solmelio.gansu.resources2.R;
+import com.solmelio.gansu.resources2.R2;
+import com.solmelio.gansu.rft.activity.RftLiveDetailActivity;
+import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
+import com.solmelio.gansu.rft.activity.RftWithOutLiveActivity;
+import com.solmelio.gansu.rft.adapter.RftChoiceChannelAdapter;
+import com.solmelio.gansu.rft.adapter.RftLiveAdapter;
+import com.scwang.smartrefresh.layout.b.g_2;
+import com.scwang.smartrefresh.layout.b.j_2;
+import com.scwang.smartrefresh.layout.d.e_2;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 广电台
+ */
+@Route(path = "/rft/rftFragment")
+public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
+
+    Unbinder unbinder;
+    @BindView(R2.id.empty_view)
+    EmptyLayout emptyView;
+    @BindView(R2.id.live_recyclerview)
+    LRecyclerView liveRecyclerView;
+    @BindView(R2.id.vod_recyclerview)
+    LRecyclerView vodRecyclerView;
+    @BindView(R2.id.refreshLayout)
+    j_2 mRefreshLayout;
+    @BindView(R2.id.tv_item_name)
+    TextView tvTitle;
+    @BindView(R2.id.ll_live_head_view)
+    LinearLayout ll_live;
+    @BindView(R2.id.ll_vod_foot_view)
+    LinearLayout ll_vod;
+    @BindView(R2.id.scrollView)
+    CustomerScrollView scrollView;
+    @BindView(R2.id.view_line_vod)
+    View viewLineVod;
+    @BindView(R2.id.view_line_live)
+    View viewLineLive;
+
+    @Autowired
+    int type;
+
+    private RtfListWrapper.Presenter presenter;
+    private RftLiveAdapter liveAdapter;
+    private RftChoiceChannelAdapter vodAdapter;
+    private LiveListResult liveListResult;
+    private LRecyclerViewAdapter vodAdapterWrapper;
+    private ClassicsHeader refreshHeader;
+    private Drawable lineBackground;
+
+    private void initRefresh() {
+        mRefreshLayout.a((g_2) new SmartRefreshHeaderView(getContext()));
+
+        // Load-more asks for the next page but does not change pageIndex itself.
+        // handleChoiceListResult sets pageIndex from the response, so the counter only moves when
+        // a page actually arrives.
+        mRefreshLayout.a(new e_2() {
+            @Override
+            public void onLoadMore(@NonNull j_2 refreshLayout) {
+                requestChoiceList2(pageIndex + 1);
+            }
+
+            @Override
+            public void onRefresh(@NonNull j_2 refreshLayout) {
+                // Reset before both requests so the choice result for page 1 replaces the list
+                // instead of appending to it.
+                pageIndex = 1;
+                requestLiveList2();
+                requestChoiceList2(pageIndex);
+                refreshLayout.b();
+            }
+        });
+    }
+
+    /**
+     * 设置直播、点播标题左侧竖线的圆角背景和颜色
+     */
+    private void applyLineStyle() {
+        // Falls back to a fixed color when the config has no rft style or its left-line color is
+        // empty.
+        RftFont textStyle = AppConfig.getInstance().getConfig().getStyle().getRft();
+        String color = "#f54d42";
+        if (textStyle != null && !TextUtils.isEmpty(textStyle.getListLeftLine())) {
+            color = textStyle.getListLeftLine();
+        }
+        GradientDrawable d = new GradientDrawable();
+        d.setShape(GradientDrawable.RECTANGLE);
+        float radis = DensityUtils.dpToPx(8.0F);
+        // Eight values are the x and y radii of the four corners, all 8dp. One drawable is shared
+        // by both line views, so they always match.
+        d.setCornerRadii(new float[]{radis, radis, radis, radis, radis, radis, radis, radis});
+        d.setColor(ResourceUtils.colorFromString(color));
+        viewLineLive.setBackground(d);
+        viewLineVod.setBackground(d);
+    }
+
+    @Override
+    public void handleChoiceListResult(ChoiceListResult result) {
+        emptyView.setErrorType(4);
+        List<ProgramBean> data = result.getList();
+        // pageIndex follows the page number the server reports. Page 1 replaces the items and any
+        // other page appends them.
+        this.pageIndex = result.getPageNum();
+        vodAdapter.setItems(this.pageIndex == 1, data);
+        if (vodAdapter.getItemCount() > 0) {
+            vodRecyclerView.setVisibility(View.VISIBLE);
+            ll_vod.setVisibility(View.VISIBLE);
+        }
+        mRefreshLayout.c();
+        mRefreshLayout.b();
+        mRefreshLayout.f();
+        // On the last page further loading is turned off, and it is turned back on otherwise, so
+        // it works again after a refresh.
+        if (pageIndex == result.getPages()) {
+            mRefreshLayout.h();
+            mRefreshLayout.o(false);
+        } else {
+            mRefreshLayout.o(true);
+        }
+        // Runs after every choice result. The empty view is shown only when both the live and the
+        // choice list are empty.
+        updateEmptyState(true);
+    }
+
+    @Override
+    public <T extends LogicTask> void handleError(Class<T> clazz, int errorCode, String errorMsg) {
+        // false marks the failure path, so an empty screen shows the error state rather than the
+        // no-data state.
+        updateEmptyState(false);
+
+        mRefreshLayout.f();
+        mRefreshLayout.c();
+
+    }
+
+    @Override
+    public void handleLiveListResult(LiveListResult result) {
+        emptyView.setErrorType(4);
+        // type 2 gets the broadcast title and any other value gets the TV title.
+        if (2 == type) {
+            tvTitle.setText(R.string.rft_broadcast_channel);
+        } else {
+            tvTitle.setText(R.string.rft_tv_channel);
+        }
+        liveListResult = result;
+        // The live list has no paging, so each result replaces all its items.
+        liveAdapter.setItems(true, liveListResult.getList());
+        if (liveAdapter.getItemCount() > 0) {
+            liveRecyclerView.setVisibility(View.VISIBLE);
+            ll_live.setVisibility(View.VISIBLE);
+        }
+
+        mRefreshLayout.c();
+        mRefreshLayout.b();
+        mRefreshLayout.f();
+        updateEmptyState(true);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_rft, container, false);
+        unbinder = ButterKnife.bind(this, rootView);
+        // The check keeps a recreated view from registering this fragment a second time.
+        if (!EventBus.f().b(this)) {
+            EventBus.f().e(this);
+        }
+        initView();
+        return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        // Unregistered here rather than in onDestroyView, so events still arrive while no view
+        // exists. refreshEvent checks isViewCreated for that case.
+        if (EventBus.f().b(this)) {
+            EventBus.f().g(this);
+        }
+        super.onDestroy();
+        // stop also runs in onDestroyView, so it can be called twice for one presenter.
+        if (presenter != null) {
+            presenter.stop();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+        if (this.presenter != null) {
+            this.presenter.stop();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshEvent(RefreshEvent event) {
+        // Acts only when this fragment is shown and, if it has a parent, when the parent is
+        // visible too. Both branches do the same thing.
+        if (isViewCreated && isVisible() && getUserVisibleHint()) {
+            Fragment parentFragment = getParentFragment();
+            if (parentFragment != null && parentFragment.getUserVisibleHint()) {
+                scrollView.scrollTo(0, 0);
+                mRefreshLayout.c(100);
+            } else if (parentFragment == null) {
+                scrollView.scrollTo(0, 0);
+                mRefreshLayout.c(100);
+            }
+        }
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    private void requestLiveList2() {
+        LiveListParams liveListParams = new LiveListParams();
+        liveListParams.setType(type);
+        presenter.requestLiveList(liveListParams);
+    }
+
+    /**
+     * 设置recyclerview
+     */
+    private void setupRecyclerViews() {
+        // Choice programs are laid out in two columns.
+        LinearLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
+        layoutManager.setOrientation(GridLayoutManager.VERTICAL);
+        vodRecyclerView.setLayoutManager(layoutManager);
+        vodAdapter = new RftChoiceChannelAdapter(getContext());
+        vodAdapterWrapper = new LRecyclerViewAdapter(vodAdapter);
+        vodRecyclerView.setAdapter(vodAdapterWrapper);
+        vodAdapter.setItemClickListener(new BaseRecyclerAdapter.ItemClickListener() {
+            @Override
+            public void itemClick(int position, Object object) {
+                ProgramBean bean = (ProgramBean) object;
+                RftVodDetailActivity.startAction(getContext(), bean.getChannelId(), bean.getId(), type, bean.getProgramName(), bean.getCover());
+                // The count event code depends on whether type is 2.
+                if (2 == type) {
+                    EventBus.f().c(new AddCountEvent(bean.getId(), 27,
+                            0));
+                } else {
+                    EventBus.f().c(new AddCountEvent(bean.getId(), 26,
+                            0));
+                }
+            }
+        });
+
+
+        a_2 divider = new a_2.b_2(getContext())
+                .c(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_height)
+                .e(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding)
+                .b(com.solmelio.gansu.common.R.color.lrecyclerview_color_line)
+                .a();
+        liveRecyclerView.addItemDecoration(divider);
+
+        liveAdapter = new RftLiveAdapter(getContext());
+        LRecyclerViewAdapter liveAdapterWrapper = new LRecyclerViewAdapter(liveAdapter);
+        liveRecyclerView.setAdapter(liveAdapterWrapper);
+        // The live list neither pages nor pulls to refresh by itself. The outer refresh layout
+        // reloads it.
+        liveRecyclerView.setNoMore(true);
+        liveRecyclerView.setPullRefreshEnabled(false);
+        liveRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        liveAdapter.setItemClickListener(new BaseRecyclerAdapter.ItemClickListener() {
+            @Override
+            public void itemClick(int position, Object object) {
+                RTFLiveBean bean = (RTFLiveBean) object;
+
+                // A channel with no stream url opens the screen for channels without a live
+                // stream, and its id is passed twice.
+                if (TextUtils.isEmpty(bean.getUrl())) {
+                    RftWithOutLiveActivity.startAction(getContext(), bean.getId(), bean.getId(), type, bean.getLiveProgramName(),
+                            bean.getCoverImg_s(), bean);
+                } else {
+                    RftLiveDetailActivity.startAction(getContext(), bean, type);
+                }
+                if (2 == type) {
+                    EventBus.f().c(new AddCountEvent(bean.getId(), 23,
+                            0));
+                } else {
+                    EventBus.f().c(new AddCountEvent(bean.getId(), 22, 0));
+                }
+                // Every live click posts an integral event, whatever the type.
+                EventBus.f().c(new AddIntegralEvent(bean.getId(), 0, 0));
+            }
+        });
+        liveAdapterWrapper.g();
+    }
+
+    @Override
+    public void setPresenter(RtfListWrapper.Presenter presenter) {
+        this.presenter = presenter;
+    }
+
+    private void requestChoiceList2(int pageNum) {
+        ChoiceListParams params = new ChoiceListParams();
+        params.setPageNum(pageNum);
+        params.setPageSize(this.pageSize);
+        params.setType(this.type);
+        presenter.requestChoiceList(params);
+    }
+
+    protected void initView() {
+        // Injection must come before the first requests, because their params read type.
+        ARouter.getInstance().inject(this);
+        // A presenter given earlier through setPresenter is kept.
+        if (presenter == null) {
+            presenter = new RtfListPresenter(getContext(), this);
+        }
+        setupRecyclerViews();
+        initRefresh();
+        requestLiveList2();
+        requestChoiceList2(pageIndex);
+
+        applyLineStyle();
+
+        emptyView.setOnLayoutClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                requestLiveList2();
+                requestChoiceList2(pageIndex);
+                // The content is shown again before the results arrive. updateEmptyState hides it
+                // again if both lists come back empty.
+                mRefreshLayout.getLayout().setVisibility(View.VISIBLE);
+                emptyView.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * result is true after a successful response and false after an error. It only matters when
+     * both lists are empty.
+     */
+    private void updateEmptyState(boolean result) {
+        if (liveAdapter.getItemCount() == 0 && vodAdapter.getItemCount() == 0) {
+            if (result) {
+                emptyView.setErrorType(9);
+                mRefreshLayout.getLayout().setVisibility(View.GONE);
+            } else {
+                emptyView.setErrorType(1);
+                mRefreshLayout.getLayout().setVisibility(View.GONE);
+            }
+        } else {
+            emptyView.setErrorType(4);
+            mRefreshLayout.getLayout().setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.solmelio.gansu.rft.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.solmelio.gansu.common.widget.EmptyLayout;
+import com.solmelio.gansu.resources2.R;
+
+public class RftVodListFragment_ViewBinding implements Unbinder {
+  private RftVodListFragment target;
+
+  @UiThread
+  public RftVodListFragment_ViewBinding(RftVodListFragment target, View source) {
+    this.target = target;
+
+    // The views are looked up by id and cast, so a missing or mismatched view fails at bind time.
+    target.emptyView = Utils.c(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.recyclerView = Utils.c(source, R.id.vod_recyclerview, "field 'recyclerView'", LRecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    RftVodListFragment target = this.target;
+    // A second unbind throws. Only the first call clears the fields.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    this.target = null;
+
+    // The view fields are cleared so that the fragment holds no views after onDestroyView.
+    target.emptyView = null;
+    target.recyclerView = null;
+  }
+}

@@ -1,0 +1,76 @@
+package com.solmelio.gansu.subscribe.holder;
+
+import android.content.Context;
+import android.support.constraint.Group;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.solmelio.gansu.common.util.DateFormatUtils;
+import com.solmelio.gansu.core.holder.BaseItemBinder;
+import com.solmelio.gansu.core.holder.CommonViewHolder;
+import com.solmelio.gansu.dao.model.response.subscribe.QueryQuestionDetailResponse;
+import com.solmelio.gansu.subscribe.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Raw binder for three pictures. The item must be a QueryQuestionDetailResponse with at least
+ * three files, or list.get throws.
+ */
+public class QuestionDetailThreePicHolder extends BaseItemBinder {
+
+
+    public QuestionDetailThreePicHolder(RecyclerView.Adapter adapter) {
+        super(adapter);
+    }
+
+    @Override
+    public void bindData(CommonViewHolder holder, Object item, int position) {
+        QueryQuestionDetailResponse mdetail = (QueryQuestionDetailResponse) item;
+        View view = holder.itemView.findViewById(R.id.group);
+        holder.setVisibility2(R.id.v_top_divider, View.VISIBLE);
+        ((Group) view).setVisibility(View.VISIBLE);
+        // Type 2 is labelled as a question; every other type is labelled as a reply.
+        holder.setHtmlOrText(R.id.qa_shape, mdetail.getType() == 2 ? holder.getContext().getString(R.string.string_make_question) : holder.getContext().getString(R.string.string_reply));
+        holder.setHtmlOrText(R.id.qa_time, DateFormatUtils.formatRelative(mdetail.getCreateTime(), false));
+        holder.setHtmlOrText(R.id.qa_content, mdetail.getContent());
+
+        loadImg(holder.getContext(), mdetail.getFiles(), 0, holder.getImageView(R.id.qa_list_pic_4));
+        loadImg(holder.getContext(), mdetail.getFiles(), 1, holder.getImageView(R.id.qa_list_pic_5));
+        loadImg(holder.getContext(), mdetail.getFiles(), 2, holder.getImageView(R.id.qa_list_pic_6));
+
+    }
+
+    /**
+     * Comma-joins the URLs for the viewer, e.g. ["a","b","c"] gives "a,b,c". It throws on an empty
+     * list.
+     */
+    public String list2str(List<String> list) {
+        Iterator sListIter = list.iterator();
+        String str = "";
+        StringBuffer sBuffer = new StringBuffer();
+        while (sListIter.hasNext()) {
+            sBuffer.append((String) sListIter.next());
+            sBuffer.append(",");
+        }
+        str = sBuffer.toString();
+        return str.substring(0, str.length() - 1);
+    }
+
+    /**
+     * The click opens the viewer at this image's own index, so tapping the third picture starts at
+     * 2.
+     */
+    public void loadImg(Context context, List<String> list, int index, ImageView imageView) {
+        Glide.with(context).load(list.get(index)).into(imageView);
+        imageView.setOnClickListener(view -> ARouter.getInstance()
+                .build("/news/photoDetail")
+                .withString("picString", list2str(list))
+                .withInt("photo_index", index)
+                .navigation());
+    }
+}

@@ -1,0 +1,1371 @@
+package com.solmelio.module_politics;
+
+import android.support.annotation.StyleRes;
+import android.support.annotation.StyleableRes;
+
+// Resource id holder: styleable attribute indices and style resource ids.
+public final class ResourceIds {
+
+    /**
+     * Each value here is a position inside one styleable attribute array, not a global resource
+     * id. It is meant for the getters of a TypedArray obtained for that array, so it only has
+     * meaning next to the array it was generated with.
+     */
+    public static final class Styleable {
+
+        /**
+         * StyleableRes is a lint-time annotation from the support library. It lets lint flag an
+         * int from another resource kind passed where a styleable index is expected. It has no
+         * effect at run time and does not check the number.
+         */
+        @StyleableRes
+        public static final int styleableJ6 = 7;
+
+        @StyleableRes
+        public static final int styleableJ7 = 35;
+
+        @StyleableRes
+        public static final int styleableJ8 = 25;
+
+        @StyleableRes
+        public static final int styleableJ9 = 77;
+
+        @StyleableRes
+        public static final int styleableJa = 1;
+
+        /**
+         * Several fields share the same value: styleableJb, styleableJe, styleableJn and
+         * styleableK are all 4. Equal values are expected, because each index counts from zero
+         * within its own array. Two fields with the same number are not interchangeable unless
+         * they index the same array.
+         */
+        @StyleableRes
+        public static final int styleableJb = 4;
+
+        @StyleableRes
+        public static final int styleableJc = 3;
+
+        @StyleableRes
+        public static final int styleableJd = 17;
+
+        @StyleableRes
+        public static final int styleableJe = 4;
+
+        @StyleableRes
+        public static final int styleableJf = 16;
+
+        @StyleableRes
+        public static final int styleableJg = 6;
+
+        @StyleableRes
+        public static final int styleableJh = 26;
+
+        @StyleableRes
+        public static final int styleableJi = 11;
+
+        @StyleableRes
+        public static final int styleableJj = 5;
+
+        @StyleableRes
+        public static final int styleableJk = 29;
+
+        @StyleableRes
+        public static final int styleableJl = 81;
+
+        @StyleableRes
+        public static final int styleableJm = 22;
+
+        @StyleableRes
+        public static final int styleableJn = 4;
+
+        @StyleableRes
+        public static final int styleableK = 4;
+
+        @StyleableRes
+        public static final int styleableK0 = 1;
+
+        @StyleableRes
+        public static final int styleableK1 = 11;
+
+        @StyleableRes
+        public static final int styleableK2 = 63;
+
+        /**
+         * An index must be smaller than the length of the array it is used with. For example,
+         * styleableK3 = 115 needs an array with at least 116 entries, and styleableP3 = 120 needs
+         * at least 121.
+         */
+        @StyleableRes
+        public static final int styleableK3 = 115;
+
+        /**
+         * A value of 0 selects the first attribute of its array. Many fields here are 0, and the
+         * same caution applies as for any repeated value: each refers to its own array.
+         */
+        @StyleableRes
+        public static final int styleableK4 = 0;
+
+        @StyleableRes
+        public static final int styleableK5 = 2;
+
+        @StyleableRes
+        public static final int styleableK6 = 8;
+
+        @StyleableRes
+        public static final int styleableK7 = 36;
+
+        @StyleableRes
+        public static final int styleableK8 = 26;
+
+        @StyleableRes
+        public static final int styleableK9 = 78;
+
+        @StyleableRes
+        public static final int styleableKa = 2;
+
+        @StyleableRes
+        public static final int styleableKb = 5;
+
+        @StyleableRes
+        public static final int styleableKc = 0;
+
+        @StyleableRes
+        public static final int styleableKd = 18;
+
+        @StyleableRes
+        public static final int styleableKe = 5;
+
+        @StyleableRes
+        public static final int styleableKf = 17;
+
+        @StyleableRes
+        public static final int styleableKg = 7;
+
+        @StyleableRes
+        public static final int styleableKh = 27;
+
+        @StyleableRes
+        public static final int styleableKi = 12;
+
+        @StyleableRes
+        public static final int styleableKj = 6;
+
+        @StyleableRes
+        public static final int styleableKk = 30;
+
+        @StyleableRes
+        public static final int styleableKl = 82;
+
+        @StyleableRes
+        public static final int styleableKm = 23;
+
+        @StyleableRes
+        public static final int styleableKn = 5;
+
+        @StyleableRes
+        public static final int styleableL = 5;
+
+        @StyleableRes
+        public static final int styleableL0 = 2;
+
+        @StyleableRes
+        public static final int styleableL1 = 12;
+
+        @StyleableRes
+        public static final int styleableL2 = 64;
+
+        @StyleableRes
+        public static final int styleableL3 = 116;
+
+        @StyleableRes
+        public static final int styleableL4 = 1;
+
+        @StyleableRes
+        public static final int styleableL5 = 3;
+
+        @StyleableRes
+        public static final int styleableL6 = 9;
+
+        @StyleableRes
+        public static final int styleableL7 = 37;
+
+        @StyleableRes
+        public static final int styleableL8 = 27;
+
+        @StyleableRes
+        public static final int styleableL9 = 79;
+
+        @StyleableRes
+        public static final int styleableLa = 3;
+
+        @StyleableRes
+        public static final int styleableLb = 6;
+
+        @StyleableRes
+        public static final int styleableLc = 1;
+
+        @StyleableRes
+        public static final int styleableLd = 19;
+
+        @StyleableRes
+        public static final int styleableLe = 6;
+
+        @StyleableRes
+        public static final int styleableLf = 0;
+
+        @StyleableRes
+        public static final int styleableLg = 8;
+
+        @StyleableRes
+        public static final int styleableLh = 28;
+
+        @StyleableRes
+        public static final int styleableLi = 13;
+
+        @StyleableRes
+        public static final int styleableLj = 7;
+
+        @StyleableRes
+        public static final int styleableLk = 31;
+
+        @StyleableRes
+        public static final int styleableLl = 83;
+
+        @StyleableRes
+        public static final int styleableLm = 24;
+
+        @StyleableRes
+        public static final int styleableLn = 0;
+
+        @StyleableRes
+        public static final int styleableM = 6;
+
+        @StyleableRes
+        public static final int styleableM0 = 3;
+
+        @StyleableRes
+        public static final int styleableM1 = 13;
+
+        @StyleableRes
+        public static final int styleableM2 = 65;
+
+        @StyleableRes
+        public static final int styleableM3 = 117;
+
+        @StyleableRes
+        public static final int styleableM4 = 2;
+
+        @StyleableRes
+        public static final int styleableM5 = 4;
+
+        @StyleableRes
+        public static final int styleableM6 = 10;
+
+        @StyleableRes
+        public static final int styleableM7 = 38;
+
+        @StyleableRes
+        public static final int styleableM8 = 28;
+
+        @StyleableRes
+        public static final int styleableM9 = 0;
+
+        @StyleableRes
+        public static final int styleableMa = 4;
+
+        @StyleableRes
+        public static final int styleableMb = 7;
+
+        @StyleableRes
+        public static final int styleableMc = 0;
+
+        @StyleableRes
+        public static final int styleableMd = 20;
+
+        @StyleableRes
+        public static final int styleableMe = 7;
+
+        @StyleableRes
+        public static final int styleableMf = 1;
+
+        @StyleableRes
+        public static final int styleableMg = 9;
+
+        @StyleableRes
+        public static final int styleableMh = 29;
+
+        @StyleableRes
+        public static final int styleableMi = 0;
+
+        @StyleableRes
+        public static final int styleableMj = 8;
+
+        @StyleableRes
+        public static final int styleableMk = 32;
+
+        @StyleableRes
+        public static final int styleableMl = 84;
+
+        @StyleableRes
+        public static final int styleableMm = 25;
+
+        @StyleableRes
+        public static final int styleableMn = 1;
+
+        @StyleableRes
+        public static final int styleableN = 7;
+
+        @StyleableRes
+        public static final int styleableN0 = 0;
+
+        @StyleableRes
+        public static final int styleableN1 = 14;
+
+        @StyleableRes
+        public static final int styleableN2 = 66;
+
+        @StyleableRes
+        public static final int styleableN3 = 118;
+
+        @StyleableRes
+        public static final int styleableN4 = 3;
+
+        @StyleableRes
+        public static final int styleableN5 = 5;
+
+        @StyleableRes
+        public static final int styleableN6 = 11;
+
+        @StyleableRes
+        public static final int styleableN7 = 39;
+
+        @StyleableRes
+        public static final int styleableN8 = 29;
+
+        @StyleableRes
+        public static final int styleableN9 = 1;
+
+        @StyleableRes
+        public static final int styleableNa = 5;
+
+        @StyleableRes
+        public static final int styleableNb = 8;
+
+        @StyleableRes
+        public static final int styleableNc = 1;
+
+        @StyleableRes
+        public static final int styleableNd = 21;
+
+        @StyleableRes
+        public static final int styleableNe = 8;
+
+        @StyleableRes
+        public static final int styleableNf = 2;
+
+        @StyleableRes
+        public static final int styleableNg = 10;
+
+        @StyleableRes
+        public static final int styleableNh = 30;
+
+        @StyleableRes
+        public static final int styleableNi = 1;
+
+        @StyleableRes
+        public static final int styleableNj = 9;
+
+        @StyleableRes
+        public static final int styleableNk = 33;
+
+        @StyleableRes
+        public static final int styleableNl = 85;
+
+        @StyleableRes
+        public static final int styleableNm = 26;
+
+        @StyleableRes
+        public static final int styleableNn = 2;
+
+        @StyleableRes
+        public static final int styleableO = 8;
+
+        @StyleableRes
+        public static final int styleableO0 = 1;
+
+        @StyleableRes
+        public static final int styleableO1 = 15;
+
+        @StyleableRes
+        public static final int styleableO2 = 67;
+
+        @StyleableRes
+        public static final int styleableO3 = 119;
+
+        @StyleableRes
+        public static final int styleableO4 = 4;
+
+        @StyleableRes
+        public static final int styleableO5 = 0;
+
+        @StyleableRes
+        public static final int styleableO6 = 12;
+
+        @StyleableRes
+        public static final int styleableO7 = 40;
+
+        @StyleableRes
+        public static final int styleableO8 = 30;
+
+        @StyleableRes
+        public static final int styleableO9 = 0;
+
+        @StyleableRes
+        public static final int styleableOa = 6;
+
+        @StyleableRes
+        public static final int styleableOb = 9;
+
+        @StyleableRes
+        public static final int styleableOc = 2;
+
+        @StyleableRes
+        public static final int styleableOd = 22;
+
+        @StyleableRes
+        public static final int styleableOe = 0;
+
+        @StyleableRes
+        public static final int styleableOf = 0;
+
+        @StyleableRes
+        public static final int styleableOg = 0;
+
+        @StyleableRes
+        public static final int styleableOh = 31;
+
+        @StyleableRes
+        public static final int styleableOi = 2;
+
+        @StyleableRes
+        public static final int styleableOj = 10;
+
+        @StyleableRes
+        public static final int styleableOk = 34;
+
+        @StyleableRes
+        public static final int styleableOl = 86;
+
+        @StyleableRes
+        public static final int styleableOm = 27;
+
+        @StyleableRes
+        public static final int styleableOn = 3;
+
+        @StyleableRes
+        public static final int styleableP = 9;
+
+        @StyleableRes
+        public static final int styleableP0 = 2;
+
+        @StyleableRes
+        public static final int styleableP1 = 16;
+
+        @StyleableRes
+        public static final int styleableP2 = 68;
+
+        @StyleableRes
+        public static final int styleableP3 = 120;
+
+        @StyleableRes
+        public static final int styleableP4 = 5;
+
+        @StyleableRes
+        public static final int styleableP5 = 1;
+
+        @StyleableRes
+        public static final int styleableP6 = 13;
+
+        @StyleableRes
+        public static final int styleableP7 = 41;
+
+        @StyleableRes
+        public static final int styleableP8 = 31;
+
+        @StyleableRes
+        public static final int styleableP9 = 1;
+
+        @StyleableRes
+        public static final int styleablePa = 7;
+
+        @StyleableRes
+        public static final int styleablePb = 0;
+
+        @StyleableRes
+        public static final int styleablePc = 3;
+
+        @StyleableRes
+        public static final int styleablePd = 23;
+
+        @StyleableRes
+        public static final int styleablePe = 1;
+
+        @StyleableRes
+        public static final int styleablePf = 0;
+
+        @StyleableRes
+        public static final int styleablePg = 0;
+
+        @StyleableRes
+        public static final int styleablePh = 32;
+
+        @StyleableRes
+        public static final int styleablePi = 0;
+
+        @StyleableRes
+        public static final int styleablePj = 11;
+
+        @StyleableRes
+        public static final int styleablePk = 35;
+
+        @StyleableRes
+        public static final int styleablePl = 87;
+
+        @StyleableRes
+        public static final int styleablePm = 28;
+
+        @StyleableRes
+        public static final int styleablePn = 0;
+
+        @StyleableRes
+        public static final int styleableQ = 10;
+
+        @StyleableRes
+        public static final int styleableQ0 = 3;
+
+        @StyleableRes
+        public static final int styleableQ1 = 17;
+
+        @StyleableRes
+        public static final int styleableQ2 = 69;
+
+        @StyleableRes
+        public static final int styleableQ3 = 0;
+
+        @StyleableRes
+        public static final int styleableQ4 = 6;
+
+        @StyleableRes
+        public static final int styleableQ5 = 2;
+
+        @StyleableRes
+        public static final int styleableQ6 = 14;
+
+        @StyleableRes
+        public static final int styleableQ7 = 42;
+
+        @StyleableRes
+        public static final int styleableQ8 = 32;
+
+        @StyleableRes
+        public static final int styleableQ9 = 2;
+
+        @StyleableRes
+        public static final int styleableQa = 8;
+
+        @StyleableRes
+        public static final int styleableQb = 1;
+
+        @StyleableRes
+        public static final int styleableQc = 4;
+
+        @StyleableRes
+        public static final int styleableQd = 24;
+
+        @StyleableRes
+        public static final int styleableQe = 0;
+
+        @StyleableRes
+        public static final int styleableQf = 1;
+
+        @StyleableRes
+        public static final int styleableQg = 0;
+
+        @StyleableRes
+        public static final int styleableQh = 33;
+
+        @StyleableRes
+        public static final int styleableQi = 1;
+
+        @StyleableRes
+        public static final int styleableQj = 12;
+
+        @StyleableRes
+        public static final int styleableQk = 36;
+
+        @StyleableRes
+        public static final int styleableQl = 88;
+
+        @StyleableRes
+        public static final int styleableQm = 0;
+
+        @StyleableRes
+        public static final int styleableQn = 1;
+
+        @StyleableRes
+        public static final int styleableR = 11;
+
+        @StyleableRes
+        public static final int styleableR0 = 4;
+
+        @StyleableRes
+        public static final int styleableR1 = 18;
+
+        @StyleableRes
+        public static final int styleableR2 = 70;
+
+        @StyleableRes
+        public static final int styleableR3 = 1;
+
+        @StyleableRes
+        public static final int styleableR4 = 7;
+
+        @StyleableRes
+        public static final int styleableR5 = 3;
+
+        @StyleableRes
+        public static final int styleableR6 = 15;
+
+        @StyleableRes
+        public static final int styleableR7 = 43;
+
+        @StyleableRes
+        public static final int styleableR8 = 33;
+
+        @StyleableRes
+        public static final int styleableR9 = 3;
+
+        @StyleableRes
+        public static final int styleableRa = 9;
+
+        @StyleableRes
+        public static final int styleableRb = 2;
+
+        @StyleableRes
+        public static final int styleableRc = 5;
+
+        @StyleableRes
+        public static final int styleableRd = 25;
+
+        @StyleableRes
+        public static final int styleableRe = 1;
+
+        @StyleableRes
+        public static final int styleableRf = 2;
+
+        @StyleableRes
+        public static final int styleableRg = 0;
+
+        @StyleableRes
+        public static final int styleableRh = 34;
+
+        @StyleableRes
+        public static final int styleableRi = 2;
+
+        @StyleableRes
+        public static final int styleableRj = 13;
+
+        @StyleableRes
+        public static final int styleableRk = 37;
+
+        @StyleableRes
+        public static final int styleableRl = 89;
+
+        @StyleableRes
+        public static final int styleableRm = 1;
+
+        @StyleableRes
+        public static final int styleableRn = 2;
+
+        @StyleableRes
+        public static final int styleableS = 12;
+
+        @StyleableRes
+        public static final int styleableS0 = 5;
+
+        @StyleableRes
+        public static final int styleableS1 = 19;
+
+        @StyleableRes
+        public static final int styleableS2 = 71;
+
+        @StyleableRes
+        public static final int styleableS3 = 2;
+
+        @StyleableRes
+        public static final int styleableS4 = 8;
+
+        @StyleableRes
+        public static final int styleableS5 = 4;
+
+        @StyleableRes
+        public static final int styleableS6 = 0;
+
+        @StyleableRes
+        public static final int styleableS7 = 44;
+
+        @StyleableRes
+        public static final int styleableS8 = 34;
+
+        @StyleableRes
+        public static final int styleableS9 = 4;
+
+        @StyleableRes
+        public static final int styleableSa = 10;
+
+        @StyleableRes
+        public static final int styleableSb = 0;
+
+        @StyleableRes
+        public static final int styleableSc = 6;
+
+        @StyleableRes
+        public static final int styleableSd = 26;
+
+        @StyleableRes
+        public static final int styleableSe = 2;
+
+        @StyleableRes
+        public static final int styleableSf = 3;
+
+        @StyleableRes
+        public static final int styleableSg = 1;
+
+        @StyleableRes
+        public static final int styleableSh = 0;
+
+        @StyleableRes
+        public static final int styleableSi = 3;
+
+        @StyleableRes
+        public static final int styleableSj = 14;
+
+        @StyleableRes
+        public static final int styleableSk = 38;
+
+        @StyleableRes
+        public static final int styleableSl = 90;
+
+        @StyleableRes
+        public static final int styleableSm = 2;
+
+        @StyleableRes
+        public static final int styleableSn = 3;
+
+        @StyleableRes
+        public static final int styleableT = 13;
+
+        @StyleableRes
+        public static final int styleableT0 = 0;
+
+        @StyleableRes
+        public static final int styleableT1 = 20;
+
+        @StyleableRes
+        public static final int styleableT2 = 72;
+
+        @StyleableRes
+        public static final int styleableT3 = 0;
+
+        @StyleableRes
+        public static final int styleableT4 = 9;
+
+        @StyleableRes
+        public static final int styleableT5 = 5;
+
+        @StyleableRes
+        public static final int styleableT6 = 1;
+
+        @StyleableRes
+        public static final int styleableT7 = 45;
+
+        @StyleableRes
+        public static final int styleableT8 = 35;
+
+        @StyleableRes
+        public static final int styleableT9 = 5;
+
+        @StyleableRes
+        public static final int styleableTa = 11;
+
+        @StyleableRes
+        public static final int styleableTb = 1;
+
+        @StyleableRes
+        public static final int styleableTc = 7;
+
+        @StyleableRes
+        public static final int styleableTd = 27;
+
+        @StyleableRes
+        public static final int styleableTe = 3;
+
+        @StyleableRes
+        public static final int styleableTf = 4;
+
+        @StyleableRes
+        public static final int styleableTg = 2;
+
+        @StyleableRes
+        public static final int styleableTh = 1;
+
+        @StyleableRes
+        public static final int styleableTi = 4;
+
+        @StyleableRes
+        public static final int styleableTj = 15;
+
+        @StyleableRes
+        public static final int styleableTk = 39;
+
+        @StyleableRes
+        public static final int styleableTl = 91;
+
+        @StyleableRes
+        public static final int styleableTm = 3;
+
+        @StyleableRes
+        public static final int styleableTn = 0;
+
+        @StyleableRes
+        public static final int styleableU = 14;
+
+        @StyleableRes
+        public static final int styleableU0 = 1;
+
+        @StyleableRes
+        public static final int styleableU1 = 21;
+
+        @StyleableRes
+        public static final int styleableU2 = 73;
+
+        @StyleableRes
+        public static final int styleableU3 = 0;
+
+        @StyleableRes
+        public static final int styleableU4 = 10;
+
+        @StyleableRes
+        public static final int styleableU5 = 6;
+
+        @StyleableRes
+        public static final int styleableU6 = 0;
+
+        @StyleableRes
+        public static final int styleableU7 = 46;
+
+        @StyleableRes
+        public static final int styleableU8 = 36;
+
+        @StyleableRes
+        public static final int styleableU9 = 6;
+
+        @StyleableRes
+        public static final int styleableUa = 0;
+
+        @StyleableRes
+        public static final int styleableUb = 0;
+
+        @StyleableRes
+        public static final int styleableUc = 8;
+
+        @StyleableRes
+        public static final int styleableUd = 28;
+
+        @StyleableRes
+        public static final int styleableUe = 4;
+
+        @StyleableRes
+        public static final int styleableUf = 5;
+
+        @StyleableRes
+        public static final int styleableUg = 3;
+
+        @StyleableRes
+        public static final int styleableUh = 0;
+
+        @StyleableRes
+        public static final int styleableUi = 5;
+
+        @StyleableRes
+        public static final int styleableUj = 16;
+
+        @StyleableRes
+        public static final int styleableUk = 40;
+
+        @StyleableRes
+        public static final int styleableUl = 92;
+
+        @StyleableRes
+        public static final int styleableUm = 4;
+
+        @StyleableRes
+        public static final int styleableUn = 1;
+
+        @StyleableRes
+        public static final int styleableV = 15;
+
+        @StyleableRes
+        public static final int styleableV0 = 2;
+
+        @StyleableRes
+        public static final int styleableV1 = 22;
+
+        @StyleableRes
+        public static final int styleableV2 = 74;
+
+        @StyleableRes
+        public static final int styleableV3 = 1;
+
+        @StyleableRes
+        public static final int styleableV4 = 11;
+
+        @StyleableRes
+        public static final int styleableV5 = 7;
+
+        @StyleableRes
+        public static final int styleableV6 = 1;
+
+        @StyleableRes
+        public static final int styleableV7 = 47;
+
+        @StyleableRes
+        public static final int styleableV8 = 37;
+
+        @StyleableRes
+        public static final int styleableV9 = 0;
+
+        @StyleableRes
+        public static final int styleableVa = 1;
+
+        @StyleableRes
+        public static final int styleableVb = 1;
+
+        @StyleableRes
+        public static final int styleableVc = 9;
+
+        @StyleableRes
+        public static final int styleableVd = 29;
+
+        @StyleableRes
+        public static final int styleableVe = 5;
+
+        @StyleableRes
+        public static final int styleableVf = 6;
+
+        @StyleableRes
+        public static final int styleableVg = 4;
+
+        @StyleableRes
+        public static final int styleableVh = 1;
+
+        @StyleableRes
+        public static final int styleableVi = 6;
+
+        @StyleableRes
+        public static final int styleableVj = 17;
+
+        @StyleableRes
+        public static final int styleableVk = 41;
+
+        @StyleableRes
+        public static final int styleableVl = 93;
+
+        @StyleableRes
+        public static final int styleableVm = 5;
+
+        @StyleableRes
+        public static final int styleableVn = 2;
+
+        @StyleableRes
+        public static final int styleableW = 16;
+
+        @StyleableRes
+        public static final int styleableW0 = 3;
+
+        @StyleableRes
+        public static final int styleableW1 = 23;
+
+        @StyleableRes
+        public static final int styleableW2 = 75;
+
+        @StyleableRes
+        public static final int styleableW3 = 2;
+
+        @StyleableRes
+        public static final int styleableW4 = 12;
+
+        @StyleableRes
+        public static final int styleableW5 = 8;
+
+        @StyleableRes
+        public static final int styleableW6 = 2;
+
+        @StyleableRes
+        public static final int styleableW7 = 48;
+
+        @StyleableRes
+        public static final int styleableW8 = 38;
+
+        @StyleableRes
+        public static final int styleableW9 = 1;
+
+        @StyleableRes
+        public static final int styleableWa = 2;
+
+        @StyleableRes
+        public static final int styleableWb = 2;
+
+        @StyleableRes
+        public static final int styleableWc = 10;
+
+        @StyleableRes
+        public static final int styleableWd = 30;
+
+        @StyleableRes
+        public static final int styleableWe = 6;
+
+        @StyleableRes
+        public static final int styleableWf = 7;
+
+        @StyleableRes
+        public static final int styleableWg = 5;
+
+        @StyleableRes
+        public static final int styleableWh = 0;
+
+        @StyleableRes
+        public static final int styleableWi = 7;
+
+        @StyleableRes
+        public static final int styleableWj = 18;
+
+        @StyleableRes
+        public static final int styleableWk = 42;
+
+        @StyleableRes
+        public static final int styleableWl = 94;
+
+        @StyleableRes
+        public static final int styleableWm = 0;
+
+        @StyleableRes
+        public static final int styleableWn = 0;
+
+        @StyleableRes
+        public static final int styleableX = 17;
+
+        @StyleableRes
+        public static final int styleableX0 = 0;
+
+        @StyleableRes
+        public static final int styleableX1 = 24;
+
+        @StyleableRes
+        public static final int styleableX2 = 76;
+
+        @StyleableRes
+        public static final int styleableX3 = 0;
+
+        @StyleableRes
+        public static final int styleableX4 = 0;
+
+        @StyleableRes
+        public static final int styleableX5 = 9;
+
+        @StyleableRes
+        public static final int styleableX6 = 0;
+
+        @StyleableRes
+        public static final int styleableX7 = 49;
+
+        @StyleableRes
+        public static final int styleableX8 = 39;
+
+        @StyleableRes
+        public static final int styleableX9 = 2;
+
+        @StyleableRes
+        public static final int styleableXa = 3;
+
+        @StyleableRes
+        public static final int styleableXb = 3;
+
+        @StyleableRes
+        public static final int styleableXc = 11;
+
+        @StyleableRes
+        public static final int styleableXd = 31;
+
+        @StyleableRes
+        public static final int styleableXe = 7;
+
+        @StyleableRes
+        public static final int styleableXf = 8;
+
+        @StyleableRes
+        public static final int styleableXg = 6;
+
+        @StyleableRes
+        public static final int styleableXh = 1;
+
+        @StyleableRes
+        public static final int styleableXi = 8;
+
+        @StyleableRes
+        public static final int styleableXj = 19;
+
+        @StyleableRes
+        public static final int styleableXk = 43;
+
+        @StyleableRes
+        public static final int styleableXl = 95;
+
+        /**
+         * Values in this class run from 0 to 120, and none is negative. Any reordering of
+         * attributes in the array that an index belongs to moves positions. The matching field
+         * must then change with it, or reads will return a neighbouring attribute.
+         */
+        @StyleableRes
+        public static final int styleableXm = 1;
+
+        @StyleableRes
+        public static final int styleableXn = 1;
+
+        @StyleableRes
+        public static final int styleableY = 18;
+
+        @StyleableRes
+        public static final int styleableY0 = 1;
+
+        @StyleableRes
+        public static final int styleableY1 = 25;
+
+        @StyleableRes
+        public static final int styleableY2 = 77;
+
+        @StyleableRes
+        public static final int styleableY3 = 1;
+
+        @StyleableRes
+        public static final int styleableY4 = 0;
+
+        @StyleableRes
+        public static final int styleableY5 = 10;
+
+        @StyleableRes
+        public static final int styleableY6 = 1;
+
+        @StyleableRes
+        public static final int styleableY7 = 50;
+
+        @StyleableRes
+        public static final int styleableY8 = 40;
+
+        @StyleableRes
+        public static final int styleableY9 = 3;
+
+        @StyleableRes
+        public static final int styleableYa = 4;
+
+        @StyleableRes
+        public static final int styleableYb = 4;
+
+        @StyleableRes
+        public static final int styleableYc = 12;
+
+        @StyleableRes
+        public static final int styleableYd = 0;
+
+        @StyleableRes
+        public static final int styleableYe = 8;
+
+        @StyleableRes
+        public static final int styleableYf = 0;
+
+        @StyleableRes
+        public static final int styleableYg = 7;
+
+        @StyleableRes
+        public static final int styleableYh = 2;
+
+        @StyleableRes
+        public static final int styleableYi = 9;
+
+        @StyleableRes
+        public static final int styleableYj = 20;
+
+        @StyleableRes
+        public static final int styleableYk = 44;
+
+        @StyleableRes
+        public static final int styleableYl = 96;
+
+        @StyleableRes
+        public static final int styleableYm = 2;
+
+        @StyleableRes
+        public static final int styleableYn = 2;
+
+        @StyleableRes
+        public static final int styleableZ = 19;
+
+        @StyleableRes
+        public static final int styleableZ0 = 0;
+
+        @StyleableRes
+        public static final int styleableZ1 = 26;
+
+        @StyleableRes
+        public static final int styleableZ2 = 78;
+
+        @StyleableRes
+        public static final int styleableZ3 = 2;
+
+        @StyleableRes
+        public static final int styleableZ4 = 1;
+
+        @StyleableRes
+        public static final int styleableZ5 = 11;
+
+        @StyleableRes
+        public static final int styleableZ6 = 2;
+
+        @StyleableRes
+        public static final int styleableZ7 = 51;
+
+        @StyleableRes
+        public static final int styleableZ8 = 41;
+
+        @StyleableRes
+        public static final int styleableZ9 = 4;
+
+        @StyleableRes
+        public static final int styleableZa = 5;
+
+        @StyleableRes
+        public static final int styleableZb = 5;
+
+        @StyleableRes
+        public static final int styleableZc = 13;
+
+        @StyleableRes
+        public static final int styleableZd = 1;
+
+        @StyleableRes
+        public static final int styleableZe = 9;
+
+        @StyleableRes
+        public static final int styleableZf = 1;
+
+        @StyleableRes
+        public static final int styleableZg = 8;
+
+        @StyleableRes
+        public static final int styleableZh = 0;
+
+        @StyleableRes
+        public static final int styleableZi = 10;
+
+        @StyleableRes
+        public static final int styleableZj = 21;
+
+        @StyleableRes
+        public static final int styleableZk = 45;
+
+        @StyleableRes
+        public static final int styleableZl = 97;
+
+        @StyleableRes
+        public static final int styleableZm = 0;
+
+        @StyleableRes
+        public static final int styleableZn = 3;
+    }
+
+    /**
+     * Unlike Styleable, this class holds complete style resource ids. Each field's name repeats
+     * its own value, so a name and its value must be changed together to stay in step.
+     */
+    public static final class Style {
+
+        /**
+         * StyleRes marks the constant for lint as a style resource id. A Styleable index such as 7
+         * passed in its place would be flagged, although nothing is checked at run time.
+         */
+        @StyleRes
+        public static final int style_2132082701 = 2132082701;
+
+        @StyleRes
+        public static final int style_2132082715 = 2132082715;
+
+        @StyleRes
+        public static final int style_2132082716 = 2132082716;
+
+        @StyleRes
+        public static final int style_2132082767 = 2132082767;
+
+        @StyleRes
+        public static final int style_2132082768 = 2132082768;
+
+        @StyleRes
+        public static final int style_2132082819 = 2132082819;
+
+        @StyleRes
+        public static final int style_2132082820 = 2132082820;
+
+        @StyleRes
+        public static final int style_2132082871 = 2132082871;
+
+        @StyleRes
+        public static final int style_2132082872 = 2132082872;
+
+        @StyleRes
+        public static final int style_2132082923 = 2132082923;
+
+        @StyleRes
+        public static final int style_2132082924 = 2132082924;
+
+        @StyleRes
+        public static final int style_2132082975 = 2132082975;
+
+        @StyleRes
+        public static final int style_2132082976 = 2132082976;
+
+        @StyleRes
+        public static final int style_2132083027 = 2132083027;
+
+        @StyleRes
+        public static final int style_2132083028 = 2132083028;
+
+        @StyleRes
+        public static final int style_2132083079 = 2132083079;
+
+        @StyleRes
+        public static final int style_2132083080 = 2132083080;
+
+        @StyleRes
+        public static final int style_2132083131 = 2132083131;
+
+        @StyleRes
+        public static final int style_2132083183 = 2132083183;
+
+        /**
+         * The fields are listed in ascending order of value. Each value is written twice, once in
+         * the name and once as the literal, so a lookup by name gives the same number as the value
+         * itself.
+         */
+        @StyleRes
+        public static final int style_2132083235 = 2132083235;
+    }
+}
