@@ -81,7 +81,7 @@ public class NewPoliticListFragment extends BaseRecyclerViewFragment implements 
         // The page number comes from the response. Page 1 replaces the list, and later pages are
         // appended.
         pageIndex2 = response.getPageNum();
-        adapter.addItems(pageIndex2==1, response.getList());
+        adapter.setItems(pageIndex2==1, response.getList());
         emptyLayout.setErrorType(4);
         recyclerView.refreshComplete(pageSize2, response.getPages());
         // Paging stops once the current page reaches the total, e.g. page 3 of 3.

@@ -147,7 +147,7 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
 
             // A fresh adapter per bind, so grid click handlers always see this row's bean.
             BaseRecyclerAdapter<AttachBean, CommonViewHolder> juheNewsAdapter = new AttachAdapter(holder.getContext());
-            com.github.jdsjlzx.recyclerview.c_2 arrayDataAdapter = new com.github.jdsjlzx.recyclerview.c_2(juheNewsAdapter);
+            com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter arrayDataAdapter = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(juheNewsAdapter);
             recyclerView.setAdapter(arrayDataAdapter);
 
             juheNewsAdapter.setItemClickListener(new BaseRecyclerAdapter.ItemClickListener() {

@@ -1,6 +1,8 @@
 package com.solmelio.module_uar.network;
 
-import d.e.b.o;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public class JsonUtils {
      * Parses a single JSON object into the given class.
      */
     public static <T> T fromJson(String json, Class<T> clazz) {
-        return new d.e.b.f_2().a(json, clazz);
+        return new Gson().fromJson(json, clazz);
     }
 
     /**
@@ -28,13 +30,13 @@ public class JsonUtils {
      * class is only known at runtime.
      */
     public static <T> ArrayList<T> fromJsonList(String json, Class<T> cls) {
-        Type type = new d.e.b.a0.a_2<ArrayList<o>>() {
-        }.b();
-        ArrayList<o> jsonObjs = new d.e.b.f_2().a(json, type);
+        Type type = new TypeToken<ArrayList<JsonObject>>() {
+        }.getType();
+        ArrayList<JsonObject> jsonObjs = new Gson().fromJson(json, type);
         ArrayList<T> lists = new ArrayList<>();
-        for (o jsonObj : jsonObjs) {
+        for (JsonObject jsonObj : jsonObjs) {
 
-            lists.add(new d.e.b.f_2().a(jsonObj, cls));
+            lists.add(new Gson().fromJson(jsonObj, cls));
         }
         return lists;
     }
@@ -43,7 +45,7 @@ public class JsonUtils {
      * The returned list is fixed-size, backed by the parsed array.
      */
     public static <T> List<T> fromJsonArray(String json, Class<T[]> cls) {
-        return Arrays.asList(new d.e.b.f_2().a(json, cls));
+        return Arrays.asList(new Gson().fromJson(json, cls));
     }
 
 }

@@ -1,22 +1,24 @@
 package com.solmelio.module_uar.network;
 
-import k.s.k_2;
-import k.s.o;
-import k.s.x;
-
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * Retrofit endpoints that take the full relative URL at call time instead of a fixed path.
  */
 public interface UarApi {
-    @k.s.f_2
-    k.b_2<ResponseBody> get(
-            @x String url);
+    @GET
+    Call<ResponseBody> get(
+            @Url String url);
 
-    @k_2({"Content-Type: application/json;charset=UTF-8"})
-    @o
-    k.b_2<ResponseBody> post(@x String url, @k.s.a_2 RequestBody json);
+    @Headers({"Content-Type: application/json;charset=UTF-8"})
+    @POST
+    Call<ResponseBody> post(@Url String url, @Body RequestBody json);
 
 }

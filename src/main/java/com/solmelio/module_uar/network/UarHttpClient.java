@@ -8,11 +8,11 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 import com.solmelio.module_uar.bean.response.UarBaseResponse;
-import com.solmelio.module_uar.util.AppContextHolder;
-import com.solmelio.module_uar.util.NetworkUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.solmelio.gansu.common.util.AppContextHolder;
+import com.solmelio.gansu.common.util.NetworkUtils;
 import com.solmelio.module_uar.util.UrlUtils;
-
-import d.e.b.v;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import k.m;
-import k.n;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 /**
  * HTTP访问
@@ -47,10 +47,10 @@ public class UarHttpClient {
     /**
      * Requests with a body, keyed by body text plus URL, so they can be found and cancelled.
      */
-    private static final Map<String, k.b_2> pendingCalls = new HashMap<>();
+    private static final Map<String, Call> pendingCalls = new HashMap<>();
 
     private static UarHttpClient instance;
-    private n retrofit;
+    private Retrofit retrofit;
     private static OkHttpClient httpClient;
 
     /**
@@ -69,7 +69,7 @@ public class UarHttpClient {
     private UarHttpClient() {
         //增加cookie
 
-        PersistentCookieJar cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(AppContextHolder.getContext()));
+        PersistentCookieJar cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(AppContextHolder.getAppContext()));
 
 
 
@@ -94,10 +94,10 @@ public class UarHttpClient {
         // address changes.
         if (!baseUrl.equals(lastBaseUrl) || retrofit == null) {
             lastBaseUrl = baseUrl;
-            retrofit = new n.b_2()
-                    .a(lastBaseUrl)
-                    .a(httpClient)
-                    .a();
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(lastBaseUrl)
+                    .client(httpClient)
+                    .build();
         }
     }
 
@@ -118,7 +118,7 @@ public class UarHttpClient {
     public String postRequest(String jsonData, RequestBuilder api) {
 
         RequestBody body = RequestBody.create(MediaType.parse("text/plain"), jsonData);
-        k.b_2<ResponseBody> call = retrofit.a(UarApi.class).post(api.url, body);
+        Call<ResponseBody> call = retrofit.create(UarApi.class).post(api.url, body);
         saveCall(api, call);
         return handleResponse(call, api);
     }
@@ -143,7 +143,7 @@ public class UarHttpClient {
             // query again.
             builder.setUrl(UrlUtils.combineParams(builder.url, "?", urlParams));
         }
-        k.b_2<ResponseBody> call = retrofit.a(UarApi.class).get(builder.url);
+        Call<ResponseBody> call = retrofit.create(UarApi.class).get(builder.url);
         saveCall(builder, call);
         return handleResponse(call, builder);
     }
@@ -152,39 +152,39 @@ public class UarHttpClient {
      * Never throws for network or parse failures; it always returns a serialized UarBaseResponse
      * carrying success, message and code.
      */
-    private String handleResponse(k.b_2<ResponseBody> call, RequestBuilder api) {
-        m<ResponseBody> execute;
+    private String handleResponse(Call<ResponseBody> call, RequestBuilder api) {
+        Response<ResponseBody> execute;
         UarBaseResponse result = new UarBaseResponse();
         try {
-            if (!NetworkUtils.isNetworkAvailable(AppContextHolder.getContext())) {// 判断网络
+            if (!NetworkUtils.isNetworkAvailable(AppContextHolder.getAppContext())) {// 判断网络
                 result._success = false;
                 result._response = "网络不给力";
                 result._responseCode = -1;
-                return new d.e.b.f_2().a(result);
+                return new Gson().toJson(result);
             }
             execute = call.execute();
             // Only 200 copies the body; other successful codes such as 204 stay unsuccessful with
             // no message.
-            if (execute.e()) {
-                int code = execute.b();
+            if (execute.isSuccessful()) {
+                int code = execute.code();
                 switch (code) {
                     case 200:
-                        result.setResult(execute.a().string());
+                        result.setResult(execute.body().string());
                         Log.i(TAG, "request: " + result.getResult());
                         result._success = true;
                         break;
                     default:
                         break;
                 }
-            } else if (!execute.e()) {
-                switch (execute.b()) {
+            } else if (!execute.isSuccessful()) {
+                switch (execute.code()) {
                     case 204:
                         break;
                     case 200:
                         break;
                     default:
-                        result._response = execute.f();
-                        result._responseCode = execute.b();
+                        result._response = execute.message();
+                        result._responseCode = execute.code();
                         result._success = false;
                         break;
                 }
@@ -196,19 +196,19 @@ public class UarHttpClient {
         } catch (IOException io) {
             result._response = io.getMessage();
             result._success = false;
-        } catch (v e) {
+        } catch (JsonSyntaxException e) {
             result._success = false;
             result._response = "数据解析错误";
 
         }
-        return new d.e.b.f_2().a(result);
+        return new Gson().toJson(result);
     }
 
 
     /**
      * 保存当前的请求，在请求的时候能够进行查询请求是否发送并移除了
      */
-    private synchronized void saveCall(RequestBuilder api, k.b_2 call) {
+    private synchronized void saveCall(RequestBuilder api, Call call) {
         if (api.body == null) {
             return;
         }

@@ -3,7 +3,8 @@ package com.solmelio.module_uar.network;
 import com.solmelio.module_uar.bean.param.UpdateUserInfo;
 import com.solmelio.module_uar.bean.param.UserBehaviorInfo;
 import com.solmelio.module_uar.bean.response.UarBaseResponse;
-import com.solmelio.module_uar.util.EncryptUtils;
+import com.google.gson.Gson;
+import com.solmelio.module_uar.util.EncryptUtil;
 import com.solmelio.module_uar.util.UrlUtils;
 
 /**
@@ -17,7 +18,7 @@ public class UarService {
      */
     public static UarBaseResponse updateUserBehavior(UserBehaviorInfo userBehaviorInfo) {
 
-        String UserBehaviorInfoStr = EncryptUtils.encrypt(new d.e.b.f_2().a(userBehaviorInfo));
+        String UserBehaviorInfoStr = EncryptUtil.encrypt(new Gson().toJson(userBehaviorInfo));
 
         UarBaseResponse httpResult = UrlUtils.fromJson(UarHttpClient.getInstance()
                 .postRequest(
@@ -36,7 +37,7 @@ public class UarService {
      */
     public static UarBaseResponse updateUserInfo(UpdateUserInfo userInfo) {
 
-        String userInfoJsonStr = EncryptUtils.encrypt(new d.e.b.f_2().a(userInfo));
+        String userInfoJsonStr = EncryptUtil.encrypt(new Gson().toJson(userInfo));
 
         UarBaseResponse httpResult = UrlUtils.fromJson(UarHttpClient.getInstance()
                 .postRequest(

@@ -17,6 +17,10 @@ public abstract class BaseRequest {
 
     private long readTimeout;
 
+    private long writeTimeout;
+
+    private final Map<String, String> headers = new HashMap<String, String>();
+
     {
         params = new HashMap<String, String>();
         charset = "UTF-8";
@@ -24,6 +28,33 @@ public abstract class BaseRequest {
 
     public String getCharset() {
         return charset;
+    }
+
+    /**
+     * 参数编码，同 getCharset()
+     */
+    public String getEncoding() {
+        return charset;
+    }
+
+    public Map<String, String> getHeaders() {
+        return Collections.unmodifiableMap(headers);
+    }
+
+    public BaseRequest addHeaders(Map<String, String> headers) {
+        if (headers != null) {
+            this.headers.putAll(headers);
+        }
+        return this;
+    }
+
+    public long getWriteTimeout() {
+        return writeTimeout;
+    }
+
+    public BaseRequest setWriteTimeout(long writeTimeout) {
+        this.writeTimeout = writeTimeout;
+        return this;
     }
 
     public Map<String, String> getParams() {

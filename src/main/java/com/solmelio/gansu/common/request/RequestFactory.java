@@ -2,7 +2,7 @@ package com.solmelio.gansu.common.request;
 
 import android.text.TextUtils;
 
-import com.solmelio.gansu.common.http.client.form.FormPart;
+import com.solmelio.gansu.common.data.command.FormPart;
 import com.solmelio.gansu.common.util.Md5Util;
 
 import java.io.File;
@@ -233,6 +233,10 @@ public class RequestFactory {
         }
 
         public List<FormPart> getRequests() {
+            return requests;
+        }
+
+        public List<FormPart> getParts() {
             return requests;
         }
 

@@ -69,6 +69,28 @@ public class AppContextHolder {
         return pi.versionName;
     }
 
+    /**
+     * 同 getAppContext()。
+     */
+    public static Context getContext() {
+        return getAppContext();
+    }
+
+    /**
+     * 同 getAppContext()。
+     */
+    public static Context get() {
+        return getAppContext();
+    }
+
+    /**
+     * 按安装版本区分的键后缀(版本名)，首次安装、引导和隐私同意等标记随版本更新重新生效。
+     */
+    public static String getAppKey(Context context) {
+        String versionName = getVersionName(context);
+        return versionName == null ? "" : versionName;
+    }
+
     public static void init(Context context) {
         // Keeps the application context rather than the passed one, so an Activity passed here is
         // not held.

@@ -494,6 +494,20 @@ public class DateFormatUtils {
         return simpleDateFormat.format(date);
     }
 
+    /**
+     * 发布时间的相对显示，同 formatRelative
+     */
+    public static String formatPublishTime(String dateText, boolean isAlwaysNoFull) {
+        return formatRelative(dateText, isAlwaysNoFull);
+    }
+
+    /**
+     * 把 yyyy-MM-dd HH:mm:ss 时间文本按 format 重新格式化，同 convertDate(src, format)
+     */
+    public static String formatTime(String src, String format) {
+        return convertDate(src, format);
+    }
+
     public static String convertDate(String src, String format) {
         return convertDate(src, null, format);
     }
@@ -581,6 +595,20 @@ public class DateFormatUtils {
     /**
      * 格式化为 yyyy-MM-dd HH:mm:ss
      */
+    /**
+     * 时间文本(毫秒数，或 yyyy-MM-dd HH:mm:ss)格式化为 yyyy-MM-dd HH:mm:ss；无法解析时返回 ""
+     */
+    public static String formatDateTime(String dateTime) {
+        if (TextUtils.isEmpty(dateTime)) {
+            return "";
+        }
+        String text = dateTime.trim();
+        if (text.matches("\\d+")) {
+            return formatDateTime(Long.parseLong(text));
+        }
+        return convertDate(text, FORMAT_DATETIME_SECONDS);
+    }
+
     public static String formatDateTime(long timeMillis) {
         SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_DATETIME_SECONDS);
         return sdf.format(new Date(timeMillis));

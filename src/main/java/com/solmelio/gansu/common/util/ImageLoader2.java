@@ -10,6 +10,16 @@ import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.solmelio.gansu.common.R;
 
 import java.io.File;
@@ -40,7 +50,7 @@ public class ImageLoader2 {
     public static final int TYPE_NO_PLACEHOLDER = 3;
 
     /**
-     * 使用当前控件的 drawable 作为占位图，并设置 a(1L)
+     * 使用当前控件的 drawable 作为占位图，并设置 frame(1L)
      */
     public static final int TYPE_FADE = 4;
 
@@ -65,114 +75,114 @@ public class ImageLoader2 {
     /**
      * 默认占位图 2_1
      */
-    private static com.bumptech.glide.u.g_2 buildDefaultOptions(ImageView view, boolean b) {
-        return new com.bumptech.glide.u.g_2()
-                .b()
-                .e(R.drawable.vc_image_loading_2_1)
-                .b(R.drawable.vc_image_loading_2_1)
-                .a(com.bumptech.glide.load.o.i_2.a)
-                .a(com.bumptech.glide.j_2.HIGH);
+    private static RequestOptions buildDefaultOptions(ImageView view, boolean b) {
+        return new RequestOptions()
+                .dontAnimate()
+                .placeholder(R.drawable.vc_image_loading_2_1)
+                .error(R.drawable.vc_image_loading_2_1)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH);
 
     }
 
     /**
      * 9:16 占位图
      */
-    private static com.bumptech.glide.u.g_2 buildNineSixteenOptions(ImageView view, boolean b) {
-        // Like the 2:1 options, but it also passes the Wi-Fi flag b into a(boolean). The 2:1
+    private static RequestOptions buildNineSixteenOptions(ImageView view, boolean b) {
+        // Like the 2:1 options, but it also passes the Wi-Fi flag b into onlyRetrieveFromCache. The 2:1
         // default version ignores b.
-        return new com.bumptech.glide.u.g_2()
-                .b()
-                .e(R.drawable.vc_image_loading_9_16)
-                .b(R.drawable.vc_image_loading_9_16)
-                .a(com.bumptech.glide.load.o.i_2.a)
-                .a(b)
-                .a(com.bumptech.glide.j_2.HIGH);
+        return new RequestOptions()
+                .dontAnimate()
+                .placeholder(R.drawable.vc_image_loading_9_16)
+                .error(R.drawable.vc_image_loading_9_16)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .onlyRetrieveFromCache(b)
+                .priority(Priority.HIGH);
     }
 
     /**
      * 加载当前control drawable
      */
-    private static com.bumptech.glide.u.g_2 buildCurrentDrawableOptions(ImageView view, Context context) {
+    private static RequestOptions buildCurrentDrawableOptions(ImageView view, Context context) {
         // The view's current drawable is captured when this is called, so a later image already in
         // the view becomes the placeholder for the next load.
-        return new com.bumptech.glide.u.g_2()
-                .a(view.getDrawable())
-                .c(view.getDrawable())
-                .a(com.bumptech.glide.load.o.i_2.a)
-                .a(com.bumptech.glide.j_2.HIGH);
+        return new RequestOptions()
+                .placeholder(view.getDrawable())
+                .error(view.getDrawable())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH);
 
     }
 
     /**
      * 构建默认Options(可定制圆角参数)
      */
-    private static com.bumptech.glide.u.g_2 buildRoundedOptions(ImageView view, Context context, boolean b, float radius) {
+    private static RequestOptions buildRoundedOptions(ImageView view, Context context, boolean b, float radius) {
 
-        return new com.bumptech.glide.u.g_2()
-                .a(com.bumptech.glide.load.o.i_2.a)
-                .b(new RoundedCornersTransform(radius))
-                .b(R.drawable.vc_image_loading_2_1)
-                .e(R.drawable.vc_image_loading_2_1)
-                .a(b)
-                .a(com.bumptech.glide.j_2.HIGH);
+        return new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCornersTransform(radius))
+                .error(R.drawable.vc_image_loading_2_1)
+                .placeholder(R.drawable.vc_image_loading_2_1)
+                .onlyRetrieveFromCache(b)
+                .priority(Priority.HIGH);
     }
 
     /**
      * 以当前控件的 drawable 作为占位图
      */
-    private static com.bumptech.glide.u.g_2 buildDrawableOptions(ImageView view, Context context) {
-        return new com.bumptech.glide.u.g_2()
-                .a(view.getDrawable())
-                .a(com.bumptech.glide.load.o.i_2.a)
-                .a(com.bumptech.glide.j_2.HIGH);
+    private static RequestOptions buildDrawableOptions(ImageView view, Context context) {
+        return new RequestOptions()
+                .placeholder(view.getDrawable())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH);
     }
 
     /**
      * 默认占位图 2_1，不带圆角(用于 gif)
      */
-    private static com.bumptech.glide.u.g_2 buildPlainOptions(boolean b) {
-        return new com.bumptech.glide.u.g_2()
-                .a(com.bumptech.glide.load.o.i_2.a)
-                .b(R.drawable.vc_image_loading_2_1)
-                .e(R.drawable.vc_image_loading_2_1)
-                .a(b)
-                .a(com.bumptech.glide.j_2.HIGH);
+    private static RequestOptions buildPlainOptions(boolean b) {
+        return new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(R.drawable.vc_image_loading_2_1)
+                .placeholder(R.drawable.vc_image_loading_2_1)
+                .onlyRetrieveFromCache(b)
+                .priority(Priority.HIGH);
     }
 
     /**
      * 加载圆形图片 占位图
      */
-    private static com.bumptech.glide.u.g_2 buildCircleOptions(ImageView view, Context context, int type) {
+    private static RequestOptions buildCircleOptions(ImageView view, Context context, int type) {
         // 只有最后返回的圆形变换配置会被使用
         if (type == TYPE_CIRCLE) {
             // This builder is thrown away. Only the static circle options returned below take
             // effect, so the placeholders set here are not applied.
-            new com.bumptech.glide.u.g_2()
-                    .a(com.bumptech.glide.load.o.i_2.a)
-                    .b()
-                    .e(R.drawable.ic_circle_replace)
-                    .b(R.drawable.ic_circle_replace);
-            return com.bumptech.glide.u.g_2.c(new com.bumptech.glide.load.q.c.l());//圆形
+            new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate()
+                    .placeholder(R.drawable.ic_circle_replace)
+                    .error(R.drawable.ic_circle_replace);
+            return RequestOptions.bitmapTransform(new CircleCrop());//圆形
         } else {
-            new com.bumptech.glide.u.g_2()
-                    .a(com.bumptech.glide.load.o.i_2.a)
-                    .b()
-                    .c(view.getDrawable())
-                    .a(view.getDrawable());
-            return com.bumptech.glide.u.g_2.c(new com.bumptech.glide.load.q.c.l());//圆形
+            new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate()
+                    .error(view.getDrawable())
+                    .placeholder(view.getDrawable());
+            return RequestOptions.bitmapTransform(new CircleCrop());//圆形
         }
     }
 
     /**
      * 以当前控件的 drawable 作为占位图
      */
-    private static com.bumptech.glide.u.g_2 buildCenterCropOptions(ImageView view, Context context) {
-        return new com.bumptech.glide.u.g_2()
-                .h()
-                .a(view.getDrawable())
-                .a(com.bumptech.glide.load.o.i_2.a)
-                .a(com.bumptech.glide.j_2.HIGH);
+    private static RequestOptions buildCenterCropOptions(ImageView view, Context context) {
+        return new RequestOptions()
+                .centerCrop()
+                .placeholder(view.getDrawable())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH);
     }
 
 
@@ -181,7 +191,7 @@ public class ImageLoader2 {
      * or Integer urls are loaded. Any other type is ignored.
      */
     public static void load(int type, Context context, ImageView view, Object url, float radius,
-                            com.bumptech.glide.u.k.o listener, int placeHolderResId, int errorResId) {
+                            SimpleTarget listener, int placeHolderResId, int errorResId) {
         if (view == null) {
             throw new IllegalArgumentException("argument error");
         }
@@ -190,10 +200,10 @@ public class ImageLoader2 {
         }
 
         // Set when the WIFI_SWITCH preference is on and the device is not on Wi-Fi. It is passed
-        // to the builders' a(boolean).
+        // to the builders' onlyRetrieveFromCache(boolean).
         boolean b = SharedPrefsUtils.getBoolean(context, "WIFI_SWITCH") && !NetworkUtils.isWifi(context);
         if (url instanceof File || url instanceof String || url instanceof Integer) {
-            com.bumptech.glide.u.g_2 options = null;
+            RequestOptions options = null;
             // An unknown type leaves options null, so a nonzero placeholder or error id then
             // throws NullPointerException. With both ids zero, Glide gets null options.
             switch (type) {
@@ -204,8 +214,8 @@ public class ImageLoader2 {
                     options = buildCurrentDrawableOptions(view, context);
                     break;
                 case TYPE_FADE:
-                    // Same as TYPE_DRAWABLE_PLACEHOLDER, plus a(1L).
-                    options = buildCurrentDrawableOptions(view, context).a(1L);
+                    // Same as TYPE_DRAWABLE_PLACEHOLDER, plus frame(1L).
+                    options = buildCurrentDrawableOptions(view, context).frame(1L);
                     break;
                 case TYPE_WIDE://长宽比9:16的占位图
                     options = buildNineSixteenOptions(view, b);
@@ -223,20 +233,20 @@ public class ImageLoader2 {
                     options = buildCircleOptions(view, context, type);
                     //占位
                     if (placeHolderResId != 0) {
-                        options.e(placeHolderResId);
+                        options.placeholder(placeHolderResId);
                     }
                     //错误
                     if (errorResId != 0) {
-                        options.b(errorResId);
+                        options.error(errorResId);
                     }
 
-                    com.bumptech.glide.l<Drawable> builder = com.bumptech.glide.d_2.f(context)
-                            .a(url)
-                            .a(options);
+                    RequestBuilder<Drawable> builder = Glide.with(context)
+                            .load(url)
+                            .apply(options);
                     if (listener == null) {
-                        builder.a(view);
+                        builder.into(view);
                     } else {
-                        builder.b(listener);
+                        builder.into(listener);
                     }
 
                     return;
@@ -254,21 +264,21 @@ public class ImageLoader2 {
 
             //占位
             if (placeHolderResId != 0) {
-                options.e(placeHolderResId);
+                options.placeholder(placeHolderResId);
             }
             //错误
             if (errorResId != 0) {
-                options.b(errorResId);
+                options.error(errorResId);
             }
 
-            com.bumptech.glide.d_2.f(context)
-                    .a(url)
-                    .a(options)
-                    .a(view);
+            Glide.with(context)
+                    .load(url)
+                    .apply(options)
+                    .into(view);
         }
     }
 
-    public static void load(int type, Context context, ImageView view, Object url, float radius, com.bumptech.glide.u.k.o listener) {
+    public static void load(int type, Context context, ImageView view, Object url, float radius, SimpleTarget listener) {
         load(type, context, view, url, radius, listener, 0, 0);
     }
 
@@ -277,33 +287,33 @@ public class ImageLoader2 {
      */
     public static void loadWithThumbnail(Context context, String url, ImageView view) {
         boolean b = SharedPrefsUtils.getBoolean(context, "WIFI_SWITCH") && !NetworkUtils.isWifi(context);
-        com.bumptech.glide.u.g_2 options = new com.bumptech.glide.u.g_2()
-                .b()
-                .e(R.drawable.vc_image_loading_2_1)
-                .b(R.drawable.vc_image_loading_2_1)
-                .b(new RoundedCornersTransform(10.0F))
-                .a(com.bumptech.glide.load.o.i_2.a)
-                .a(com.bumptech.glide.j_2.HIGH);
-        com.bumptech.glide.d_2.f(context)
-                .a(url)
-                .a(buildRoundedOptions(view, context, b, 10.0F))
-                .a(com.bumptech.glide.load.q.e.c_2.d())
-                .a(options)
-                .b(buildThumbnailRequest(context, view.getDrawable(), 10.0F))
-                .a(view);
-        com.bumptech.glide.d_2.f(context)
-                .a(url)
-                .a(buildRoundedOptions(view, context, b, 10.0F))
-                .a(com.bumptech.glide.load.q.e.c_2.d())
-                .b(buildThumbnailRequest(context, view.getDrawable(), 10.0F))
-                .a(view);
+        RequestOptions options = new RequestOptions()
+                .dontAnimate()
+                .placeholder(R.drawable.vc_image_loading_2_1)
+                .error(R.drawable.vc_image_loading_2_1)
+                .transform(new RoundedCornersTransform(10.0F))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH);
+        Glide.with(context)
+                .load(url)
+                .apply(buildRoundedOptions(view, context, b, 10.0F))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .apply(options)
+                .thumbnail(buildThumbnailRequest(context, view.getDrawable(), 10.0F))
+                .into(view);
+        Glide.with(context)
+                .load(url)
+                .apply(buildRoundedOptions(view, context, b, 10.0F))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .thumbnail(buildThumbnailRequest(context, view.getDrawable(), 10.0F))
+                .into(view);
     }
 
     public static void load(int type, Context context, ImageView view, Object url) {
         load(type, context, view, url, 10, null);
     }
 
-    public static void load(int type, Context context, ImageView view, Object url, com.bumptech.glide.u.k.o listener) {
+    public static void load(int type, Context context, ImageView view, Object url, SimpleTarget listener) {
         load(type, context, view, url, 10, listener);
     }
 
@@ -316,16 +326,44 @@ public class ImageLoader2 {
     }
 
     /**
+     * 同 load(type, context, view, url)
+     */
+    public static void loadImage(int type, Context context, ImageView view, Object url) {
+        load(type, context, view, url);
+    }
+
+    /**
+     * 同 load(type, context, view, url, placeHolderResId, errorResId)
+     */
+    public static void loadImage(int type, Context context, ImageView view, Object url, int placeHolderResId, int errorResId) {
+        load(type, context, view, url, placeHolderResId, errorResId);
+    }
+
+    /**
+     * 指定占位图(出错时用类型默认的错误图)
+     */
+    public static void loadWithPlaceholder(int type, Context context, ImageView view, Object url, int placeHolderResId) {
+        load(type, context, view, url, 10, null, placeHolderResId, 0);
+    }
+
+    /**
+     * 指定占位图和出错图
+     */
+    public static void loadWithPlaceholders(int type, Context context, ImageView view, Object url, int placeHolderResId, int errorResId) {
+        load(type, context, view, url, 10, null, placeHolderResId, errorResId);
+    }
+
+    /**
      * 加载资源图片
      */
     public static void loadResource(int resId, Context context, ImageView imageView) {
-        com.bumptech.glide.u.g_2 options = new com.bumptech.glide.u.g_2()
-                .a(com.bumptech.glide.load.o.i_2.a);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        com.bumptech.glide.d_2.f(context).d()
-                .a(Integer.valueOf(resId))
-                .a(options)
-                .a(imageView);
+        Glide.with(context).asDrawable()
+                .load(Integer.valueOf(resId))
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -338,24 +376,24 @@ public class ImageLoader2 {
         RoundedCornerTransform transformation = new RoundedCornerTransform(AppContextHolder.getAppContext(), radius);
         transformation.setRoundedCorners(topLeft, topRight, bottomLeft, bottomRight);
 
-        com.bumptech.glide.u.g_2 options = new com.bumptech.glide.u.g_2()
-                .b(R.drawable.vc_image_loading_2_1)
-                .e(R.drawable.vc_image_loading_2_1)
-                .b(transformation);//圆角 可以申明只显示某个方向
-        com.bumptech.glide.d_2.f(AppContextHolder.getAppContext())
-                .a(url)
-                .a(options)
-                .a(view);
+        RequestOptions options = new RequestOptions()
+                .error(R.drawable.vc_image_loading_2_1)
+                .placeholder(R.drawable.vc_image_loading_2_1)
+                .transform(transformation);//圆角 可以申明只显示某个方向
+        Glide.with(AppContextHolder.getAppContext())
+                .load(url)
+                .apply(options)
+                .into(view);
     }
 
     /**
      * 以圆角加载给定的 drawable
      */
-    private static com.bumptech.glide.l buildThumbnailRequest(Context context, Drawable drawable, float radius) {
+    private static RequestBuilder<Drawable> buildThumbnailRequest(Context context, Drawable drawable, float radius) {
 
-        return com.bumptech.glide.d_2.f(context)
-                .a(drawable)
-                .a(new com.bumptech.glide.u.g_2().b(new RoundedCornersTransform(radius)));
+        return Glide.with(context)
+                .load(drawable)
+                .apply(new RequestOptions().transform(new RoundedCornersTransform(radius)));
 
     }
 
@@ -363,7 +401,7 @@ public class ImageLoader2 {
     /**
      * 自定义圆角
      */
-    private static class RoundedCornersTransform extends com.bumptech.glide.load.q.c.j_2 {
+    private static class RoundedCornersTransform extends CenterCrop {
         private float radius;
 
         public RoundedCornersTransform(float radius) {
@@ -371,9 +409,9 @@ public class ImageLoader2 {
         }
 
         @Override
-        protected Bitmap a(com.bumptech.glide.load.o.z.e_2 pool, Bitmap toTransform,
-                           int outWidth, int outHeight) {
-            Bitmap bitmap = super.a(pool, toTransform, outWidth, outHeight);
+        protected Bitmap transform(BitmapPool pool, Bitmap toTransform,
+                                   int outWidth, int outHeight) {
+            Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
             return roundBitmap(pool, bitmap);
         }
 
@@ -382,17 +420,17 @@ public class ImageLoader2 {
          * same cached entry.
          */
         @Override
-        public void a(MessageDigest messageDigest) {
+        public void updateDiskCacheKey(MessageDigest messageDigest) {
 
         }
 
-        private Bitmap roundBitmap(com.bumptech.glide.load.o.z.e_2 pool, Bitmap bitmap) {
+        private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
             if (bitmap == null) {
                 return null;
             }
             // Reuses a pooled bitmap when one is available and allocates a new one otherwise. Only
             // the rounded rect is drawn, and the corners stay transparent.
-            Bitmap result = pool.a(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             if (result == null) {
                 result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             }

@@ -10,7 +10,20 @@ import android.text.TextUtils;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.umeng.socialize.sina.helper.MD5;
 
-import d.e.d.a_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,16 +62,16 @@ public class QrCodeUtils {
     public static String decodeQrCode(Bitmap bitmap) {
         String text = null;
         try {
-            Map<d.e.d.e_2, Object> hints = new HashMap<>();
-            hints.put(d.e.d.e_2.CHARACTER_SET, "utf-8");
-            hints.put(d.e.d.e_2.TRY_HARDER, Boolean.TRUE);
-            hints.put(d.e.d.e_2.POSSIBLE_FORMATS, a_2.QR_CODE);
-            text = new d.e.d.f0.a_2().a(toBinaryBitmap(bitmap), hints).f();
-        } catch (d.e.d.m e) {
+            Map<DecodeHintType, Object> hints = new HashMap<>();
+            hints.put(DecodeHintType.CHARACTER_SET, "utf-8");
+            hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+            hints.put(DecodeHintType.POSSIBLE_FORMATS, BarcodeFormat.QR_CODE);
+            text = new QRCodeReader().decode(toBinaryBitmap(bitmap), hints).getText();
+        } catch (NotFoundException e) {
             e.printStackTrace();
-        } catch (d.e.d.d_2 e) {
+        } catch (ChecksumException e) {
             e.printStackTrace();
-        } catch (d.e.d.h_2 e) {
+        } catch (FormatException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,18 +96,18 @@ public class QrCodeUtils {
                 return null;
             }
 
-            Map<d.e.d.g_2, Object> hints = new HashMap<>();
-            hints.put(d.e.d.g_2.CHARACTER_SET, "utf-8");
-            hints.put(d.e.d.g_2.ERROR_CORRECTION, d.e.d.f0.c.f_2.H);
-            hints.put(d.e.d.g_2.MARGIN, 2);
+            Map<EncodeHintType, Object> hints = new HashMap<>();
+            hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+            hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
+            hints.put(EncodeHintType.MARGIN, 2);
 
-            d.e.d.z.b_2 matrix = (new d.e.d.f0.b_2()).a(text, a_2.QR_CODE, widthInPX, heightInPX, hints);
+            BitMatrix matrix = (new QRCodeWriter()).encode(text, BarcodeFormat.QR_CODE, widthInPX, heightInPX, hints);
 
             int[] pixels = new int[widthInPX * heightInPX];
 
             for (int y = 0; y < heightInPX; y++) {
                 for (int x = 0; x < widthInPX; x++) {
-                    if (matrix.b(x, y)) {
+                    if (matrix.get(x, y)) {
                         pixels[y * widthInPX + x] = 0xff000000;
                     } else {
                         pixels[y * widthInPX + x] = 0xffffffff;
@@ -112,7 +125,7 @@ public class QrCodeUtils {
             } else {
                 return null;
             }
-        } catch (d.e.d.w | IOException e) {
+        } catch (WriterException | IOException e) {
             e.printStackTrace();
         }
         return null;
@@ -153,13 +166,13 @@ public class QrCodeUtils {
         return newmap;
     }
 
-    public static d.e.d.c_2 toBinaryBitmap(Bitmap bitmap) {
+    public static BinaryBitmap toBinaryBitmap(Bitmap bitmap) {
         int width = bitmap.getWidth();    // 获得图片的宽高
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];      // 通过位图的大小创建像素点数组
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        d.e.d.o source = new d.e.d.o(width, height, pixels);
-        d.e.d.z.j_2 hybridBinarizer = new d.e.d.z.j_2(source);
-        return new d.e.d.c_2(hybridBinarizer);
+        RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+        HybridBinarizer hybridBinarizer = new HybridBinarizer(source);
+        return new BinaryBitmap(hybridBinarizer);
     }
 }

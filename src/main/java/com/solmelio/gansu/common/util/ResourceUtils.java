@@ -81,6 +81,13 @@ public class ResourceUtils {
         }
     }
 
+    /**
+     * 同 colorFromString
+     */
+    public static int parseColor(String colorStr) {
+        return colorFromString(colorStr);
+    }
+
     public static Drawable getDrawableById(Context context, int drawableId) {
         return context.getResources().getDrawable(drawableId);
     }

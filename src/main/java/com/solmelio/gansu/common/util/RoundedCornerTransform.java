@@ -10,14 +10,20 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.support.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 import java.security.MessageDigest;
 
 /**
  * Glide transformation that crops a bitmap to the target aspect ratio and rounds its corners.
  */
-public class RoundedCornerTransform implements com.bumptech.glide.load.m<Bitmap> {
+public class RoundedCornerTransform implements Transformation<Bitmap> {
 
-    private com.bumptech.glide.load.o.z.e_2 bitmapPool;
+    private BitmapPool bitmapPool;
     private float radius;
 
     private boolean cornerTopLeft;
@@ -26,7 +32,7 @@ public class RoundedCornerTransform implements com.bumptech.glide.load.m<Bitmap>
     private boolean cornerBottomRight;
 
     public RoundedCornerTransform(Context context, float radius) {
-        this.bitmapPool = com.bumptech.glide.d_2.b(context).d();
+        this.bitmapPool = Glide.get(context).getBitmapPool();
         this.radius = radius;
     }
 
@@ -52,7 +58,7 @@ public class RoundedCornerTransform implements com.bumptech.glide.load.m<Bitmap>
 
     @NonNull
     @Override
-    public com.bumptech.glide.load.o.u<Bitmap> a(@NonNull Context context, @NonNull com.bumptech.glide.load.o.u<Bitmap> resources, int outWidth, int outHeight) {
+    public Resource<Bitmap> transform(@NonNull Context context, @NonNull Resource<Bitmap> resources, int outWidth, int outHeight) {
         Bitmap source = resources.get();
         int width;
         int height;
@@ -78,10 +84,11 @@ public class RoundedCornerTransform implements com.bumptech.glide.load.m<Bitmap>
             width = source.getHeight();
             height = width;
         }
-        radius *= (float) height / outHeight;
+        // 按缩放比例换算成位图上的半径(局部变量：同一实例多次变换时半径不累积)
+        float radius = this.radius * height / outHeight;
 
         //确保bitmap得到尺寸，不拉伸
-        Bitmap roundTarget = bitmapPool.a(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap roundTarget = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         if (roundTarget == null) {
             roundTarget = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         }
@@ -116,9 +123,9 @@ public class RoundedCornerTransform implements com.bumptech.glide.load.m<Bitmap>
             canvas.drawRect(canvas.getWidth() - radius, canvas.getHeight() - radius, canvas.getWidth(), canvas.getHeight(), paint);
         }
 
-        return com.bumptech.glide.load.q.c.f_2.a(roundTarget, bitmapPool);
+        return BitmapResource.obtain(roundTarget, bitmapPool);
     }
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {}
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {}
 }

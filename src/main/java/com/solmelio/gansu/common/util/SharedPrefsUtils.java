@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import d.e.b.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,6 +51,10 @@ public class SharedPrefsUtils {
     prefs.edit().putBoolean(key, value).apply();
   }
 
+  public static void putBoolean(Context context, String key, boolean value) {
+    putBoolean2(context, key, value);
+  }
+
   public static void putString2(Context context, String key, String value) {
     if(prefs == null){
     	initPrefs(context);
@@ -59,13 +63,17 @@ public class SharedPrefsUtils {
   }
 
 
+  public static void putString(Context context, String key, String value) {
+    putString2(context, key, value);
+  }
+
   public static <T> void putList(Context context, String key,
       List<T> list) {
     if(prefs == null){
     	initPrefs(context);
     }
     if (list != null && list.size() > 0) {
-      String list2Json = new f_2().a(list);
+      String list2Json = new Gson().toJson(list);
       
       prefs.edit().putString(key, list2Json).commit();
     } else {
@@ -78,7 +86,7 @@ public class SharedPrefsUtils {
 		  initPrefs(context);
 	  }
 	  if (map != null && map.size() > 0) {
-	      String list2Json = new f_2().a(map);
+	      String list2Json = new Gson().toJson(map);
 	      
 	      prefs.edit().putString(key, list2Json).commit();
 	    } else {
@@ -117,8 +125,8 @@ public class SharedPrefsUtils {
     if (ids_str == null) {
       return list;
     }
-      f_2 jsonUtil =new f_2();
-    return (List) jsonUtil.a(ids_str,new ListType(tClass));
+      Gson jsonUtil =new Gson();
+    return (List) jsonUtil.fromJson(ids_str,new ListParameterizedType(tClass));
   }
   
   /**
@@ -148,7 +156,7 @@ public class SharedPrefsUtils {
 	    if (TextUtils.isEmpty(jsonData)) {
 	      return list;
 	    }
-	    list = new f_2().a(jsonData,list.getClass());
+	    list = new Gson().fromJson(jsonData,list.getClass());
 	    return list;
 	  }
   

@@ -298,6 +298,13 @@ public class SpeechManager {
         }
     }
 
+    /**
+     * 释放语音，同 stopSpeaking
+     */
+    public void release() {
+        stopSpeaking();
+    }
+
     public void setPlayState(int status){
         playState=status;
     }

@@ -89,6 +89,49 @@ public class ToastUtils {
     }
 
     /**
+     * 短提示，同 showShort
+     */
+    public static void show(CharSequence message) {
+        showShort(message);
+    }
+
+    public static void show(int resId) {
+        showShort(resId);
+    }
+
+    public static void showToast(CharSequence message) {
+        showShort(message);
+    }
+
+    public static void showToast(int resId) {
+        showShort(resId);
+    }
+
+    public static void showToastRes(int resId) {
+        showShort(resId);
+    }
+
+    public static void showShortRes(int resId) {
+        showShort(resId);
+    }
+
+    public static void showMessage(CharSequence message) {
+        showShort(message);
+    }
+
+    public static void showHint(CharSequence message) {
+        showShort(message);
+    }
+
+    public static void showErrorToast(CharSequence message) {
+        showShort(message);
+    }
+
+    public static void showErrorToast(int resId) {
+        showShort(resId);
+    }
+
+    /**
      * Show center Toast with the CharSequence
      *
      * @param message CharSequence

@@ -71,8 +71,8 @@ public class UrlImageParser {
                 // Requests a bitmap at three times imageSize per side, e.g. imageSize 40 asks for
                 // 120x120, so downscaling to the drawn size stays sharp. Any load failure yields
                 // null.
-                return Glide.f(context).a()
-                        .a(url).d(3 * imageSize, 3 * imageSize)
+                return Glide.with(context).asBitmap()
+                        .load(url).submit(3 * imageSize, 3 * imageSize)
                         .get();
             } catch (Exception e) {
                 return null;

@@ -72,4 +72,12 @@ public class ClickUtils {
         lastCheckTime = time;
         return isAllowClick;
     }
+
+    /**
+     * 清除记录的点击时间，下一次点击不算快速点击。
+     */
+    public static void clear() {
+        lastClickTime = 0;
+        lastCheckTime = 0;
+    }
 }

@@ -72,6 +72,27 @@ public class LoadingDialogUtils {
     }
 
     /**
+     * 同 showLoadingDialog(context, messge)
+     */
+    public static Dialog showLoading(Activity context, String messge) {
+        return showLoadingDialog(context, messge);
+    }
+
+    /**
+     * 同 showLoadingDialog(context, messge, canCancel, listener)
+     */
+    public static Dialog showLoading(Activity context, String messge, boolean canCancel, DialogInterface.OnDismissListener listener) {
+        return showLoadingDialog(context, messge, canCancel, listener);
+    }
+
+    /**
+     * 同 dismissLoadingDialog()
+     */
+    public static void dismissLoading() {
+        dismissLoadingDialog();
+    }
+
+    /**
      * 停止加载中
      */
     public static void dismissLoadingDialog() {

@@ -61,17 +61,17 @@ public class OptionsDialog extends Dialog implements View.OnClickListener {
         if (v.getId() == R.id.line_one) {
             dismiss();
             if (chooseListener != null) {
-                chooseListener.onChoose(0);
+                chooseListener.onOptionSelected(0);
             }
         } else if (v.getId() == R.id.line_two) {
             dismiss();
             if (chooseListener != null) {
-                chooseListener.onChoose(1);
+                chooseListener.onOptionSelected(1);
             }
         } else if (v.getId() == R.id.line_three) {
             dismiss();
             if (chooseListener != null) {
-                chooseListener.onChoose(2);
+                chooseListener.onOptionSelected(2);
             }
         } else if (v.getId() == R.id.btnCancel) {
             // onDismiss is called here only for the cancel button.
@@ -87,20 +87,20 @@ public class OptionsDialog extends Dialog implements View.OnClickListener {
         setupWindow();
     }
 
-    public void setThreeButtonTexts(String text1, String text2, String text3) {
+    public void setOptions(String text1, String text2, String text3) {
         lineOneButton.setText(text1);
         lineTwoButton.setText(text2);
         lineThreeButton.setText(text3);
     }
 
-    public void setTwoButtonTexts(String text1, String text2) {
+    public void addOptions(String text1, String text2) {
         lineOneButton.setText(text1);
         lineTwoButton.setText(text2);
-        // Hides the third button; setThreeButtonTexts does not make it visible again.
+        // Hides the third button; setOptions does not make it visible again.
         lineThreeButton.setVisibility(View.GONE);
     }
 
-    public void setChooseListener(OnOptionSelectedListener l) {
+    public void setOnOptionSelectedListener(OnOptionSelectedListener l) {
         this.chooseListener = l;
     }
 
@@ -110,7 +110,7 @@ public class OptionsDialog extends Dialog implements View.OnClickListener {
          *
          * @param which 哪一个
          */
-        void onChoose(int which);
+        void onOptionSelected(int which);
 
         /**
          * dismiss

@@ -10,21 +10,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.solmelio.gansu.common.R;
-import com.scwang.smartrefresh.layout.b.g_2;
-import com.scwang.smartrefresh.layout.b.i_2;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.c.b_2;
-import com.scwang.smartrefresh.layout.c.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 /**
- * progressImageRes and tintColor are static and read only in the constructor. Set them before
+ * refreshAnimRes and refreshColor are static and read only in the constructor. Set them before
  * creating a header; 0 keeps the layout defaults.
  */
-public class SmartRefreshHeaderView extends LinearLayout implements g_2 {
+public class SmartRefreshHeaderView extends LinearLayout implements RefreshHeader {
     //刷新中图片
-    public static int progressImageRes = 0;
+    public static int refreshAnimRes = 0;
     //图片着色
-    public static int tintColor = 0;
+    public static int refreshColor = 0;
     private final AnimationDrawable frameAnimation;
     private ImageView progressView;
     private TextView statusText;
@@ -41,23 +41,23 @@ public class SmartRefreshHeaderView extends LinearLayout implements g_2 {
         statusText = (TextView) findViewById(R.id.refresh_status_textview);
         lastTimeText = (TextView) findViewById(R.id.last_refresh_time);
 
-        if (SmartRefreshHeaderView.progressImageRes != 0) {
-            progressView.setImageResource(SmartRefreshHeaderView.progressImageRes);
+        if (SmartRefreshHeaderView.refreshAnimRes != 0) {
+            progressView.setImageResource(SmartRefreshHeaderView.refreshAnimRes);
         }
-        // The drawable, from the layout or progressImageRes, must be an AnimationDrawable or this
+        // The drawable, from the layout or refreshAnimRes, must be an AnimationDrawable or this
         // cast throws.
         frameAnimation = (AnimationDrawable) progressView.getDrawable();
 
-        if (SmartRefreshHeaderView.tintColor != 0) {
+        if (SmartRefreshHeaderView.refreshColor != 0) {
             // Tints the same drawable that frameAnimation refers to. The status text gets the same
             // color.
-            DrawableCompat.setTint(progressView.getDrawable(), tintColor);
-            statusText.setTextColor(tintColor);
+            DrawableCompat.setTint(progressView.getDrawable(), refreshColor);
+            statusText.setTextColor(refreshColor);
         }
     }
 
     @Override
-    public void a(@NonNull j_2 refreshLayout, int height, int maxDragHeight) {
+    public void a(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         if (!frameAnimation.isRunning()) {
             frameAnimation.start();
         }
@@ -69,12 +69,12 @@ public class SmartRefreshHeaderView extends LinearLayout implements g_2 {
 
     @NonNull
     @Override
-    public c_2 getSpinnerStyle() {
-        return c_2.Translate;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
-    public void b(@NonNull j_2 refreshLayout, int offset, int height) {
+    public void b(@NonNull RefreshLayout refreshLayout, int offset, int height) {
     }
 
     /**
@@ -85,7 +85,7 @@ public class SmartRefreshHeaderView extends LinearLayout implements g_2 {
      * @param newState      新的状态
      */
     @Override
-    public void a(@NonNull j_2 refreshLayout, @NonNull b_2 oldState, @NonNull b_2 newState) {
+    public void a(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // The animation is started for pull, release and refreshing states and stopped only on
         // RefreshFinish.
         switch (newState) {
@@ -153,7 +153,7 @@ public class SmartRefreshHeaderView extends LinearLayout implements g_2 {
      * @return 返回0
      */
     @Override
-    public int a(@NonNull j_2 refreshLayout, boolean success) {
+    public int a(@NonNull RefreshLayout refreshLayout, boolean success) {
         // Stops the animation and clears the latch so the next pull starts fresh.
         if (frameAnimation != null && frameAnimation.isRunning()) {
             frameAnimation.stop();
@@ -174,6 +174,6 @@ public class SmartRefreshHeaderView extends LinearLayout implements g_2 {
     }
 
     @Override
-    public void a(@NonNull i_2 kernel, int height, int offset) {
+    public void a(@NonNull RefreshKernel kernel, int height, int offset) {
     }
 }

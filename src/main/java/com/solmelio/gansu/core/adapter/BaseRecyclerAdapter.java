@@ -218,6 +218,13 @@ public abstract class BaseRecyclerAdapter<T, K extends CommonViewHolder> extends
         void itemClick(int position, T item);
     }
 
+    /**
+     * Same callback as ItemClickListener, under the name the list cards use.
+     */
+    public interface OnItemClickListener<T> extends ItemClickListener<T>
+    {
+    }
+
     public interface ItemLongClickListener<T>
     {
         void itemLongClick(int position, T item);

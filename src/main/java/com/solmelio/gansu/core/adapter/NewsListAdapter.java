@@ -78,6 +78,7 @@ public class NewsListAdapter extends MultiItemAdapter<NewsItemBean, CommonViewHo
     public int listPattern;
     private int extraCount;
     private boolean showFooter;
+    private boolean hideSubscribeInfo;
 
 
     /**
@@ -326,6 +327,18 @@ public class NewsListAdapter extends MultiItemAdapter<NewsItemBean, CommonViewHo
 
     public int getListPattern() {
         return listPattern;
+    }
+
+    /**
+     * Whether the media header (logo, name, follow) of media items is left out, e.g. on a list
+     * that belongs to one media account.
+     */
+    public boolean isHideSubscribeInfo() {
+        return hideSubscribeInfo;
+    }
+
+    public void setHideSubscribeInfo(boolean hideSubscribeInfo) {
+        this.hideSubscribeInfo = hideSubscribeInfo;
     }
 
     /**

@@ -167,9 +167,9 @@ public class PictureGridAdapter extends RecyclerView.Adapter<PictureGridAdapter.
                 holder.thumbnail.setImageResource(R.drawable.audio_placeholder);
             } else {
                 RequestOptions options = new RequestOptions()
-                        .b()
-                        .e(R.color.color_F6)
-                        .diskCacheStrategy(DiskCacheStrategy.a);
+                        .centerCrop()
+                        .placeholder(R.color.color_F6)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
                 Glide.with(holder.itemView.getContext())
                         .load(path)
                         .apply(options)

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.HolderInfo;
+import com.solmelio.gansu.core.holder.CommonViewHolder;
+import com.solmelio.gansu.core.holder.BaseItemBinder;
 import com.solmelio.gansu.core.holder.MediaShortVideoDetailHolder;
 import com.solmelio.gansu.core.holder.ShortVideoDetailHolder;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -20,7 +20,7 @@ import java.util.List;
  * Chooses between the media-account video holder and the plain short video holder per item, both
  * on the same layout.
  */
-public class ShortVideoDetailAdapter extends MultiItemAdapter<NewsItemBean,BaseViewHolder> {
+public class ShortVideoDetailAdapter extends MultiItemAdapter<NewsItemBean,CommonViewHolder> {
 
     public static final int TYPE_MEDIA_VIDEO = 1;
     public static final int TYPE_SHORT_VIDEO = 2;
@@ -33,7 +33,7 @@ public class ShortVideoDetailAdapter extends MultiItemAdapter<NewsItemBean,BaseV
 
 
     @Override
-    public HolderInfo findHolder(int viewType, String searchType) {
+    public BaseItemBinder findHolder(int viewType, String searchType) {
         return super.findHolder(viewType, searchType);
     }
 
@@ -49,7 +49,7 @@ public class ShortVideoDetailAdapter extends MultiItemAdapter<NewsItemBean,BaseV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull CommonViewHolder holder, int position, @NonNull List<Object> payloads) {
         // The superclass bind runs first on every call, with or without payloads.
         super.onBindViewHolder(holder, position, payloads);
         // With no payloads this does a full rebind; otherwise only the part named by the first
@@ -63,8 +63,8 @@ public class ShortVideoDetailAdapter extends MultiItemAdapter<NewsItemBean,BaseV
             switch (payload) {
                 //更新赞
                 case 0:
-                    ImageView iv_priser = (ImageView) holder.getView(R.id.iv_praise);
-                    TextView tv_praise_num = (TextView) holder.getView(R.id.tv_praise_num);
+                    ImageView iv_priser = (ImageView) holder.findView(R.id.iv_praise);
+                    TextView tv_praise_num = (TextView) holder.findView(R.id.tv_praise_num);
 
                     // Praise state lives on the media bean for type 13 and on the article bean
                     // otherwise, matching the split in getItemType.

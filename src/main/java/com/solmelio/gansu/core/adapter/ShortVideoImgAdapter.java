@@ -3,14 +3,14 @@ package com.solmelio.gansu.core.adapter;
 import android.content.Context;
 
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.solmelio.gansu.core.holder.CommonViewHolder;
 import com.solmelio.gansu.core.holder.ShortVideoImgHolder;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 
 /**
  * Single-type adapter: every item is shown with the short video image holder.
  */
-public class ShortVideoImgAdapter extends MultiItemAdapter<NewsItemBean,BaseViewHolder> {
+public class ShortVideoImgAdapter extends MultiItemAdapter<NewsItemBean,CommonViewHolder> {
 
     public static final int TYPE_SHORT_IMG = 1;
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.CountFormatter;
 import com.solmelio.gansu.common.util.DrawableConverter;
@@ -110,7 +111,7 @@ public class SubscribeRecommendAdapter extends RecyclerView.Adapter<SubscribeRec
             public void onClick(View v) {
                 // Fast repeated taps are dropped before anything is recorded, so lastClickedView
                 // still refers to the earlier click.
-                if (RouteNavigator.isFastClick()) {
+                if (ClickUtils.isFastClick()) {
                     return;
                 }
                 // Remembered so updateFollowState can update the button that was tapped without

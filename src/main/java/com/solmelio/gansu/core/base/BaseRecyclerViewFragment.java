@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.github.jdsjlzx.view.CustomRefreshHeader;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
@@ -41,7 +41,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
     protected int pageSize2 = 10;
     protected View rootView;
 
-    protected c_2 wrapperAdapter;
+    protected LRecyclerViewAdapter wrapperAdapter;
     protected LRecyclerView recyclerView;
 
     protected BaseRecyclerAdapter<T, K> adapter;
@@ -56,7 +56,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
     protected boolean isInitialized = false;
     //数据加载失败后正在重试
     protected boolean isRetrying = false;
-    protected a_2 divider;
+    protected DividerDecoration divider;
 
     private CustomRefreshHeader refreshHeader;
 
@@ -78,9 +78,9 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
         }
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
-        wrapperAdapter = new c_2(adapter);
+        wrapperAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(wrapperAdapter);
-        divider = new a_2.b_2(context).c(R.dimen.lrecyclerview_divider_height)
+        divider = new DividerDecoration.Builder(context).c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.lrecyclerview_color_line).a();
         recyclerView.addItemDecoration(divider);
@@ -184,8 +184,8 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
         }
         //注册订阅者
         if (isEventBusEnabled()) {
-            if (!EventBus.f().b(this)) {
-                EventBus.f().e(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
         if (!isInitialized) {
@@ -214,8 +214,8 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
     public void onDestroy() {
         if (isEventBusEnabled()) {
             //反注册EventBus
-            if (EventBus.f().b(this)) {
-                EventBus.f().g(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
         super.onDestroy();

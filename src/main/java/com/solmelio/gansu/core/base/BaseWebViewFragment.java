@@ -164,8 +164,8 @@ public abstract class BaseWebViewFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         rootView = inflater.inflate(getContentView() == 0 ? R.layout.fragment_base_webview : getContentView(), container, false);
         unbinder = ButterKnife.bind(this, rootView);
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         startTime = System.currentTimeMillis();
         return rootView;
@@ -179,7 +179,7 @@ public abstract class BaseWebViewFragment extends BaseFragment {
         if (jsBridge != null) {
             jsBridge.releaseContext();
         }
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
         if (webView != null) {
             ViewParent parent = webView.getParent();
             if (parent != null) {
@@ -368,6 +368,7 @@ public abstract class BaseWebViewFragment extends BaseFragment {
             }
             webView.loadUrl("javascript:App.resize(document.body.getBoundingClientRect().height)");
             super.onPageFinished(view, url);
+            webView.onPageLoadFinished();
             onWebViewPageFinished(webView, url);
         }
 
@@ -506,7 +507,7 @@ public abstract class BaseWebViewFragment extends BaseFragment {
         if (jsBridge == null) {
             jsBridge = new NativeJsBridge(getContext(), webView);
         }
-        webView.addJavascriptInterface(jsBridge, "");
+        webView.addJavascriptInterface(jsBridge, NativeJsBridge.JS_NAME);
         webView.addJavascriptInterface(new AppJsInterface(), "App");
 
         setVideoParams();

@@ -42,8 +42,8 @@ public abstract class LazyPresenterFragment<P extends ServicePresenter> extends 
     protected void initViews(View view) {
         unbinder = ButterKnife.bind(this, view);
         if (isEventBus()) {
-            if (!EventBus.f().b(this)) {
-                EventBus.f().e(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
         if (presenter != null) {

@@ -63,6 +63,10 @@ import org.json.JSONObject;
 public class NativeJsBridge {
 
     public static final String TAG = "r";
+    /**
+     * Name the pages call the bridge by (window.android.getLoginUserId() ...).
+     */
+    public static final String JS_NAME = "android";
     private boolean isPlaying = false;
     X5WebView webView;
     private Context context;
@@ -159,7 +163,7 @@ public class NativeJsBridge {
         this.callbackId = callbackId;
 
         if (TextUtils.isEmpty(UserManager.getInstance().getUserId())) {
-            RouteNavigator.toLogin();
+            RouteNavigator.navigateToLogin();
         } else {
             EventBus.getDefault().post(new EntryUserIdEvent(callbackId, UserManager.getInstance().getUserId()));
         }
@@ -184,7 +188,7 @@ public class NativeJsBridge {
                 callUserInfoCallback();
             }
         } else {
-            RouteNavigator.toLogin();
+            RouteNavigator.navigateToLogin();
 
         }
     }
@@ -197,7 +201,7 @@ public class NativeJsBridge {
                 callUserInfoCallback();
             }
         } else {
-            RouteNavigator.toLogin();
+            RouteNavigator.navigateToLogin();
 
         }
     }
@@ -253,7 +257,7 @@ public class NativeJsBridge {
 
     @JavascriptInterface
     public void nativeOpenMediaPage(String mediaId) {
-        RouteNavigator.toMediaPage(mediaId, "0");
+        RouteNavigator.navigateMediaDetail(mediaId, "0");
     }
 
     @JavascriptInterface
@@ -305,7 +309,7 @@ public class NativeJsBridge {
                 serviceBean.setBuiltinCode(builtinCode);
                 serviceBean.setMiniProgramId(miniProgramId);
                 serviceBean.setMiniProgramHomePage(miniProgramHomePage);
-                RouteNavigator.toServicePage(serviceBean);
+                RouteNavigator.openServiceWithLoginCheck(serviceBean);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -676,9 +680,9 @@ public class NativeJsBridge {
                     audioPlayer.closePlayer();
                 }
 
-                if (SpeechManager.getInstance().getStatus() == 1) { // 播放中，需要暂停
+                if (SpeechManager.getInstance().getPlayState() == 1) { // 播放中，需要暂停
                     SpeechManager.getInstance().getSynthesizer().pauseSpeaking();
-                } else if (SpeechManager.getInstance().getStatus() == 2) { // 暂停中，继续播放
+                } else if (SpeechManager.getInstance().getPlayState() == 2) { // 暂停中，继续播放
                     SpeechManager.getInstance().getSynthesizer().resumeSpeaking();
                 } else {
                     SpeechManager.getInstance().getSynthesizer().startSpeaking(content, new SpeechManager.SynthesizerCallback());
@@ -726,7 +730,7 @@ public class NativeJsBridge {
                     PdmiListAudioPlayer audioPlayer = PdmiVideoManager.getInstance().getAudioPlayer();
                     if (audioPlayer.getPlayList() != null && audioPlayer.getPlayList().size() > audioPlayer.getPlayPosition()
                             && TextUtils.equals(audioPlayer.getCurrentPositionId(), newsItem.getId())
-                            && SpeechManager.getInstance().getStatus() == 1) { // 同一条数据且播放中，直接暂停
+                            && SpeechManager.getInstance().getPlayState() == 1) { // 同一条数据且播放中，直接暂停
                         SpeechManager.getInstance().getSynthesizer().pauseSpeaking();
                         return;
                     }
@@ -757,7 +761,7 @@ public class NativeJsBridge {
                     PdmiListAudioPlayer audioPlayer = PdmiVideoManager.getInstance().getAudioPlayer();
                     if (audioPlayer.getPlayList() != null && audioPlayer.getPlayList().size() > audioPlayer.getPlayPosition()
                             && TextUtils.equals(audioPlayer.getCurrentPositionId(), newsItem.getId())
-                            && SpeechManager.getInstance().getStatus() == 2) { // 同一条数据且暂停中，继续播放
+                            && SpeechManager.getInstance().getPlayState() == 2) { // 同一条数据且暂停中，继续播放
                         SpeechManager.getInstance().getSynthesizer().resumeSpeaking();
                         return;
                     }

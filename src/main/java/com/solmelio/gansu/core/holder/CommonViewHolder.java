@@ -149,6 +149,10 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public CommonViewHolder setVisibility(int id, int visible) {
+        return setVisibility2(id, visible);
+    }
+
     public CommonViewHolder setVisibility2(int id, int visible) {
         View view = findViewCached(id);
         view.setVisibility(visible);

@@ -258,7 +258,7 @@ public class MediaShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetail
             if (!TextUtils.isEmpty(positionId) && positionId.equals(mPositionId)) {
                 if (isPraise) {
                     lottieAnimationView.setVisibility(View.VISIBLE);
-                    lottieAnimationView.g();
+                    lottieAnimationView.playAnimation();
                     ivPraise.setImageResource(R.drawable.vc_praise_selected);
                     ivPraise.setSelected(true);
                 } else {
@@ -440,7 +440,7 @@ public class MediaShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetail
         setContentStyle(holder, mediaBean, mediaBean.getDescription());
 
         String publishTime = DateFormatUtils.formatRelative(TextUtils.isEmpty(mediaBean.getPublishTime()) ? mediaBean.getCreatetime() : mediaBean.getPublishTime(), true);
-        bottomContainer.bindInfo(true, mediaBean.getMediaHeadImg(), mediaBean.getMediaName(), publishTime, mediaBean.getMediaId(), mediaBean.getSourceType());
+        bottomContainer.setMediaInfo(true, mediaBean.getMediaHeadImg(), mediaBean.getMediaName(), publishTime, mediaBean.getMediaId(), mediaBean.getSourceType());
 
         //收藏提示按钮
         if (SharedPrefsUtils.getBoolean(holder.getContext(), "Collection_" + mediaBean.getId())) {

@@ -100,7 +100,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
                 // The appointment button is configured only when the adapter's extra count is 111
                 // and is hidden otherwise. isAppointment values other than 0 and 1 leave it as it
                 // was.
-                if (getAdapter().getExtraCount() == 111) {
+                if (getAdapter().getListPattern() == 111) {
                     //预约
                     if (live.getIsAppointment() == 1) {
                         holder.getTextView(R.id.tv_appointment).setText("已预约");

@@ -17,7 +17,7 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.widget.media.MediaPlaybackManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.local.ReadStateColorizer;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.RadioTelevisionBean;
@@ -165,7 +165,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
             holder.findView(R.id.view_voice).setOnClickListener(v -> {
                 // Playback gets the whole item list and this position, so it can go on from this
                 // item.
-                MediaPlaybackManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), ((NewsListAdapter) getAdapter()).getItems(), position);
+                PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), ((NewsListAdapter) getAdapter()).getItems(), position);
             });
         }
         // Same count display as in the other holders: it shows only for listPattern 111, and both

@@ -18,7 +18,7 @@ import com.solmelio.gansu.common.util.ViewSizer;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.widget.media.MediaPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.local.ReadStateColorizer;
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
@@ -245,7 +245,7 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
             // are free, or paid with isPaid set to 1.
             holder.setVisibility(R.id.iv_news_voice_broadcast, View.VISIBLE);
             // Playback starts at this position in the adapter's full item list.
-            holder.findView(R.id.view_voice).setOnClickListener(view -> MediaPlayerManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), getAdapter().getItems(), position));
+            holder.findView(R.id.view_voice).setOnClickListener(view -> PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), getAdapter().getItems(), position));
         }
 
         // Only list pattern 111 shows the visit and praise counts; other patterns hide both.

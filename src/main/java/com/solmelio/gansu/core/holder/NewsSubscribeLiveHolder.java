@@ -67,7 +67,7 @@ public class NewsSubscribeLiveHolder extends BaseItemBinder<NewsListAdapter, Com
             FollowButton followButton = holder.findView(R.id.follow_btn);
             // The follow button is hidden when the adapter's extra count is 111 or the item comes
             // from another site.
-            if (getAdapter().getExtraCount() == 111 || !data.fromSameSite()) {
+            if (getAdapter().getListPattern() == 111 || !data.fromSameSite()) {
                 followButton.setVisibility(View.GONE);
             } else {
                 followButton.setVisibility(View.VISIBLE);

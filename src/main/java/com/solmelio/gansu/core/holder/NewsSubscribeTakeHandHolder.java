@@ -102,7 +102,7 @@ public class NewsSubscribeTakeHandHolder extends BaseItemBinder<NewsListAdapter,
       FollowButton follow_btn = (FollowButton) holder.findView(R.id.follow_btn);
 
       //extraCount为111或不是同一站点时隐藏关注按钮
-      if (getAdapter().getExtraCount() == 111 || !object.fromSameSite()) {
+      if (getAdapter().getListPattern() == 111 || !object.fromSameSite()) {
         follow_btn.setVisibility(View.INVISIBLE);
       } else {
         follow_btn.setVisibility(View.VISIBLE);

@@ -61,7 +61,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
       holder.setTextWithLeftIcon(R.id.tv_live_state, R.drawable.ic_live_trail_notice, R.string.string_trail_notice);
       // The appointment button is configured only when extraCount is 111; otherwise it is hidden.
       // It is never made visible again here, so a recycled view keeps it hidden.
-      if (getAdapter().getExtraCount() == 111) {
+      if (getAdapter().getListPattern() == 111) {
         if (liveBean.getIsAppointment() == 1) {
           // Booked state uses the grey colour and is unselected; the open state uses white and is
           // selected, which presumably drives the background selector. Any other isAppointment

@@ -91,7 +91,7 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
         holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
         if (bean.isArticle()){
             NewsArticleBean articleBean = bean.getArticleBean();
-            ViewSizer.getInstance().sizeImageByColumnsAndRatio(holder.getContext(), videoPlayer, 1, "16:9", 19.5f );
+            ViewSizer.getInstance().sizePlayerByColumnsAndRatio(holder.getContext(), videoPlayer, 1, "16:9", 19.5f );
             ViewSizer.getInstance().sizeImageByColumnsAndRatio(holder.getContext(), videoPlayer.getmCoverImage(), 1, "16:9", 0);
             videoPlayer.loadCoverAlt(articleBean.getMCoverImg_s(), R.drawable.vc_image_loading_16_9);
             holder.setHtmlOrText(R.id.tv_news_title, bean.getTitle());
@@ -166,7 +166,7 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
             } else {
                 holder.setVisibility2(R.id.ll_subscribe_info, View.VISIBLE);
             }
-            ViewSizer.getInstance().sizeImageByColumnsAndRatio(holder.getContext(), videoPlayer, 1, "16:9", 19.5f );
+            ViewSizer.getInstance().sizePlayerByColumnsAndRatio(holder.getContext(), videoPlayer, 1, "16:9", 19.5f );
 
             // The cover is sized with 20 while the player uses 19.5. Keep both values in step if
             // the layout changes.
@@ -220,7 +220,7 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
             FollowButton followButton = holder.findView(R.id.follow_btn);
             // The follow button is hidden when extraCount is 111 or when the item comes from
             // another site. Its followed state is set in either case.
-            if (getAdapter().getExtraCount() == 111 || !bean.fromSameSite()) {
+            if (getAdapter().getListPattern() == 111 || !bean.fromSameSite()) {
                 followButton.setVisibility(View.GONE);
             } else {
                 followButton.setVisibility(View.VISIBLE);

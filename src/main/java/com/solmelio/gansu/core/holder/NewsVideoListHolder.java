@@ -78,7 +78,7 @@ public class NewsVideoListHolder extends BaseItemBinder<NewsListAdapter, CommonV
         // FIT_XY stretches the cover to exactly fill the 16:9 frame, which is sized with no
         // margin.
         videoPlayer.getmCoverImage().setScaleType(ImageView.ScaleType.FIT_XY);
-        ViewSizer.getInstance().sizeImageByColumnsAndRatio(holder.getContext(), videoPlayer, 1, "16:9", 0.0f );
+        ViewSizer.getInstance().sizePlayerByColumnsAndRatio(holder.getContext(), videoPlayer, 1, "16:9", 0.0f );
         ViewSizer.getInstance().sizeImageByColumnsAndRatio(holder.getContext(), videoPlayer.getmCoverImage(), 1, "16:9", 0);
         if (BaseApplication.instance().isRoundImg())
             videoPlayer.loadCover(articleBean.getMCoverImg_s(), R.mipmap.ic_image_loading);

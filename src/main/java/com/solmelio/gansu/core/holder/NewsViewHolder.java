@@ -225,7 +225,7 @@ public abstract class NewsViewHolder extends BaseItemBinder<NewsListAdapter, Com
 
         FollowButton followButton = viewHolder.findView(R.id.follow_btn);
         // The follow button is hidden on page type 111 and for items from another site.
-        if (getAdapter().getPageType() == 111 || !newsItemBean.fromSameSite()) {
+        if (getAdapter().getListPattern() == 111 || !newsItemBean.fromSameSite()) {
             followButton.setVisibility(View.GONE);
         } else {
             followButton.setVisibility(View.VISIBLE);

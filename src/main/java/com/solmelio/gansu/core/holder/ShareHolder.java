@@ -20,7 +20,7 @@ public class ShareHolder extends BaseItemBinder<ShareAdapter, CommonViewHolder, 
     public void bindData(CommonViewHolder holder, ShareUtils.ShareItem item, int position) {
         // The share icon and name ids come from the common module's R, not the core module's.
         ImageView iv = holder.findView(R.id.share_icon);
-        iv.setImageResource(item.getIcon());
-        holder.setHtmlOrText(R.id.share_name,item.getName());
+        iv.setImageResource(item.getIconRes());
+        holder.setHtmlOrText(R.id.share_name,item.getText());
     }
 }

@@ -41,7 +41,7 @@ import com.solmelio.gansu.dao.model.events.ShortVideoPraiseEvent;
 import com.solmelio.gansu.dao.model.others.ShareInfo;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
-import com.shuyu.gsyvideoplayer.g.h_2;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 
 import java.lang.reflect.Field;
@@ -240,7 +240,7 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
                     lottieAnimationView.setVisibility(View.VISIBLE);
                     // The animation view is made visible before playing it. It is never hidden
                     // again here.
-                    lottieAnimationView.g();
+                    lottieAnimationView.playAnimation();
                     ivPraise.setImageResource(R.drawable.vc_praise_selected);
                     ivPraise.setSelected(true);
                 }else{
@@ -391,7 +391,7 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
         setContentStyle(holder, articleBean, articleBean.getDescription());
         String time = DateFormatUtils.formatRelative(TextUtils.isEmpty(articleBean.getPublishTime())?articleBean.getCreatetime(): articleBean.getPublishTime(),true);
 
-        bottomContainer.setSourceInfo(false,
+        bottomContainer.setMediaInfo(false,
                 "",
                 TextUtils.isEmpty(articleBean.getUserName())? articleBean.getSourceName(): articleBean.getUserName(),
                 time,
@@ -428,7 +428,7 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
                 }
                 // The event carries the state before the toggle. The local flag and the icon are
                 // then flipped to the new state.
-                EventBus.f().c(new ShortVideoCollectionEvent(articleBean.getId(), articleBean.getIsCollect() == 1, position,articleBean.getContentType()));
+                EventBus.getDefault().post(new ShortVideoCollectionEvent(articleBean.getId(), articleBean.getIsCollect() == 1, position,articleBean.getContentType()));
                 if(articleBean.getIsCollect() == 1){
                     SharedPrefsUtils.putBoolean(holder.getContext(), "Collection_" + articleBean.getId(),false);
                     ((ShortVideoDetailAdapter)getAdapter()).getItems().get(position).getArticleBean().setIsCollect(0);
@@ -450,7 +450,7 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
                 }
                 // Praise does not change its icon here. The result comes back through
                 // setPraiseStatus.
-                EventBus.f().c(new ShortVideoPraiseEvent(articleBean.getId(), articleBean.getIsPraise() == 1, position,item.getContentType()));
+                EventBus.getDefault().post(new ShortVideoPraiseEvent(articleBean.getId(), articleBean.getIsPraise() == 1, position,item.getContentType()));
             }
         });
 
@@ -508,7 +508,7 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
             }
         });
 
-        videoPlayer.setVideoAllCallBack(new h_2() {
+        videoPlayer.setVideoAllCallBack(new VideoAllCallBack() {
             @Override
             public void onPrepared(String url, Object... objects) {
                 // Preparation means playback is starting, so the pause icon is shown and the

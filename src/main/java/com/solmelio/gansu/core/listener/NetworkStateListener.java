@@ -5,7 +5,7 @@ package com.solmelio.gansu.core.listener;
  */
 public interface NetworkStateListener {
 
-    void onIndexChanged(int index);
+    void onNetworkStateChanged(int netState);
 
 
 }

@@ -2,7 +2,7 @@ package com.solmelio.gansu.core.listener;
 
 public interface VideoProgressListener {
     /**
-     * Reports the display origin together with the video's left and bottom edges, all as ints.
+     * Playback progress: percent played, percent buffered, position and duration (ms).
      */
-    void onBoundsChanged(int displayLeft, int displayTop, int videoLeft, int videoBottom);
+    void onProgress(int progress, int secProgress, int currentPosition, int duration);
 }

@@ -53,8 +53,8 @@ public class PermissionUtils2 {
         if (Build.VERSION.SDK_INT < 16) {
             callback.permissionGranted();
         }
-        rxPermissions.d(permissions)
-                .i(new Consumer<Boolean>() {
+        rxPermissions.request(permissions)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) {
                         if (granted) {
@@ -109,8 +109,8 @@ public class PermissionUtils2 {
         }
         final String[] permission = list.toArray(new String[0]);
         //将储存权限添加到权限数组
-        rxPermissions.d(permission)
-                .i(new Consumer<Boolean>() {
+        rxPermissions.request(permission)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) {
                         if (granted) {

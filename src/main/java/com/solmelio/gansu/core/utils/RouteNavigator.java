@@ -312,7 +312,7 @@ public class RouteNavigator {
             }
         } else if (4 == serviceBean.getType()) {
             // 跳转小程序
-            MiniProgramLauncher.launch(
+            MiniProgramLauncher.openMiniProgramWithPath(
                     AppContextHolder.getContext(),
                     serviceBean.getMiniProgramId(),
                     serviceBean.getMiniProgramHomePage()

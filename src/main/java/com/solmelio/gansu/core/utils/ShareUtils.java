@@ -203,12 +203,12 @@ public class ShareUtils {
                     }
                 }else if(item.getType()==2){
                     if (callback!=null){
-                        callback.onDeleteClick();
+                        callback.onDelete();
                     }
                 }else{
                     if (shareInfo != null&&shareInfo.id!=null) {
-                        EventBus.getDefault().c(new AddCountEvent(shareInfo.id, shareInfo.type, 1));
-                        EventBus.getDefault().c(new AddIntegralEvent(shareInfo.id, shareInfo.type, 1));
+                        EventBus.getDefault().post(new AddCountEvent(shareInfo.id, shareInfo.type, 1));
+                        EventBus.getDefault().post(new AddIntegralEvent(shareInfo.id, shareInfo.type, 1));
                     }
                     UMWeb web = new UMWeb(shareInfo.shareUrl);
                     web.setTitle(shareInfo.shareTitle);
@@ -236,6 +236,9 @@ public class ShareUtils {
                     // because type-0 items fill positions 0–5 in the same order as shareMedias.
                     new ShareAction(activity).withMedia(web).setPlatform(shareMedias.get(position)).setCallback
                             (shareListener).share();
+                    if (callback != null) {
+                        callback.onComplete();
+                    }
                     if (popupWindow != null && popupWindow.isShowing()) {
                         popupWindow.dismiss();
                         setWindowAlpha(activity, 1.0f);
@@ -289,8 +292,8 @@ public class ShareUtils {
                         }
                     } else {
                         if (shareInfo != null && shareInfo.id != null) {
-                            EventBus.getDefault().c(new AddCountEvent(shareInfo.id, shareInfo.type, 1));
-                            EventBus.getDefault().c(new AddIntegralEvent(shareInfo.id, shareInfo.type, 1));
+                            EventBus.getDefault().post(new AddCountEvent(shareInfo.id, shareInfo.type, 1));
+                            EventBus.getDefault().post(new AddIntegralEvent(shareInfo.id, shareInfo.type, 1));
                         }
                         UMWeb web = new UMWeb(shareInfo.shareUrl);
                         web.setTitle(shareInfo.shareTitle);
@@ -385,6 +388,13 @@ public class ShareUtils {
                 AppConfig.getInstance().getAppId()));
     }
 
+    /**
+     * @param isShowSize also offer the article font size bar (plain articles)
+     */
+    public void share(Activity activity, ShareInfo info, boolean isShowSize) {
+        showBottomShareMenu(activity, info, isShowSize);
+    }
+
     public void share2(Activity activity, ShareInfo info) {
         showBottomShareMenu(activity, info, true);
     }
@@ -417,7 +427,7 @@ public class ShareUtils {
             public void onIndexChanged(RangeBar rangeBar, int i) {
                 // The size is saved before the event is posted, so subscribers read the new value.
                 saveTextSize(activity, i);
-                EventBus.getDefault().c(new ChangeTextSizeEvent());
+                EventBus.getDefault().post(new ChangeTextSizeEvent());
             }
         });
         TextView cancle = view.findViewById(R.id.share_cancel);
@@ -595,7 +605,17 @@ public class ShareUtils {
      * Called only from the type-2 item, and skipped when the callback is null.
      */
     public interface ShareCallback{
-        void onDeleteClick();
+        /**
+         * The delete item (shown when canCollect) was tapped.
+         */
+        default void onDelete() {
+        }
+
+        /**
+         * A platform share was started from the dialog.
+         */
+        default void onComplete() {
+        }
     }
 
 

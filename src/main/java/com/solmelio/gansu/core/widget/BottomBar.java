@@ -130,6 +130,10 @@ public class BottomBar extends LinearLayout implements View.OnClickListener {
         setPraiseState(isLike);
     }
 
+    public void setPraiseState(int likeCount, int isLike) {
+        setPraise(likeCount, isLike);
+    }
+
     /**
      * Only 1 shows the collected state; the raw value is passed back to onCollectClick.
      */
@@ -181,6 +185,24 @@ public class BottomBar extends LinearLayout implements View.OnClickListener {
         setCommentNum(discussTotalCount);
     }
 
+    /**
+     * Same as updateCommentState, state first.
+     */
+    public void setCommentState(int state, int discussTotalCount) {
+        updateCommentState(discussTotalCount, state);
+    }
+
+    /**
+     * Back to the empty state of a new page: no comment count, not praised, not collected,
+     * comments open.
+     */
+    public void reset() {
+        this.commentState = COMMENT_STATE_NORMAL;
+        setCommentNum(0);
+        setPraise(0, 0);
+        setIsCollect(0);
+    }
+
     public int getCommentState() {
         return this.commentState;
     }
@@ -220,16 +242,32 @@ public class BottomBar extends LinearLayout implements View.OnClickListener {
 
     public interface BottomBarListener {
 
-        void onCommentClick();
+        /**
+         * Comment icon tapped while the comment list is closed; hosts without a comment list
+         * leave it out.
+         */
+        default void onCommentClick() {
+        }
 
-        void onCommentListClick();
+        default void onCommentListClick() {
+        }
 
 
         void onPraiseClick(int isLike);
 
         void onCollectClick(int isCollect);
 
-        void onCommentSubmit(String comment);
+        void onSendComment(String comment);
+
+        /**
+         * Share and more buttons belong to hosts that add them next to the bar; the bar itself
+         * never calls these.
+         */
+        default void onShareClick() {
+        }
+
+        default void onMoreClick() {
+        }
     }
 
     /**
@@ -240,7 +278,7 @@ public class BottomBar extends LinearLayout implements View.OnClickListener {
         CommentInputPopup popup = new CommentInputPopup(context, "");
         popup.setReplyListener((v, comment) -> {
             if (clickListener != null) {
-                clickListener.onCommentSubmit(comment);
+                clickListener.onSendComment(comment);
             }
         });
         popup.showPopupWindow();

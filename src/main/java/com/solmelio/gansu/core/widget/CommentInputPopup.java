@@ -74,6 +74,10 @@ public class CommentInputPopup extends BasePopupWindow implements View.OnClickLi
         this.replyListener = replyListener;
     }
 
+    public void setOnSendListener(ReplyListener replyListener) {
+        setReplyListener(replyListener);
+    }
+
     @Override
     public void dismiss() {
         // The keyboard is hidden before dismissing, while the input view is still attached.

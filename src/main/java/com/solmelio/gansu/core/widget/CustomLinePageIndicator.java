@@ -2,10 +2,11 @@ package com.solmelio.gansu.core.widget;
 
 import android.content.Context;
 
+import com.solmelio.gansu.common.util.ResourceUtils;
 import com.solmelio.gansu.dao.manager.AppConfig;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.g.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 /**
  * Line indicator with a fixed 25dp width, 2dp height and 1.5dp corner radius, drawn in the app
@@ -16,9 +17,9 @@ public class CustomLinePageIndicator extends LinePagerIndicator {
         super(context);
         // In exact mode the set line width is used instead of the tab width.
         setMode(LinePagerIndicator.MODE_EXACTLY);
-        setLineHeight(b_2.a(context, 2.0));
-        setLineWidth(b_2.a(context, 25.0));
-        setColors(AppConfig.getInstance().getThemeColor());
-        setRoundRadius(b_2.a(context, 1.5));
+        setLineHeight(UIUtil.a(context, 2.0));
+        setLineWidth(UIUtil.a(context, 25.0));
+        setColors(ResourceUtils.colorFromString(AppConfig.getInstance().getThemeColor()));
+        setRoundRadius(UIUtil.a(context, 1.5));
     }
 }

@@ -14,18 +14,18 @@ import com.solmelio.gansu.core.R;
 
 import java.util.List;
 
-import net.lucode.hackware.magicindicator.b_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.b.a_2;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 /**
  * Draws one drawable under the current tab, moving it between tabs as the pager scrolls.
  */
-public class CustomPagerIndicator extends View implements c_2 {
+public class CustomPagerIndicator extends View implements IPagerIndicator {
     private Paint paint;
     private RectF indicatorRect = new RectF();
     private RectF drawRect = new RectF();
-    private List<a_2> dataList;
+    private List<PositionData> dataList;
     /**
      * A value of -1 means no custom resource is set, so onDraw uses the default tab indicator.
      */
@@ -84,8 +84,8 @@ public class CustomPagerIndicator extends View implements c_2 {
 
         // Both rectangles move linearly from the current tab toward the next by positionOffset;
         // e.g. lefts of 0 and 100 at an offset of 0.25 give 25.
-        a_2 current = b_2.a(dataList, position);
-        a_2 next = b_2.a(dataList, position + 1);
+        PositionData current = FragmentContainerHelper.a(dataList, position);
+        PositionData next = FragmentContainerHelper.a(dataList, position + 1);
         indicatorRect.left = current.a + (next.a - current.a) * positionOffset;
         indicatorRect.top = current.b + (next.b - current.b) * positionOffset;
         indicatorRect.right = current.c + (next.c - current.c) * positionOffset;
@@ -113,7 +113,7 @@ public class CustomPagerIndicator extends View implements c_2 {
     }
 
     @Override
-    public void a(List<a_2> dataList) {
+    public void a(List<PositionData> dataList) {
         this.dataList = dataList;
     }
 }

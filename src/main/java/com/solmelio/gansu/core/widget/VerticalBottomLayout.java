@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.solmelio.gansu.common.util.DensityUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.utils.NavigationHelper;
+import com.solmelio.gansu.core.utils.RouteNavigator;
 
 /**
  * Bottom caption panel for a vertical detail page: title, body text and a media row (avatar, name,
@@ -179,7 +179,7 @@ public class VerticalBottomLayout extends LinearLayout {
             }
             // The click handler captures this call's newsId and newsType, and each call replaces
             // the previous handler.
-            mediaImage.setOnClickListener(v -> NavigationHelper.openMediaPage(newsId, newsType));
+            mediaImage.setOnClickListener(v -> RouteNavigator.navigateMediaDetail(newsId, newsType));
 
         } else {
             // Without media, the avatar is hidden and name and time change only when non-empty, so
@@ -193,6 +193,26 @@ public class VerticalBottomLayout extends LinearLayout {
             if (!TextUtils.isEmpty(time)) {
                 mediaTime.setText(time);
             }
+        }
+    }
+
+    /**
+     * Shows the title and the content again after they were set, each only when it has text.
+     */
+    public void refresh() {
+        refreshTitle();
+        refreshContent();
+    }
+
+    public void refreshTitle() {
+        if (titleView != null) {
+            titleView.setVisibility(TextUtils.isEmpty(titleView.getText()) ? GONE : VISIBLE);
+        }
+    }
+
+    public void refreshContent() {
+        if (contentView != null) {
+            contentView.setVisibility(hasContent && !TextUtils.isEmpty(contentView.getText()) ? VISIBLE : GONE);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.solmelio.gansu.common.http.base.BaseApi;
 import com.solmelio.gansu.common.http.client.ApiRequest;
 import com.solmelio.gansu.common.http.client.HttpClientFactory;
-import com.solmelio.gansu.common.http.core.model.HttpMethod;
+import com.solmelio.gansu.common.data.command.HttpMethod;
 import com.solmelio.gansu.dao.model.params.community.CommunityChannelParams;
 import com.solmelio.gansu.dao.model.params.community.CommunityListParams;
 import com.solmelio.gansu.dao.model.params.community.RequestSpecifyStreetParams;

@@ -6,7 +6,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.base.BaseApi;
 import com.solmelio.gansu.common.http.client.ApiRequest;
 import com.solmelio.gansu.common.http.client.HttpClientFactory;
-import com.solmelio.gansu.common.http.request.model.HttpMethod;
+import com.solmelio.gansu.common.data.command.HttpMethod;
 import com.solmelio.gansu.dao.model.params.txlive.AddLiveCommentParams;
 import com.solmelio.gansu.dao.model.params.txlive.GetLiveCommentParams;
 import com.solmelio.gansu.dao.model.params.txlive.GetLiveDetailParams;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.http.api.BaseApi;
+import com.solmelio.gansu.common.http.base.BaseApi;
 import com.solmelio.gansu.common.http.client.ApiRequest;
 import com.solmelio.gansu.common.http.client.HttpClientFactory;
-import com.solmelio.gansu.common.http.client.model.HttpMethod;
+import com.solmelio.gansu.common.data.command.HttpMethod;
 import com.solmelio.gansu.dao.local.ResponseParser;
 import com.solmelio.gansu.dao.model.params.BaseParam;
 import com.solmelio.gansu.dao.model.params.live.AddLiveCommentParams;

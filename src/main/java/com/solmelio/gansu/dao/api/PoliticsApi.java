@@ -3,11 +3,11 @@ package com.solmelio.gansu.dao.api;
 import android.content.Context;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.net.base.BaseApi;
-import com.solmelio.gansu.common.net.progress.ProgressHelper.Callbacks.CompositeProgressListener;
+import com.solmelio.gansu.common.http.base.BaseApi;
+import com.solmelio.gansu.common.request.RequestFactory.CompositeRequest.CompositeProgressListener;
 import com.solmelio.gansu.common.http.client.ApiRequest;
 import com.solmelio.gansu.common.http.client.HttpClientFactory;
-import com.solmelio.gansu.common.net.request.model.HttpMethod;
+import com.solmelio.gansu.common.data.command.HttpMethod;
 import com.solmelio.gansu.dao.model.params.BaseParam;
 import com.solmelio.gansu.dao.model.params.politics.AddContentVisitParams;
 import com.solmelio.gansu.dao.model.params.politics.AddQaParams;

@@ -7,6 +7,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.base.BaseApi;
 import com.solmelio.gansu.common.http.client.HttpClientFactory;
 import com.solmelio.gansu.common.http.client.JsonUtils;
+import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.dao.model.params.main.FristUpLoadInfoParams;
 import com.solmelio.gansu.dao.model.params.news.GetRelatedRecomListParams;
 import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
@@ -23,8 +24,7 @@ import com.solmelio.module_uar.bean.param.UserBehaviorInfo;
 import com.solmelio.module_uar.bean.response.GetHotSearchListResponse;
 import com.solmelio.module_uar.bean.response.GetMediaListResponse;
 import com.solmelio.module_uar.bean.response.UarBaseResponse;
-import com.solmelio.module_uar.net.UarHttp;
-import com.solmelio.module_uar.util.ContextUtil;
+import com.solmelio.module_uar.network.UarHttpClient;
 import com.solmelio.module_uar.util.EncryptUtil;
 
 /**
@@ -41,8 +41,8 @@ public class RecommendDao extends BaseApi {
         super(context, httpClientFactory);
         // The application context is used, not the passed one, so the static holder does not keep
         // an Activity alive.
-        ContextUtil.init(context.getApplicationContext());
-        UarHttp.baseUrl = "http://api.newsapp.example/_base/";
+        AppContextHolder.init(context.getApplicationContext());
+        UarHttpClient.baseUrl = "http://api.newsapp.example/_base/";
     }
 
     /**
@@ -53,8 +53,8 @@ public class RecommendDao extends BaseApi {
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(params));
         // Every recommend call follows one shape: Gson-serialize the params, encrypt the JSON,
         // then POST it through the UarHttp singleton to a path relative to UarHttp.baseUrl.
-        String result = UarHttp.getInstance().postRequest(jsonParams,
-                new UarHttp.Builder().setUrl("recommend/v2/getRecommendList").send());
+        String result = UarHttpClient.getInstance().postRequest(jsonParams,
+                new UarHttpClient.RequestBuilder().setUrl("recommend/v2/getRecommendList").send());
         // Article lists go through ResponseParser instead of JsonUtils; a null parse result
         // becomes an empty NewsContentResult, so callers never receive null.
         NewsContentResult responseBean = ResponseParser.parseNewsContentResult(result);
@@ -67,8 +67,8 @@ public class RecommendDao extends BaseApi {
     public UarBaseResponse updateUserBehaviorInfo(UserBehaviorInfo params) {
         //加密
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(params));
-        String result = UarHttp.getInstance().postRequest(jsonParams,
-                new UarHttp.Builder().setUrl("recommend/v1/updateUserBehaviorInfo").send());
+        String result = UarHttpClient.getInstance().postRequest(jsonParams,
+                new UarHttpClient.RequestBuilder().setUrl("recommend/v1/updateUserBehaviorInfo").send());
         // The response is read as a flat UarBaseResponse; a null parse result is replaced by an
         // empty instance.
         UarBaseResponse responseBean = JsonUtils.fromJson(result, UarBaseResponse.class);
@@ -82,8 +82,8 @@ public class RecommendDao extends BaseApi {
     public GetMediaListResponse getMediaList(GetMediaListParams params) {
         //加密
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(params));
-        String result = UarHttp.getInstance().postRequest(jsonParams,
-                new UarHttp.Builder().setUrl("recommend/v1/getMediaList").send());
+        String result = UarHttpClient.getInstance().postRequest(jsonParams,
+                new UarHttpClient.RequestBuilder().setUrl("recommend/v1/getMediaList").send());
         // The payload is unwrapped twice: the outer envelope's result string is parsed again as
         // GetMediaListResponse. If the outer parse yields null, getResult() throws before the null
         // fallback below is reached.
@@ -100,8 +100,8 @@ public class RecommendDao extends BaseApi {
     public UarBaseResponse updateCustomEventInfo(CustomEventParams params) {
         //加密
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(params));
-        String result = UarHttp.getInstance().postRequest(jsonParams,
-                new UarHttp.Builder().setUrl("recommend/v1/updateCustomEventInfo").send());
+        String result = UarHttpClient.getInstance().postRequest(jsonParams,
+                new UarHttpClient.RequestBuilder().setUrl("recommend/v1/updateCustomEventInfo").send());
         UarBaseResponse responseBean = JsonUtils.fromJson(result, UarBaseResponse.class);
         return responseBean == null ? new UarBaseResponse() : responseBean;
     }
@@ -112,8 +112,8 @@ public class RecommendDao extends BaseApi {
     public CommonResponse appInstallInfo(FristUpLoadInfoParams params) {
         //加密
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(params));
-        String result = UarHttp.getInstance().postRequest(jsonParams,
-                new UarHttp.Builder().setUrl("recommend/v1/appInstallInfo").send());
+        String result = UarHttpClient.getInstance().postRequest(jsonParams,
+                new UarHttpClient.RequestBuilder().setUrl("recommend/v1/appInstallInfo").send());
         // This call reads the reply as the app's CommonResponse, not UarBaseResponse, although it
         // goes through the UarHttp channel.
         CommonResponse responseBean = JsonUtils.fromJson(result, CommonResponse.class);
@@ -125,8 +125,8 @@ public class RecommendDao extends BaseApi {
      */
     public GetHotSearchListResponse getHotSearchList(GetHotSearchListParams param) {
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(param));
-        String result = UarHttp.getInstance().postRequest(jsonParams,
-                new UarHttp.Builder().setUrl("recommend/v1/getHotSearchList").send());
+        String result = UarHttpClient.getInstance().postRequest(jsonParams,
+                new UarHttpClient.RequestBuilder().setUrl("recommend/v1/getHotSearchList").send());
         // Same two-stage unwrap as getMediaList: the envelope's result holds the list JSON.
         GetHotSearchListResponse responseBean = JsonUtils.fromJson(
                 JsonUtils.fromJson(result, UarBaseResponse.class).getResult(),
@@ -139,8 +139,8 @@ public class RecommendDao extends BaseApi {
      */
     public NewsContentResult getArticleListByHotSearch(GetArticleListByHotSearchParams param) {
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(param));
-        String result = UarHttp.getInstance().postRequest(jsonParams,
-                new UarHttp.Builder().setUrl("recommend/v1/getArticleListByHotSearch").send());
+        String result = UarHttpClient.getInstance().postRequest(jsonParams,
+                new UarHttpClient.RequestBuilder().setUrl("recommend/v1/getArticleListByHotSearch").send());
         NewsContentResult responseBean = ResponseParser.parseNewsContentResult(result);
         return responseBean == null ? new NewsContentResult() : responseBean;
     }
@@ -151,8 +151,8 @@ public class RecommendDao extends BaseApi {
     public GetLabelListResponse getLabelList(GetLabelListParams param) {
 
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(param));
-        String result = UarHttp.getInstance().postRequest(jsonParams,
-                new UarHttp.Builder().setUrl("recommend/v1/getLabelList").send());
+        String result = UarHttpClient.getInstance().postRequest(jsonParams,
+                new UarHttpClient.RequestBuilder().setUrl("recommend/v1/getLabelList").send());
         // Same two-stage unwrap; only the inner parse result is checked for null.
         GetLabelListResponse responseBean = JsonUtils.fromJson(
                 JsonUtils.fromJson(result, UarBaseResponse.class).getResult(),
@@ -165,8 +165,8 @@ public class RecommendDao extends BaseApi {
      */
     public NewsContentResult getRelatedRecomList(GetRelatedRecomListParams param) {
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(param));
-        String result = UarHttp.getInstance().postRequest(jsonParams,
-                new UarHttp.Builder().setUrl("recommend/v1/getRelatedRecommendList").send());
+        String result = UarHttpClient.getInstance().postRequest(jsonParams,
+                new UarHttpClient.RequestBuilder().setUrl("recommend/v1/getRelatedRecommendList").send());
         NewsContentResult responseBean = ResponseParser.parseNewsContentResult(result);
         return responseBean == null ? new NewsContentResult() : responseBean;
     }
@@ -178,8 +178,8 @@ public class RecommendDao extends BaseApi {
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(param));
         // The path segment "udpateUserInfo" is sent exactly as written and must match the server
         // route.
-        String result = UarHttp.getInstance().postRequest(jsonParams,
-                new UarHttp.Builder().setUrl("recommend/v1/udpateUserInfo").send());
+        String result = UarHttpClient.getInstance().postRequest(jsonParams,
+                new UarHttpClient.RequestBuilder().setUrl("recommend/v1/udpateUserInfo").send());
         UarBaseResponse responseBean = JsonUtils.fromJson(result, UarBaseResponse.class);
         return responseBean == null ? new UarBaseResponse() : responseBean;
     }

@@ -6,7 +6,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.base.BaseApi;
 import com.solmelio.gansu.common.http.client.ApiRequest;
 import com.solmelio.gansu.common.http.client.HttpClientFactory;
-import com.solmelio.gansu.common.http.client.param.HttpMethod;
+import com.solmelio.gansu.common.data.command.HttpMethod;
 import com.solmelio.gansu.dao.local.ResponseParser;
 import com.solmelio.gansu.dao.model.params.live.LiveActivityParams;
 import com.solmelio.gansu.dao.model.params.rft.AddPlayCountParams;

@@ -6,8 +6,8 @@ import com.solmelio.gansu.common.http.base.BaseApi;
 import com.solmelio.gansu.common.http.client.ApiRequest;
 import com.solmelio.gansu.common.http.client.HttpClientFactory;
 import com.solmelio.gansu.common.http.client.JsonUtils;
-import com.solmelio.gansu.common.http.request.model.HttpMethod;
-import com.solmelio.gansu.common.http.request.model.RequestParam;
+import com.solmelio.gansu.common.data.command.HttpMethod;
+import com.solmelio.gansu.common.data.command.FormPart;
 import com.solmelio.gansu.common.request.RequestTask;
 import com.solmelio.gansu.dao.model.params.news.TopicChannelArticleParams;
 import com.solmelio.gansu.dao.model.params.news.TopicChildrenArticleParams;
@@ -50,13 +50,13 @@ public class TopicApi extends BaseApi {
      */
     public TopicDetailJsonResponse getTopicDetailJson(TopicArticleParams params) {
         RequestTask task = new ApiRequest(params.getDetailJsonPath(), httpClientFactory)
-                .execute("", HttpMethod.GET, new RequestParam[0]);
+                .execute("", HttpMethod.GET, new FormPart[0]);
         return parseTopicDetailJson(task);
     }
 
     public NewsContentResult getTopicContents(TopicArticleParams params) {
-        RequestTask task = new ApiRequest("contentapi/api/topic/getTopicContents", httpClientFactory)
-                .executeDefault(HttpMethod.GET, params.getMap());
+        RequestTask task = ResponseParser.taskOf(new ApiRequest("contentapi/api/topic/getTopicContents", httpClientFactory)
+                .executeDefault(HttpMethod.GET, params.getMap()));
         return ResponseParser.parseNewsContentList(task);
     }
 
@@ -125,8 +125,8 @@ public class TopicApi extends BaseApi {
     }
 
     public TopicChannelArticleListResponse getTopicChannels(TopicChannelArticleParams params){
-        RequestTask task = new ApiRequest("contentapi/api/topic/getTopicChannels", httpClientFactory)
-                .executeDefault(HttpMethod.GET, params.getMap());
+        RequestTask task = ResponseParser.taskOf(new ApiRequest("contentapi/api/topic/getTopicChannels", httpClientFactory)
+                .executeDefault(HttpMethod.GET, params.getMap()));
         return parseTopicChannels(task);
     }
 
@@ -210,8 +210,8 @@ public class TopicApi extends BaseApi {
     public NewsContentResult getTopicChannelContents(TopicChildrenArticleParams params){
         // This is the only path here with a leading slash, so how it joins the base URL may differ
         // from the other endpoints.
-        RequestTask task = new ApiRequest("/contentapi/api/topic/getTopicChannelContentList", httpClientFactory)
-                .executeDefault(HttpMethod.GET, params.getMap());
+        RequestTask task = ResponseParser.taskOf(new ApiRequest("/contentapi/api/topic/getTopicChannelContentList", httpClientFactory)
+                .executeDefault(HttpMethod.GET, params.getMap()));
         return ResponseParser.parseNewsContentList(task);
     }
 }

@@ -495,7 +495,7 @@ public class ApiFacade extends BaseDataSource {
                         // This reflects only what UserActionManager currently holds. If that state
                         // has not been filled yet, for example by getFollowUserList, every item
                         // shows as not followed.
-                        final boolean hasSub = UserActionManager.getInstance().isFollowed(subscribeBean.getId());
+                        final int hasSub = UserActionManager.getInstance().isFollowed(subscribeBean.getId());
                         subscribeBean.setIsSubscribe(hasSub);
                     }
                 }
@@ -614,7 +614,7 @@ public class ApiFacade extends BaseDataSource {
             if(null!=list&&!list.isEmpty()){
                 for(SubscribeBean subscribeBean:list){
                     if(null!=subscribeBean){
-                        final boolean hasSub = UserActionManager.getInstance().isFollowed(subscribeBean.getId());
+                        final int hasSub = UserActionManager.getInstance().isFollowed(subscribeBean.getId());
                         subscribeBean.setIsSubscribe(hasSub);
                     }
                 }
@@ -708,7 +708,7 @@ public class ApiFacade extends BaseDataSource {
     }
     // decrypts the raw content and stores it as a local html file; returns the file path, or null if nothing was decrypted
     private String saveArticleHtml(String id, String url) {
-        String decryptValue = SecretUtil.decryptValue(id, getNewsRepo().getRawContent(url), SecretUtil.DECRYPT_MODE, "string");
+        String decryptValue = SecretUtil.decryptValue(id, getNewsRepo().getRawContent(url), SecretUtil.KEY_LENGTH, "string");
         String path = null;
         if (!TextUtils.isEmpty(decryptValue)) {
             try {
@@ -1115,7 +1115,7 @@ public class ApiFacade extends BaseDataSource {
     public MediaBean getMediaInfoWithSubscribe(GetMediaInfoParams params) {
         final MediaBean mediaBean = getMediaRepo().getMediaInfoV3(params);
         if(null!=mediaBean){
-            final boolean hasSub = UserActionManager.getInstance().isFollowed(mediaBean.getId());
+            final int hasSub = UserActionManager.getInstance().isFollowed(mediaBean.getId());
             mediaBean.setIsSubScribe(hasSub);
         }
         return mediaBean;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.solmelio.gansu.common.http.cache.HttpConfig;
 import com.solmelio.gansu.common.http.client.HttpClientFactory;
 import com.solmelio.gansu.common.http.client.HttpRequestClient;
-import com.solmelio.gansu.common.http.client.api.RequestApi;
+import com.solmelio.gansu.common.data.command.RequestApi;
 
 /**
  * Base for data sources that build request clients and cache config from the Android context given

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.http.client.request.Request;
-import com.solmelio.gansu.common.request.CompositeRequest;
-import com.solmelio.gansu.common.request.DownloadRequest;
+import com.solmelio.gansu.common.data.command.RequestApi;
+import com.solmelio.gansu.common.request.RequestFactory.CompositeRequest;
+import com.solmelio.gansu.common.request.RequestFactory.DownloadRequest;
 import com.solmelio.gansu.dao.model.params.alrecord.CreatALPaipaiParams;
 import com.solmelio.gansu.dao.model.params.alrecord.GetALFileInfoParams;
 import com.solmelio.gansu.dao.model.params.alrecord.GetMyPaipaiParams;
@@ -749,8 +749,8 @@ public final class DataRepository extends BaseDataSource {
     }
 
     @Override
-    public Request createRequest(String url) {
-        return super.createRequest(url);
+    public RequestApi createApi(String url) {
+        return super.createApi(url);
     }
 
     /**
@@ -784,7 +784,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public CommonResponse uploadBurstInfo(UploadBurstInfoParams params, CompositeRequest.CompositeProgressListener progressListener) {
-        return remoteRepo.uploadBurstInfo(params, progressListener);
+        return remoteRepo.uploadBurst(params, progressListener);
     }
 
     public NewsContentResult searchNews(SearchNewsParams params) {
@@ -792,17 +792,17 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public NewsPraiseBean praiseNews(NewsAddPraiseParams params) {
-        NewsPraiseBean bean = remoteRepo.addNewsPraise(params);
+        NewsPraiseBean bean = remoteRepo.praiseNews(params);
         if (bean != null && bean._success) {
-            UserActionManager.getInstance().removeItem(UserActionManager.PRAISED_NEWS_KEY,params.getId());
+            UserActionManager.getInstance().addItem(UserActionManager.PRAISED_NEWS_KEY,params.getId());
         }
         return bean;
     }
 
     public NewsPraiseBean praiseLive(LiveAddPraiseParams params) {
-        NewsPraiseBean bean = remoteRepo.addLivePraise(params);
+        NewsPraiseBean bean = remoteRepo.praiseLive(params);
         if (bean != null && bean._success) {
-            UserActionManager.getInstance().removeItem(UserActionManager.PRAISED_LIVE_KEY,params.getLiveId());
+            UserActionManager.getInstance().addItem(UserActionManager.PRAISED_LIVE_KEY,params.getLiveId());
         }
         return bean;
     }
@@ -858,7 +858,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public NewsVideoListResult getVideoNews(VideoNewsParams params) {
-        return remoteRepo.getVideoNews(params);
+        return remoteRepo.getVideoList(params);
     }
 
     public LoginResult login(LoginParams params) {
@@ -866,11 +866,11 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public JiYunUserInfoBean loginJiYun(JiYunLoginParams params) {
-        return remoteRepo.loginJiYun(params);
+        return remoteRepo.jiYunLogout(params);
     }
 
     public ThirdLoginResult loginThird(ThirdLoginParams params) {
-        return remoteRepo.loginThirdParty(params);
+        return remoteRepo.thirdLogin(params);
     }
 
     public RegisterResult register(RegisterParams params) {
@@ -882,19 +882,19 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public CommonResponse modifyPassword(ModifyPwdParams params) {
-        return remoteRepo.modifyPassword(params);
+        return remoteRepo.changePassword(params);
     }
 
     public CommonResponse setPassword(SetPwdParams params) {
-        return remoteRepo.setPassword(params);
+        return remoteRepo.resetPassword(params);
     }
 
     public UploadHeadImgResult uploadHeadImg(UploadHeadImgParams params) {
-        return remoteRepo.uploadHeadImage(params);
+        return remoteRepo.uploadHeadImg(params);
     }
 
     public CommonResponse modifyUserInfo(ModifyUserInfoParams params) {
-        return remoteRepo.modifyUserInfo(params);
+        return remoteRepo.updateUserInfo(params);
     }
 
     public CommonResponse setInviteCode(SetInviteCodeParams params) {
@@ -926,7 +926,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public CommonResponse sendCode(SendCodeParams params) {
-        return remoteRepo.sendVerificationCode(params);
+        return remoteRepo.sendCode(params);
     }
 
     public NewsContentResult getStyleCardContents(StyleCardContentsParams styleCardContentsParams) {
@@ -1068,9 +1068,9 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public NewsPraiseBean cancelContentPraise(AddPraiseParams addPraiseParams) {
-        NewsPraiseBean bean = remoteRepo.cancelMediaPraise(addPraiseParams);
+        NewsPraiseBean bean = remoteRepo.addMediaPraise(addPraiseParams);
         if (bean != null && bean._success) {
-            UserActionManager.getInstance().addItem(UserActionManager.PRAISED_SUB_NEWS_KEY,addPraiseParams.getContentId());
+            UserActionManager.getInstance().removeItem(UserActionManager.PRAISED_SUB_NEWS_KEY,addPraiseParams.getContentId());
         }
         return bean;
     }
@@ -1108,9 +1108,9 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public CommonResponse collectMedia(MediaAddCollectParams mediaAddCollectParams) {
-        CommonResponse response = remoteRepo.addMediaCollection(mediaAddCollectParams);
+        CommonResponse response = remoteRepo.addMediaCollect(mediaAddCollectParams);
         if (response != null && response._success) {
-            UserActionManager.getInstance().removeItem(UserActionManager.COLLECTED_SUB_NEWS_KEY,mediaAddCollectParams.getContentId());
+            UserActionManager.getInstance().addItem(UserActionManager.COLLECTED_SUB_NEWS_KEY,mediaAddCollectParams.getContentId());
         }
         return response;
     }
@@ -1171,17 +1171,17 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public NewsPraiseBean cancelNewsPraise(NewsAddPraiseParams addPraiseParams) {
-        NewsPraiseBean praiseBean = remoteRepo.praiseNews(addPraiseParams);
+        NewsPraiseBean praiseBean = remoteRepo.addNewsPraise(addPraiseParams);
         if (praiseBean != null && praiseBean._success) {
-            UserActionManager.getInstance().addItem(UserActionManager.PRAISED_NEWS_KEY, addPraiseParams.getId());
+            UserActionManager.getInstance().removeItem(UserActionManager.PRAISED_NEWS_KEY, addPraiseParams.getId());
         }
         return praiseBean;
     }
 
     public NewsPraiseBean cancelLivePraise(LiveAddPraiseParams liveAddPraiseParams) {
-        NewsPraiseBean praiseBean = remoteRepo.praiseLive(liveAddPraiseParams);
+        NewsPraiseBean praiseBean = remoteRepo.addLivePraise(liveAddPraiseParams);
         if (praiseBean != null && praiseBean._success) {
-            UserActionManager.getInstance().addItem(UserActionManager.PRAISED_LIVE_KEY, liveAddPraiseParams.getLiveId());
+            UserActionManager.getInstance().removeItem(UserActionManager.PRAISED_LIVE_KEY, liveAddPraiseParams.getLiveId());
         }
         return praiseBean;
     }
@@ -1198,9 +1198,9 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public CommonResponse cancelCollectMedia(MediaAddCollectParams mediaAddCollectParams) {
-        CommonResponse response = remoteRepo.addMediaCollect(mediaAddCollectParams);
+        CommonResponse response = remoteRepo.addMediaCollection(mediaAddCollectParams);
         if (response != null && response._success) {
-            UserActionManager.getInstance().addItem(UserActionManager.COLLECTED_SUB_NEWS_KEY, mediaAddCollectParams.getContentId());
+            UserActionManager.getInstance().removeItem(UserActionManager.COLLECTED_SUB_NEWS_KEY, mediaAddCollectParams.getContentId());
         }
         return response;
     }
@@ -1375,7 +1375,7 @@ public final class DataRepository extends BaseDataSource {
     public NewsPraiseBean addPraiseContent(AddPraiseParams addPraiseParams){
         NewsPraiseBean bean = remoteRepo.praiseMedia(addPraiseParams);
         if (bean != null && bean._success) {
-            UserActionManager.getInstance().removeItem(UserActionManager.PRAISED_SUB_NEWS_KEY,addPraiseParams.getContentId());
+            UserActionManager.getInstance().addItem(UserActionManager.PRAISED_SUB_NEWS_KEY,addPraiseParams.getContentId());
         }
         return bean;
     }
@@ -1401,7 +1401,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public DoAdvanceResult queryAdvance(DoAdvanceParams params){
-        return remoteRepo.queryAdvance(params);
+        return remoteRepo.submitAdvance(params);
     }
 
     public GetAdvanceCountResponse getAdvanceCount() {
@@ -1525,7 +1525,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public PaperLastPeriodResult getLatestPeriod() {
-        return remoteRepo.getLatestPaperPeriod();
+        return remoteRepo.getLastPaperPeriod();
     }
 
     public PaperArticleResult getPaperArticle(PaperArticleInfoParams params) {
@@ -1678,7 +1678,7 @@ public final class DataRepository extends BaseDataSource {
     public QueryQuestionDetailResponse getQueryQuestionDetail(QueryQuestionDetailParams params) {
         QueryQuestionDetailResponse response = remoteRepo.getQuestionDetail(params);
         if (response != null) {
-            boolean liked = UserActionManager.getInstance().hasItem(UserActionManager.PRAISED_SUB_QA_KEY, params.id);
+            int liked = UserActionManager.getInstance().hasItem(UserActionManager.PRAISED_SUB_QA_KEY, params.id);
             response.setIsPraise(liked);
         }
         return response;
@@ -1687,7 +1687,7 @@ public final class DataRepository extends BaseDataSource {
     public QueryQuestionDetailResponse getMediaMessageDetail(MediaMessageDetailParams params) {
         QueryQuestionDetailResponse response = remoteRepo.getMediaMessageDetail(params);
         if (response != null) {
-            boolean liked = UserActionManager.getInstance().hasItem(UserActionManager.PRAISED_SUB_QA_KEY, params.getId());
+            int liked = UserActionManager.getInstance().hasItem(UserActionManager.PRAISED_SUB_QA_KEY, params.getId());
             response.setIsPraise(liked);
         }
         return response;
@@ -1932,7 +1932,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public CommonResponse submitFeedback(FeedBackParams params, CompositeRequest.CompositeProgressListener progressListener) {
-        return remoteRepo.submitFeedback(params, progressListener);
+        return remoteRepo.submitFeedBack(params, progressListener);
     }
 
     // Syncs the locally kept praise and collection state with the server lists

@@ -175,7 +175,7 @@ public class ResponseParser {
             try {
                 mediaBean = JsonUtils.fromJson(requestTask.message, MediaBean.class);
                 if (mediaBean != null) {
-                    boolean isSubScribe = UserActionManager.getInstance().isFollowed(mediaBean.getMediaId());
+                    int isSubScribe = UserActionManager.getInstance().isFollowed(mediaBean.getMediaId());
                     mediaBean.setIsSubScribe(isSubScribe);
                     mediaBean.setRelatedContentList(parseNewsItemList(requestTask.message, "relatedContentList"));
                     mediaBean.setRelatedTopicList(parseNewsItemList(requestTask.message, "relatedTopicList"));
@@ -359,7 +359,7 @@ public class ResponseParser {
                 } else if (contentType == 11 || contentType == 13 || contentType == 14 || contentType ==15 || contentType==17) {
                     MediaBean mediaBean = JsonUtils.fromJsonStrict(data, MediaBean.class);
                     if (null != mediaBean) {
-                        boolean isSubScribe = UserActionManager.getInstance().isFollowed(mediaBean.getMediaId());
+                        int isSubScribe = UserActionManager.getInstance().isFollowed(mediaBean.getMediaId());
                         mediaBean.setIsSubScribe(isSubScribe);
                         if (!TextUtils.isEmpty(creatorType)) {
                             mediaBean.setCreatorType(creatorType);
@@ -382,7 +382,7 @@ public class ResponseParser {
                     newsItemBean.setUarDataBean(uarDataBean);
                 } else if (contentType == 46) {
                     SubscribeBean subscribeBean = JsonUtils.fromJsonStrict(data, SubscribeBean.class);
-                    boolean isSubscribe = false;
+                    int isSubscribe = 0;
                     if(null != subscribeBean) {
                         isSubscribe = UserActionManager.getInstance().isFollowed(subscribeBean.getId());
                         subscribeBean.setIsSubscribe(isSubscribe);
@@ -510,5 +510,72 @@ public class ResponseParser {
             e.printStackTrace();
         }
         return splashADResult;
+    }
+
+    /*
+     * The api classes hand the parsers the body text from ApiRequest.execute / executeDefault,
+     * which is null when the request failed; these read it as a finished RequestTask.
+     */
+
+    public static RequestTask taskOf(final String result) {
+        RequestTask task = new RequestTask() {
+            @Override
+            public boolean isFinished() {
+                return true;
+            }
+
+            @Override
+            public boolean isSuccessful() {
+                return success;
+            }
+
+            @Override
+            public void cancel() {
+            }
+        };
+        task.success = result != null;
+        task.message = result;
+        task.body = result;
+        return task;
+    }
+
+    public static LiveCommentListResult parseLiveCommentList(String result) {
+        return parseLiveCommentList(taskOf(result));
+    }
+
+    public static LiveActivityBaseResult parseLiveActivity(String result) {
+        return parseLiveActivity(taskOf(result));
+    }
+
+    public static MediaBean parseMedia(String result) {
+        return parseMedia(taskOf(result));
+    }
+
+    public static NewsDetailResult parseNewsLiveDetail(String result) {
+        return parseNewsLiveDetail(taskOf(result));
+    }
+
+    public static LiveReportListResult parseLiveReportList(String result) {
+        return parseLiveReportList(taskOf(result));
+    }
+
+    public static NewsContentResult parseNewsContentList(String result) {
+        return parseNewsContentList(taskOf(result));
+    }
+
+    public static PopNewsBean parsePopNews(String result) {
+        return parsePopNews(taskOf(result));
+    }
+
+    public static VersionUpdateResult parseVersionUpdate(String result) {
+        return parseVersionUpdate(taskOf(result));
+    }
+
+    public static NewsDetailResult parseDetailByType(String result, int type) {
+        return parseDetailByType(taskOf(result), type);
+    }
+
+    public static SplashADResult parseSplashAd(String result) {
+        return parseSplashAd(taskOf(result));
     }
 }

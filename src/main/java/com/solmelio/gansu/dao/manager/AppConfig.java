@@ -11,6 +11,7 @@ import com.solmelio.gansu.common.util.AssetReader;
 import com.solmelio.gansu.common.util.Logger;
 import com.solmelio.gansu.common.util.ResourceUtils;
 import com.solmelio.gansu.common.util.SharedPrefsUtils;
+import com.solmelio.gansu.dao.R;
 import com.solmelio.gansu.dao.constant.Constants;
 import com.solmelio.gansu.dao.model.response.config.AppTheme;
 import com.solmelio.gansu.dao.model.response.config.ChannelSubscribeFont;
@@ -53,6 +54,13 @@ public class AppConfig {
     private String extraKey;
     private String clientKey;
     private boolean flagEnabled;
+    private String adJsonPath;
+    private String versionJsonPath;
+    private String ejectJsonPath;
+    private int isOpenPaiPai;
+    private int showLive;
+    private String logo;
+    private boolean runTypeJsonReady;
 
     /**
      * Created lazily and thread-safely through the holder class when first used.
@@ -443,6 +451,300 @@ public class AppConfig {
 
     public String getConfigValue() {
         return configValue;
+    }
+
+    /*
+     * 站点信息（SplashPresenter / MainActivityPresenter / MeFragment 写入）
+     */
+
+    /**
+     * Site info arrived: the splash sets it as "initialized", the main screen as "site ready", and
+     * both are read through isConfigLoaded.
+     */
+    public void setInitialized(boolean initialized) {
+        setReady(initialized);
+    }
+
+    public void setSiteReady(boolean siteReady) {
+        setReady(siteReady);
+    }
+
+    public boolean isConfigLoaded() {
+        return isReady();
+    }
+
+    /**
+     * Splash ad JSON address from site info; the main screen reads it back as the ad url.
+     */
+    public void setAdJsonPath(String adJsonPath) {
+        this.adJsonPath = adJsonPath;
+    }
+
+    public String getAdUrl() {
+        return adJsonPath;
+    }
+
+    public void setVersionJsonPath(String versionJsonPath) {
+        this.versionJsonPath = versionJsonPath;
+    }
+
+    public String getVersionJsonPath() {
+        return versionJsonPath;
+    }
+
+    public void setEjectJsonPath(String ejectJsonPath) {
+        this.ejectJsonPath = ejectJsonPath;
+    }
+
+    public String getEjectJsonPath() {
+        return ejectJsonPath;
+    }
+
+    /**
+     * Same value as setPrivacyUrl (the splash and the Me page use this name).
+     */
+    public void setPrivacyStatementUrl(String privacyStatementUrl) {
+        setPrivacyUrl(privacyStatementUrl);
+    }
+
+    /**
+     * 拍拍开关，1 为开启
+     */
+    public void setOpenPaiPai(int isOpenPaiPai) {
+        this.isOpenPaiPai = isOpenPaiPai;
+    }
+
+    public void setIsOpenPaiPai(int isOpenPaiPai) {
+        setOpenPaiPai(isOpenPaiPai);
+    }
+
+    public int getIsOpenPaiPai() {
+        return isOpenPaiPai;
+    }
+
+    public int getSwitchState() {
+        return getIsOpenPaiPai();
+    }
+
+    public void setShowLive(int showLive) {
+        this.showLive = showLive;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    /**
+     * 静态文件版本号，kept in timestamp.
+     */
+    public void setSiteStaticVersion(long siteStaticVersion) {
+        setTimestamp(siteStaticVersion);
+    }
+
+    public void setChannelsJson(List<ChannelJson> channelsJson) {
+        setChannels(channelsJson);
+    }
+
+    public void setRunTypeJsonReady(boolean runTypeJsonReady) {
+        this.runTypeJsonReady = runTypeJsonReady;
+    }
+
+    /**
+     * Empty until site info has been loaded, so the Me page knows to request it.
+     */
+    public String getSiteCode() {
+        return isReady() ? getSiteId() : null;
+    }
+
+    /**
+     * The site id: splash ads are saved under it and read back under AppTheme.siteId.
+     */
+    public String getAppId() {
+        return getSiteId();
+    }
+
+    /**
+     * Local caches (channels, style cards, carousels) are kept per site.
+     */
+    public String getCacheKey() {
+        return getSiteId();
+    }
+
+    public String getUserTermsUrl() {
+        return getAgreementUrl();
+    }
+
+    public String getSecurityCenterUrl() {
+        return getSafeCenterUrl();
+    }
+
+    public String getServerUrl() {
+        return getServiceUrl();
+    }
+
+    /*
+     * 样式（AppTheme）
+     */
+
+    public AppTheme getConfig() {
+        return getAppTheme();
+    }
+
+    public AppTheme getSiteConfig() {
+        return getAppTheme();
+    }
+
+    public AppTheme getConfigBean() {
+        return getAppTheme();
+    }
+
+    /**
+     * Same as setAppTheme (the main screen saves the theme merged with site info under this name).
+     */
+    public void saveAppTheme(AppTheme appTheme) {
+        setAppTheme(appTheme);
+    }
+
+    /**
+     * 频道订阅样式（编辑/完成按钮、栏目名颜色）
+     */
+    public ChannelSubscribeFont getThemeConfig() {
+        return getChannelSubscribeFont();
+    }
+
+    /**
+     * Folder of the downloaded nav icons of one theme version.
+     */
+    public String getThemePath(String version) {
+        return getNavIconPath(version);
+    }
+
+    public String getThemePath() {
+        return getNavIconPath();
+    }
+
+    public String getIconDir() {
+        return getNavIconPath();
+    }
+
+    /**
+     * True when the theme came from a complete download (its icons are on disk); false for the
+     * theme bundled as apptpl.json, whose icons are drawables.
+     */
+    public boolean isThemeDownloaded() {
+        return isDefaultTheme();
+    }
+
+    public boolean isSdcard() {
+        return isDefaultTheme();
+    }
+
+    public String getStatusBarColor() {
+        return getThemeColorHex();
+    }
+
+    public String getThemeColorSecondary() {
+        return getThemeColorHex();
+    }
+
+    public String getThemeColorTertiary() {
+        return getThemeColorHex();
+    }
+
+    public String getDefaultColor() {
+        return getThemeColorHex();
+    }
+
+    /**
+     * 标签文字颜色
+     */
+    public String getTallyColor() {
+        return getNewsFlagColor();
+    }
+
+    /**
+     * 搜索关键字高亮颜色（sent as the "color" request param）
+     */
+    public String getColor() {
+        return getSearchFontColor();
+    }
+
+    public String getFontColor() {
+        return getDetailVoicePlay();
+    }
+
+    public boolean isBlueStyle() {
+        return isBlueTheme();
+    }
+
+    public boolean isThemeBlue() {
+        return isBlueTheme();
+    }
+
+    public boolean isDefaultStyle() {
+        return isBlueTheme();
+    }
+
+    /**
+     * 蓝色系为0，其他为1 (same as getDefaultIconType)
+     */
+    public int getThemeIndex() {
+        return getDefaultIconType();
+    }
+
+    public int getThemeMode() {
+        return getDefaultIconType();
+    }
+
+    public int getLiveColorType() {
+        return getDefaultIconType();
+    }
+
+    public int getThemeCode() {
+        return getDefaultIconType();
+    }
+
+    public boolean isCountHidden() {
+        return isFlagEnabled();
+    }
+
+    /**
+     * The app has no night-mode switch, so lists always use the day icons and colours.
+     */
+    public boolean isNightMode() {
+        return false;
+    }
+
+    public int getSpecialLabelRes() {
+        return R.string.news_special;
+    }
+
+    /*
+     * 列表条目标签（CommonViewHolder.setTag）
+     */
+
+    public String getItemTag() {
+        return getConfigValue();
+    }
+
+    public String getHomeTag() {
+        return getConfigValue();
+    }
+
+    public String getListTag() {
+        return getConfigValue();
+    }
+
+    public String getThemeTag() {
+        return getConfigValue();
+    }
+
+    public String getViewTag() {
+        return getConfigValue();
+    }
+
+    public String getUserId() {
+        return UserManager.getInstance().getUserId();
     }
 
 }

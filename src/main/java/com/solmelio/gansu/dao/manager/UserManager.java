@@ -152,4 +152,80 @@ public class UserManager {
         LocalDataManager dataManager = new LocalDataManager(AppContextHolder.getContext());
         dataManager.saveSnapMediaId(snapMediaId);
     }
+
+    /*
+     * Names the screens call: each goes to the member above that does the work.
+     */
+
+    public boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    public boolean isUserValid() {
+        return isLoggedIn();
+    }
+
+    public boolean isBindPhone() {
+        return isPhoneBound();
+    }
+
+    public boolean hasBoundPhone() {
+        return isPhoneBound();
+    }
+
+    /**
+     * Never null (a blank user while logged out), like getUserInfoOrEmpty.
+     */
+    public UserInfoBean getUserInfo() {
+        return getUserInfoOrEmpty();
+    }
+
+    public UserInfoBean getUser() {
+        return getUserInfoOrEmpty();
+    }
+
+    public UserInfoBean getPersonalInfo() {
+        return getUserInfoOrEmpty();
+    }
+
+    public void saveUserInfo(UserInfoBean userInfo) {
+        setUserInfo(userInfo);
+    }
+
+    public void saveUser(UserInfoBean userInfo) {
+        setUserInfo(userInfo);
+    }
+
+    public String getCurrentMediaId() {
+        return getMediaId();
+    }
+
+    public boolean isOwnMedia(String mediaId) {
+        return hasMediaId(mediaId);
+    }
+
+    public boolean isMediaBound(String mediaId) {
+        return hasMediaId(mediaId);
+    }
+
+    /**
+     * Makes one of the user's own media the current one and stores the user.
+     */
+    public synchronized void bindMedia(String mediaId) {
+        UserInfoBean info = getUserInfoOrEmpty();
+        info.setMediaId(mediaId);
+        setUserInfo(info);
+    }
+
+    public void saveMediaId(String mediaId) {
+        saveSnapMediaId(mediaId);
+    }
+
+    public boolean isPaiEnabled() {
+        return hasPaipai();
+    }
+
+    public boolean isShowEnabled() {
+        return hasXcLive();
+    }
 }

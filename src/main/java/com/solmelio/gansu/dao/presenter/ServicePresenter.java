@@ -18,7 +18,7 @@ import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.ALogicService;
 import com.solmelio.gansu.common.http.logic.LogicTask;
-import com.solmelio.gansu.common.net.request.TransferManager;
+import com.solmelio.gansu.common.request.RequestFactory;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.Logger;
 import com.solmelio.gansu.common.util.ServiceUtils;
@@ -29,9 +29,12 @@ import com.solmelio.gansu.dao.model.params.subscribe.FollowMediaParams;
 import com.solmelio.gansu.dao.wrapper.IBasePresenter;
 import com.solmelio.gansu.dao.wrapper.IBaseView;
 
-import e.a.b0;
-import e.a.e0;
-import e.a.i0;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -106,11 +109,11 @@ public abstract class ServicePresenter implements IBasePresenter {
             // view, so it must not run on the binder thread.
             if (data == null) return;
             Logger.error(TAG + " handle replay data " + data.toString());
-            b0.a((e0<Bundle>) emitter -> emitter.onNext(data))
-                    .a(e.a.s0.d.a_2.a())
-                    .a(new i0<Bundle>() {
+            Observable.create((ObservableOnSubscribe<Bundle>) emitter -> emitter.onNext(data))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Bundle>() {
                         @Override
-                        public void onSubscribe(e.a.u0.c_2 disposable) {
+                        public void onSubscribe(Disposable disposable) {
 
                         }
 
@@ -209,7 +212,7 @@ public abstract class ServicePresenter implements IBasePresenter {
         }
     };
 
-    public TransferManager.DownloadRequest.DownloadProgressListener downloadProcessCallback = (currentSize, totalSize, result) -> {
+    public RequestFactory.DownloadRequest.DownloadProgressListener downloadProcessCallback = (currentSize, totalSize, result) -> {
         // Writes into the bundle last passed to requestWithoutIPC; it is null until that method
         // runs.
         bundle.putLong("download_currentSize", currentSize);
@@ -218,7 +221,7 @@ public abstract class ServicePresenter implements IBasePresenter {
         handleReply(MSG_DOWNLOAD_PROCESS, bundle);
     };
 
-    public TransferManager.CompositeRequest.CompositeProgressListener uploadProcessCallback = (currentSize, totalSize, result) -> {
+    public RequestFactory.CompositeRequest.CompositeProgressListener uploadProcessCallback = (currentSize, totalSize, result) -> {
         bundle.putLong("upload_currentSize", currentSize);
         bundle.putLong("upload_totalSize", totalSize);
         bundle.putBoolean("upload_result", result);
@@ -268,12 +271,12 @@ public abstract class ServicePresenter implements IBasePresenter {
             // 若为关注，更新
             if (TextUtils.equals(filterKey, FollowMediaLogic.class.getName())) {
                 FollowMediaParams params = data.getParcelable("logic_param_key");
-                org.greenrobot.eventbus.c_2.f().c(new MediaFollowEvent(params.getMediaId(), 1));
+                EventBus.getDefault().post(new MediaFollowEvent(params.getMediaId(), 1));
             }
             // 若为取消关注，更新
             else if (TextUtils.equals(filterKey, DelFollowMediaLogic.class.getName())) {
                 FollowMediaParams params = data.getParcelable("logic_param_key");
-                org.greenrobot.eventbus.c_2.f().c(new MediaFollowEvent(params.getMediaId(), 0));
+                EventBus.getDefault().post(new MediaFollowEvent(params.getMediaId(), 0));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -472,10 +475,10 @@ public abstract class ServicePresenter implements IBasePresenter {
     }
 
 
-    public class LocalResultCallback<T> implements com.solmelio.gansu.common.net.callback.ResultCallback<T> {
+    public class LocalResultCallback<T> implements com.solmelio.gansu.common.http.callback.ResultCallback<T> {
 
         @Override
-        public void onStart() {
+        public void onStart2() {
 
         }
 
@@ -488,12 +491,12 @@ public abstract class ServicePresenter implements IBasePresenter {
         }
 
         @Override
-        public void onError(Throwable throwable) {
+        public void onError2(Throwable throwable) {
 
         }
 
         @Override
-        public void onComplete() {
+        public void onComplete2() {
 
         }
     }

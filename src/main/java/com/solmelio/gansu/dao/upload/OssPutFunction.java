@@ -5,13 +5,13 @@ import com.alibaba.sdk.android.oss.model.OSSRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.solmelio.gansu.dao.wrapper.OnUploadListener;
 
-import e.a.x0.o;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the client to the file path once the asynchronous put has been queued; progress and
  * completion reach the listener through the callbacks and not through this stream.
  */
-class OssPutFunction implements o<OSS, String> {
+class OssPutFunction implements Function<OSS, String> {
 
     final OssUploader uploader;
     final String objectKey, filePath;

@@ -10,8 +10,10 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.solmelio.gansu.dao.model.response.subscribe.OSSConfigBean;
 import com.solmelio.gansu.dao.wrapper.OnUploadListener;
 
-import e.a.b0;
-import e.a.x0.o;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 public class OssUploader {
 
@@ -62,13 +64,13 @@ public class OssUploader {
             }
             return;
         }
-        // The client is built and the put is started on the scheduler given to c; the chain is
-        // subscribed with E and its result is not kept.
-        b0.l(context).v(new o<Context, OSS>() {  // 获取上传 Client
+        // The client is built and the put is started on the scheduler given to subscribeOn; the
+        // chain is subscribed and its result is not kept.
+        Observable.just(context).map(new Function<Context, OSS>() {  // 获取上传 Client
             @Override
             public OSS apply(Context context) throws Exception {
                 return getClient(context, config);
             }
-        }).v(new OssPutFunction(this, objectKey, filePath, listener, uploadId)).c(e.a.e1.b_2.b()).a(e.a.s0.d.a_2.a()).E();
+        }).map(new OssPutFunction(this, objectKey, filePath, listener, uploadId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 }

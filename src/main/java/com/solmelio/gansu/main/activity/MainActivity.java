@@ -316,7 +316,7 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
     private void showDownloadDialog() {
         if (downloadDialog == null) {
             downloadDialog = new CustomViewDialog.CustomViewDialogBuilder(this)
-                    .setCanceledOnTouchOutside(false)
+                    .setCanceledOnTouchOutside2(false)
                     .setLayout(R.layout.dialog_download)
                     .build();
         }
@@ -326,12 +326,12 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutId2() {
         return R.layout.activity_main;
     }
 
     @Override
-    protected String getStatusBarColor() {
+    protected String getStatusBarColor2() {
         return AppConfig.getInstance().getStatusBarColor();
     }
 
@@ -393,7 +393,7 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
     private TabNavigatorAdapter.OnTabClickListener tabClickListener = new TabNavigatorAdapter.OnTabClickListener() {
 
         @Override
-        public void onTabClick(int index) {
+        public void onNavItemClick(int index) {
             if (viewPagerMain.getCurrentItem() == index) {
                 EventBus.getDefault().post(new RefreshEvent());
             } else {
@@ -657,7 +657,7 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
     @Override
     protected void onPause() {
         super.onPause();
-        PdmiVideoManager.pauseIfNotAudio();
+        PdmiVideoManager.pauseVideo();
     }
 
     @Override
@@ -794,16 +794,16 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
         downloadUrl = result.getDownUrl();
         if (updateDialog == null) {
             updateDialog = new CustomViewDialog.CustomViewDialogBuilder(this)
-                    .setCanceledOnTouchOutside(false)
+                    .setCanceledOnTouchOutside2(false)
                     .setLayout(R.layout.dialog_update)
                     .setViewText(R.id.update_content, result.getContent())
                     .setViewVisibility(R.id.update_view,
                             result.getIsUpdate() == 2 ? View.VISIBLE : View.GONE)
                     .setViewVisibility(R.id.force_update_tv,
                             result.getIsUpdate() == 2 ? View.GONE : View.VISIBLE)
-                    .setOnClickListener(R.id.update_tv, this)
-                    .setOnClickListener(R.id.cancel_tv, this)
-                    .setOnClickListener(R.id.force_update_tv, this)
+                    .setOnClickListener2(R.id.update_tv, this)
+                    .setOnClickListener2(R.id.cancel_tv, this)
+                    .setOnClickListener2(R.id.force_update_tv, this)
                     .build();
         }
         updateDialog.show();

@@ -25,9 +25,9 @@ public class ServiceActivity_ViewBinding implements Unbinder {
   public ServiceActivity_ViewBinding(ServiceActivity target, View source) {
     this.target = target;
 
-    target.mTvTitle = Utils.c(source, R.id.title_tv, "field 'mTvTitle'", TextView.class);
-    target.flContent = Utils.c(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
-    target.mImgBtn = Utils.c(source, R.id.right_btn, "field 'mImgBtn'", ImageButton.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'mTvTitle'", TextView.class);
+    target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+    target.mImgBtn = Utils.findRequiredViewAsType(source, R.id.right_btn, "field 'mImgBtn'", ImageButton.class);
   }
 
   @Override

@@ -111,14 +111,14 @@ public class StyleCardMoreActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this); // 注册EventBus事件总线
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this); // 注册EventBus事件总线
         }
     }
 }

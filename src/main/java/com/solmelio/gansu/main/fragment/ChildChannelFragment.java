@@ -22,7 +22,7 @@ import com.solmelio.gansu.common.util.ResourceUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.FragmentStateListAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.utils.MagicIndicatorBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import com.solmelio.gansu.dao.config.AppConfigManager;
 import com.solmelio.gansu.dao.logic.main.RequestChannelListByCodeLogic;
 import com.solmelio.gansu.dao.model.params.main.ChannelListParams;
@@ -43,7 +43,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.g.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 /**
  * Shows a channel's sub-channels as pages with a title row. The channel arrives under "Channel",
@@ -215,7 +215,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         navigator = new CommonNavigator(getContext());
         navigator.setAdapter(navigatorAdapter);
         magicIndicator.setNavigator(navigator);
-        MagicIndicatorBinder.bindViewPager(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
     private void loadChannelList() {
@@ -288,11 +288,11 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         LinearLayout titleContainer = navigator.getTitleContainer();
         titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         // The divider is a ColorDrawable with no color set, so it is transparent and only spaces
-        // the titles apart. Its width comes from b_2.a with 12.
+        // the titles apart. Its width comes from UIUtil.a with 12.
         titleContainer.setDividerDrawable(new ColorDrawable() {
             @Override
             public int getIntrinsicWidth() {
-                return b_2.a(getContext(), 12);
+                return UIUtil.a(getContext(), 12);
             }
         });
 

@@ -40,7 +40,7 @@ import com.solmelio.gansu.dao.presenter.main.MainNewsFragmentPresenter;
 import com.solmelio.gansu.dao.wrapper.main.MainNewsFragmentWrapper;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.R2;
-import com.solmelio.gansu.main.factory.ChannelFragmentFactory;
+import com.solmelio.gansu.main.channel.ChannelFragmentFactory;
 import com.solmelio.gansu.main.testData.TestFragment;
 import com.solmelio.gansu.main.widget.CustomTitleBar;
 
@@ -306,7 +306,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
                 } else if (footListBean.getChannelShow() == 1) {
 
                     // The title bar learns whether it is showing the first bottom tab.
-                    customTitleBar.updateNavItems(footIndex == 0);
+                    customTitleBar.setAddChannelVisible(footIndex == 0);
                     magicIndicator = customTitleBar.getMagicIndicatorContent();
                     // Tag true selects the one-level channel style in navigatorAdapter.
                     magicIndicator.setTag(true);
@@ -809,7 +809,6 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
     }
 
 
-    @Override
     public boolean onBackPressed() {
         return false;
     }

@@ -2,7 +2,7 @@ package com.solmelio.gansu.main.fragment;
 
 import android.os.Bundle;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -51,7 +51,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
 
 
     private void initItemDecoration() {
-        divider = new a_2.b_2(context)
+        divider = new DividerDecoration.Builder(context)
                 .c(R.dimen.dp_4)
                 .b(R.color.color_bf7)
                 .a();
@@ -72,17 +72,17 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
                 }
                 noChildParams.setGroupId(groupBean .getId());
                 presenter.requestServiceNoChildResult(noChildParams);
-                ((ServiceGroupAdapter) adapter).setHasChild(false);
+                ((ServiceGroupAdapter) adapter).setExpanded(false);
             } else {
                 if (serviceParams == null) {
                     serviceParams = new ServiceParams();
                 }
                 serviceParams.setPid(groupBean.getId());
                 presenter.requestServiceListResult(serviceParams);
-                ((ServiceGroupAdapter) adapter).setHasChild(true);
+                ((ServiceGroupAdapter) adapter).setExpanded(true);
             }
         }else{
-            ((ServiceGroupAdapter) adapter).setHasChild(true);
+            ((ServiceGroupAdapter) adapter).setExpanded(true);
             // serviceList comes from getParcelableArrayList and may be null if the argument was
             // missing.
             showServiceList(serviceList);
@@ -173,7 +173,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
         //点击重试：一级页面通知刷新，否则重新加载
         emptyLayout.setOnClickListener(v -> {
             if(rootLevel == 1){
-                EventBus.getDefault().c(new ServiceRefreshEvent());
+                EventBus.getDefault().post(new ServiceRefreshEvent());
             }else{
                 loadServices();
             }
@@ -193,7 +193,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
         // A top-level page does not reload on its own; it asks the owner through
         // ServiceRefreshEvent.
         if(rootLevel == 1){
-            EventBus.getDefault().c(new ServiceRefreshEvent());
+            EventBus.getDefault().post(new ServiceRefreshEvent());
         }else{
             pageIndex2 = 1;
             recyclerView.setNoMore(false);

@@ -48,7 +48,7 @@ import com.solmelio.gansu.dao.presenter.main.ServiceListPresenter;
 import com.solmelio.gansu.dao.wrapper.main.ServiceListWrapper;
 import com.solmelio.gansu.main.BuildConfig;
 import com.solmelio.gansu.main.R;
-import com.solmelio.gansu.main.adapter.ServiceFragmentAdapter;
+import com.solmelio.gansu.main.adapter.FragmentListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +117,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
     /**
      * Fragment 适配器
      */
-    private ServiceFragmentAdapter pagerAdapter;
+    private FragmentListAdapter pagerAdapter;
     /**
      * 服务分组
      */
@@ -338,8 +338,8 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
 
         // Guarded because onCreateView can run again after onDestroyView while the fragment
         // instance is reused, and registering twice would fail.
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         if (AppConfig.getInstance().getThemeType() == 0) {
@@ -365,7 +365,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -429,7 +429,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
         // The adapter is created once and reused; setting it again makes the pager rebuild its
         // pages from the new list.
         if (pagerAdapter == null) {
-            pagerAdapter = new ServiceFragmentAdapter(getChildFragmentManager());
+            pagerAdapter = new FragmentListAdapter(getChildFragmentManager());
         }
         pagerAdapter.setFragments(fragments);
         mViewPager.setAdapter(pagerAdapter);

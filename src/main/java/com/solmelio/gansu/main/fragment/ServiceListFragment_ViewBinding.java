@@ -33,21 +33,21 @@ public class ServiceListFragment_ViewBinding implements Unbinder {
   public ServiceListFragment_ViewBinding(ServiceListFragment target, View source) {
     this.target = target;
 
-    target.app_bar = Utils.c(source, R.id.service_app_bar, "field 'app_bar'", AppBarLayout.class);
-    target.mViewPager = Utils.c(source, R.id.service_viewpager, "field 'mViewPager'", ViewPager.class);
-    target.magicIndicator = Utils.c(source, R.id.service_magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
-    target.magicIndicatorNormal = Utils.c(source, R.id.service_magic_indicator_normal, "field 'magicIndicatorNormal'", MagicIndicator.class);
-    target.toolbar = Utils.c(source, R.id.service_toolbar, "field 'toolbar'", Toolbar.class);
-    target.mRlNormalTitle = Utils.c(source, R.id.rl_normal_title, "field 'mRlNormalTitle'", RelativeLayout.class);
-    target.mIvTitleBg = Utils.c(source, R.id.iv_title_bg, "field 'mIvTitleBg'", ImageView.class);
-    target.mBar = Utils.c(source, R.id.fragment_bar, "field 'mBar'", FrameLayout.class);
-    target.mTvBottomLine = Utils.c(source, R.id.tv_bottom_line, "field 'mTvBottomLine'", TextView.class);
-    target.mTvTitleLeft = Utils.c(source, R.id.tv_title_left, "field 'mTvTitleLeft'", TextView.class);
-    target.mTvTitleCenter = Utils.c(source, R.id.tv_title_center, "field 'mTvTitleCenter'", TextView.class);
+    target.app_bar = Utils.findRequiredViewAsType(source, R.id.service_app_bar, "field 'app_bar'", AppBarLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.service_viewpager, "field 'mViewPager'", ViewPager.class);
+    target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.service_magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+    target.magicIndicatorNormal = Utils.findRequiredViewAsType(source, R.id.service_magic_indicator_normal, "field 'magicIndicatorNormal'", MagicIndicator.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.service_toolbar, "field 'toolbar'", Toolbar.class);
+    target.mRlNormalTitle = Utils.findRequiredViewAsType(source, R.id.rl_normal_title, "field 'mRlNormalTitle'", RelativeLayout.class);
+    target.mIvTitleBg = Utils.findRequiredViewAsType(source, R.id.iv_title_bg, "field 'mIvTitleBg'", ImageView.class);
+    target.mBar = Utils.findRequiredViewAsType(source, R.id.fragment_bar, "field 'mBar'", FrameLayout.class);
+    target.mTvBottomLine = Utils.findRequiredViewAsType(source, R.id.tv_bottom_line, "field 'mTvBottomLine'", TextView.class);
+    target.mTvTitleLeft = Utils.findRequiredViewAsType(source, R.id.tv_title_left, "field 'mTvTitleLeft'", TextView.class);
+    target.mTvTitleCenter = Utils.findRequiredViewAsType(source, R.id.tv_title_center, "field 'mTvTitleCenter'", TextView.class);
     // empty_view is looked up once and reused both for the field and for the click listener, so
     // the listener can be removed in unbind.
     View view = Utils.findRequiredView(source, R.id.empty_view, "field 'emptyLayout' and method 'onClick'");
-    target.emptyLayout = Utils.a(view, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.emptyLayout = Utils.castView(view, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
     clickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

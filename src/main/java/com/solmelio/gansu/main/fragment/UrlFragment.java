@@ -208,7 +208,7 @@ public class UrlFragment extends BaseWebViewFragment {
             UserManager.getInstance().setUserInfo((UserInfoBean) null);
             // Waits 1s before posting the logged-out event and restarting the main screen.
             webView.postDelayed(() -> {
-                EventBus.f().c(new LoginSuccessEvent(null));
+                EventBus.getDefault().post(new LoginSuccessEvent(null));
                 getActivity().finish();
                 MainActivity.startAction(activity, true);
             }, 1000);
@@ -226,7 +226,7 @@ public class UrlFragment extends BaseWebViewFragment {
                 } else {
                     ShareInfo shareInfo = new ShareInfo(
                             url, title, title, null, "");
-                    ShareUtils.getInstance().share(getActivity(), shareInfo);
+                    ShareUtils.getInstance().share2(getActivity(), shareInfo);
                 }
                 break;
             default:

@@ -192,7 +192,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         }
         // Reset so onResume re-requests only after a new trip to the settings screen.
         waitingPermissionSettings = false;
-        PermissionUtils2.requestPermissions(context, "存储", new PermissionUtils2.PermissionCallback() {
+        PermissionUtils2.requestPermission(context, "存储", new PermissionUtils2.PermissionCallback() {
             @Override
             public void permissionGranted() {
                 presenter.requestSiteInfo();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.solmelio.gansu.common.util.ClickUtils;
@@ -73,7 +73,7 @@ public class ServiceListHolder extends BaseItemBinder<ServiceGroupAdapter,Common
         adapter = new ServiceItemAdapter(holder.getContext());
 
         // The item adapter is wrapped so LRecyclerView can add its header and footer handling.
-        recyclerView.setAdapter(new c_2(adapter));
+        recyclerView.setAdapter(new LRecyclerViewAdapter(adapter));
         // Pull-to-refresh is off and nested scrolling disabled so the grid scrolls with the outer
         // list instead of on its own.
         recyclerView.setPullRefreshEnabled(false);
@@ -84,7 +84,7 @@ public class ServiceListHolder extends BaseItemBinder<ServiceGroupAdapter,Common
             if (ClickUtils.isFastClick()){
                 return;
             }
-            RouteNavigator.navigateToService((ServiceBean) item);
+            RouteNavigator.openServiceWithLoginCheck((ServiceBean) item);
         });
         adapter.setItems(true, bean.getServiceList());
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();

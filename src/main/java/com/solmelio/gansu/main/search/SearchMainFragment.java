@@ -37,12 +37,12 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.e_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * 搜索主页，按频道分页展示搜索结果
@@ -73,14 +73,14 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
      * Titles come from handleChannelResult, so the indicator must not be set up before the result
      * arrives or titles is null.
      */
-    private a_2 navigatorAdapter = new a_2() {
+    private CommonNavigatorAdapter navigatorAdapter = new CommonNavigatorAdapter() {
         @Override
         public int a() {
             return titles.size();
         }
 
         @Override
-        public d_2 a(Context context, final int position) {
+        public IPagerTitleView a(Context context, final int position) {
             ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
             // Styling is skipped once the views are unbound, since the binding is then null.
             if (magicIndicatorSearch != null) {
@@ -104,7 +104,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
         }
 
         @Override
-        public c_2 a(Context context) {
+        public IPagerIndicator a(Context context) {
             LinePagerIndicator indicator = new CustomLinePageIndicator(context);
             if (magicIndicatorSearch != null) {
                 // Unlike the title colours, the underline reads the channel nav style without a
@@ -139,7 +139,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
             commonNavigator.setAdapter(navigatorAdapter);
             magicIndicatorSearch.setNavigator(commonNavigator);
             // Links the indicator to the pager so swipes and tab taps stay in sync.
-            e_2.a(magicIndicatorSearch, viewPager);
+            ViewPagerHelper.a(magicIndicatorSearch, viewPager);
         }
     }
 
@@ -311,7 +311,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main_news, container, false);
         // Views must be bound before loadChannels, which uses them right away.
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
         loadChannels();
         return view;
     }
@@ -330,7 +330,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
         super.onDestroyView();
         // Clears the view fields; indicator callbacks check for null so they do nothing after
         // this.
-        unbinder.a();
+        unbinder.unbind();
 
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.f_2;
+import butterknife.internal.Utils;
 
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.main.R;
@@ -24,15 +24,15 @@ public class SearchMainFragment_ViewBinding implements Unbinder {
   public SearchMainFragment_ViewBinding(SearchMainFragment target, View source) {
     this.target = target;
 
-    target.magicIndicatorSearch = f_2.c(source, R.id.magic_indicator_search, "field 'magicIndicatorSearch'", MagicIndicator.class);
-    target.addChannelIv = f_2.c(source, R.id.add_channel_iv, "field 'addChannelIv'", ImageView.class);
-    target.viewPager = f_2.c(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target.emptyView = f_2.c(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.magicIndicatorSearch = Utils.findRequiredViewAsType(source, R.id.magic_indicator_search, "field 'magicIndicatorSearch'", MagicIndicator.class);
+    target.addChannelIv = Utils.findRequiredViewAsType(source, R.id.add_channel_iv, "field 'addChannelIv'", ImageView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
   }
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     SearchMainFragment target = this.target;
     // A second unbind throws instead of silently doing nothing, so it must be called once per
     // bind.

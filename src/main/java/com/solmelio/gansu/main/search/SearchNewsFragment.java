@@ -164,7 +164,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
         // Only taps on follow_btn are handled. A logged-out user is sent to login instead of
         // following.
         adapter2.setItemViewClickListener((viewHolder, view, position) -> {
-            final NewsItemBean item = adapter.getItem(position);
+            final NewsItemBean item = adapter2.getItem(position);
             if (view.getId() == R.id.follow_btn) {
                 if (UserManager.getInstance().isLogin()) {
                     if (item.isSubscribe()) {

@@ -257,7 +257,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                             shareInfo.sharePic = mediaBean.getCoverImg_s();
                             shareInfo.id = mediaBean.getId();
                             shareInfo.type = mediaBean.getContentType();
-                            ShareUtils.getInstance().share(ShortVideoDetailActivity.this, shareInfo, new ShareUtils.ShareCallback() {
+                            ShareUtils.getInstance().showShareDialog(ShortVideoDetailActivity.this, shareInfo, new ShareUtils.ShareCallback() {
                                 @Override
                                 public void onComplete() {
 
@@ -301,7 +301,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
         ToastUtils.showToast(this.getString(R.string.coll_success));
         // Only currentArticle, whose id was set by the last collection event, is stored locally;
         // the server response is not consulted.
-        localDataManager.addCollect(currentArticle);
+        localDataManager.saveArticle(currentArticle);
     }
 
     @Override
@@ -317,7 +317,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                         adapter.getItems().get(i).getArticleBean().setIsPraise(1);
                         adapter.getItems().get(i).getArticleBean().setPraiseCount(bean.getPraiseCount());
                         lottieAnimationView.setVisibility(View.VISIBLE);
-                        lottieAnimationView.g();
+                        lottieAnimationView.playAnimation();
                     }
 
                 }
@@ -341,7 +341,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
     @Override
     public void handleCancelCollect(CommonResponse data) {
         ToastUtils.showToast(this.getString(R.string.coll_cancel));
-        localDataManager.removeCollect(currentArticle);
+        localDataManager.removeArticle(currentArticle);
     }
 
     @Override
@@ -432,7 +432,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                         MediaShortVideoDetailHolder holder = (MediaShortVideoDetailHolder) adapter.findHolder(1, id);
                         holder.setPraiseStatus(bean.getId(), true, bean.getPraiseCount());
                         lottieAnimationView.setVisibility(View.VISIBLE);
-                        lottieAnimationView.g();
+                        lottieAnimationView.playAnimation();
                     }
                 }
             }

@@ -261,7 +261,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
 
         String time = DateFormatUtils.formatCnMonthDayTime(articleBean.getPublishTime());
 
-        bottomContainer.setInfo(false, "", articleBean.getSourceName(), time, "", "");
+        bottomContainer.setMediaInfo(false, "", articleBean.getSourceName(), time, "", "");
 
         // A partial detail holding only the cover and the video path, which is all bindVideoPlayer
         // needs before the server reply.
@@ -580,7 +580,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         super.onDestroy();
 
         //释放所有播放数据
-        PdmiVideoManager.releaseAllVideos();
+        PdmiVideoManager.completeAndRelease();
         // Drops pending hide runnables so they do not touch views after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
         if (presenter2 != null) {
@@ -599,7 +599,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         super.onPause();
 
         //暂停播放
-        PdmiVideoManager.onPause();
+        PdmiVideoManager.pauseVideo();
     }
 
     @Override
@@ -607,7 +607,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         super.onResume();
 
         //正常播放
-        PdmiVideoManager.onResume();
+        PdmiVideoManager.resumeIfNotAudio();
     }
 
     @Override
@@ -620,7 +620,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         articleDetail.setIsCollect(1);
 
         ToastUtils.showToast(getString(R.string.coll_success));
-        EventBus.f().c(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     @Override
@@ -632,7 +632,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
 
         ToastUtils.showToast(getString(R.string.coll_cancel));
 
-        EventBus.f().c(new CancelCollectionEvent(collectId));
+        EventBus.getDefault().post(new CancelCollectionEvent(collectId));
     }
 
     @OnClick({R.id.left_btn, R.id.cb_collect, R.id.rl_comment, R.id.iv_comment, R.id.ll_praise, R.id.right_btn, R.id.videoBtn})
@@ -704,9 +704,9 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         } else {
             presenter2.addPraise(addPraiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.g();
+            lottieAnimationView.playAnimation();
             // The integral event is posted when the request is sent, not when it succeeds.
-            EventBus.f().c(new AddIntegralEvent(articleDetail.getId(), 0, 2));
+            EventBus.getDefault().post(new AddIntegralEvent(articleDetail.getId(), 0, 2));
         }
     }
 
@@ -812,7 +812,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
 
         // Falls back to the creation time when there is no publish time.
         String time = DateFormatUtils.formatRelative(TextUtils.isEmpty(articleDetail.getPublishTime()) ? articleDetail.getCreatetime() : articleDetail.getPublishTime(), true);
-        bottomContainer.setInfo(false, "", articleDetail.getUserName(), time, "", "");
+        bottomContainer.setMediaInfo(false, "", articleDetail.getUserName(), time, "", "");
 
         if (articleDetail.getPraiseCount() > 0) {
             tvPraiseNum.setText(String.valueOf(articleDetail.getPraiseCount()));

@@ -18,7 +18,7 @@ public class TestFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails at bind time if the layout lacks R.id.tv or it is not a TextView.
-    target.tv = Utils.c(source, R.id.tv, "field 'tv'", TextView.class);
+    target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
   }
 
   @Override

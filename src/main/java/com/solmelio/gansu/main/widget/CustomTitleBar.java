@@ -449,7 +449,7 @@ public class CustomTitleBar extends ConstraintLayout {
         }
         // Clears any pending Glide load on the avatar so an earlier image cannot land after this
         // refresh.
-        Glide.f(context).a(avatarView);
+        Glide.with(context).clear(avatarView);
         String headimg = null;
         if (UserManager.getInstance().getUser() != null) {
             headimg = UserManager.getInstance().getUser().getHeadimg();

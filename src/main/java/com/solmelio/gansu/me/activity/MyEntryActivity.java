@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.R;
@@ -54,7 +54,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
      * Divider built by the list library's builder; the calls set height, padding and color
      * resources.
      */
-    protected a_2 divider;
+    protected DividerDecoration divider;
     private LRecyclerViewAdapter lRecyclerAdapter;
     private EntryAdapter adapter;
 
@@ -83,7 +83,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
      * Sets up the list, its adapter and the refresh and load-more listeners.
      */
     private void keepScreenOn() {
-        divider = new a_2.b_2(context)
+        divider = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.lrecyclerview_color_line)

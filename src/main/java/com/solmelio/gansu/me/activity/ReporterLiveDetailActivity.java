@@ -49,7 +49,7 @@ import com.solmelio.gansu.dao.wrapper.main.MainActivityWrapper;
 import com.solmelio.gansu.dao.wrapper.user.ReporterLiveWrapper;
 import com.solmelio.gansu.resources.R;
 import com.solmelio.gansu.me.adapter.LiveSwitchAdapter;
-import com.scwang.smartrefresh.layout.e.b_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
@@ -146,7 +146,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     } else if (!TextUtils.isEmpty(castId)) {
       keepScreenOn();
     }
-    videoPlayer.bindPlayer(videoPlayer);
+    videoPlayer.bindDanmaku(videoPlayer);
   }
 
   /**
@@ -165,14 +165,14 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
    * 1 and 2 show a state image; 3 and 4 show an error. Any other value only loads danmaku.
    */
   private void clearKeepScreenOn() {
-    videoPlayer.setPraiseState(mediaBean.getIsPraise() == 1, mediaBean.getPraiseCount());
+    videoPlayer.setLikeState(mediaBean.getIsPraise() == 1, mediaBean.getPraiseCount());
     videoPlayer.setCollectState(mediaBean.getIsCollect() == 1);
     videoPlayer.setAvatar(mediaBean.getMediaHeadImg());
     castState = mediaBean.getCastState();
     if (castState == 0) {
       videoPlayer.setSwitchShow(false);
-      videoPlayer.initLiveControls();
-      videoPlayer.showLiveControls();
+      videoPlayer.initDanmaku();
+      videoPlayer.showControls();
       videoPlayer.setCurrentLive(true);
       playUrl(mediaBean.getPlayUrlHls());
     } else if (castState == 1) {
@@ -180,9 +180,9 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     } else if (castState == 2) {
       videoPlayer.setLiveState(R.drawable.vc_live_state_end);
     } else if (castState == 3) {
-      videoPlayer.showLiveError();
+      videoPlayer.showCover();
     } else if (castState == 4) {
-      videoPlayer.showLiveError();
+      videoPlayer.showCover();
     } else if (castState == 5) {
       records = mediaBean.getRecords();
       // A recorded cast with no record list is shown as ended and not played.
@@ -228,7 +228,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
       videoPlayer.getCurrentPlayer().onVideoPause();
     }
     if (videoPlayer != null) {
-      videoPlayer.onHostPause();
+      videoPlayer.pauseDanmaku();
     }
   }
 
@@ -242,7 +242,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
         videoPlayer.getCurrentPlayer().onVideoResume(true);
       }
       if (videoPlayer != null) {
-        videoPlayer.onHostResume();
+        videoPlayer.resumeDanmaku();
         videoPlayer.startPlayLogic();
       }
     }
@@ -253,7 +253,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
   protected void onDestroy() {
     super.onDestroy();
     if (videoPlayer != null) {
-      videoPlayer.onHostDestroy();
+      videoPlayer.releaseDanmakuView();
     }
     // Releasing is only done after onPrepared fired at least once.
     if (prepared) {
@@ -290,12 +290,12 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
       danmakuEnabled = !danmakuEnabled;
       if (videoPlayer.getDanmakuView().isShown()) {
         videoPlayer.getDanmakuView().i();
-        videoPlayer.ivDanmaku.setImageResource(R.drawable.ic_live_un_danmaku);
+        videoPlayer.danmakuButton.setImageResource(R.drawable.ic_live_un_danmaku);
         // Hiding stops the 10 second poll; showing asks again for the current page at once.
         danmakuHandler.removeCallbacksAndMessages(null);
       } else {
         videoPlayer.getDanmakuView().show();
-        videoPlayer.ivDanmaku.setImageResource(R.drawable.ic_live_danmaku);
+        videoPlayer.danmakuButton.setImageResource(R.drawable.ic_live_danmaku);
         ReporterLiveCommentListParams params = new ReporterLiveCommentListParams();
         params.setCastId(castId);
         params.setPageNum(pageNum2);
@@ -395,7 +395,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     currentUrl = playUrlHls;
     ViewSizer.getInstance().sizePlayerFullHeight(context, videoPlayer, 0);
     if (!TextUtils.isEmpty(mediaBean.getCarouselImg_s())) {
-      videoPlayer.setCoverImage(mediaBean.getCarouselImg_s(), R.drawable.vc_image_loading_9_16);
+      videoPlayer.loadCover(mediaBean.getCarouselImg_s(), R.drawable.vc_image_loading_9_16);
     }
     // setUpLazy only prepares the source; nothing plays until startPlayLogic runs at the end of
     // this method.
@@ -491,7 +491,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
         Logger.error("onPlayError url ", url);
         // objects.toString() logs the array reference, not the elements in it.
         Logger.error("onPlayError objects ", objects.toString());
-        videoPlayer.showLiveError();
+        videoPlayer.showCover();
       }
 
       @Override
@@ -532,9 +532,9 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     View view = LayoutInflater.from(this).inflate(R.layout.dialog_live_switch, null);
     dialog.setContentView(view);
     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-    // The dialog is the screen width minus 30 converted by b_2.b, as in 1080 px - 90 px = 990 px
+    // The dialog is the screen width minus 30 converted by DensityUtil.b, as in 1080 px - 90 px = 990 px
     // if that converts dp at 3x density.
-    layoutParams.width = getResources().getDisplayMetrics().widthPixels - b_2.b((float) 30);
+    layoutParams.width = getResources().getDisplayMetrics().widthPixels - DensityUtil.b((float) 30);
     RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(new LinearLayoutManager(context));
     BaseRecyclerAdapter adapter = new LiveSwitchAdapter(context);
@@ -545,8 +545,8 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     dialog.show();
     // Tapping outside the sheet closes it.
     dialog.setCanceledOnTouchOutside(true);
-    adapter.setData(true, records);
-    adapter.setOnItemClickListener((BaseRecyclerAdapter.ItemClickListener<LiveRecordBean>) (position, bean) -> {
+    adapter.setItems(true, records);
+    adapter.setItemClickListener((BaseRecyclerAdapter.ItemClickListener<LiveRecordBean>) (position, bean) -> {
       String url = bean.getRecordUrl();
       // Choosing the recording that is already playing does nothing, so playback does not restart.
       if (!TextUtils.equals(url, currentUrl)) {
@@ -563,12 +563,12 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
 
   @Override
   public void handleAddPrise(NewsPraiseBean bean) {
-    videoPlayer.setPraiseState(true, bean.getPraiseCount());
+    videoPlayer.setLikeState(true, bean.getPraiseCount());
   }
 
   @Override
   public void handleDelPrise(NewsPraiseBean coolFlashWrapper) {
-    videoPlayer.setPraiseState(false, coolFlashWrapper.getPraiseCount());
+    videoPlayer.setLikeState(false, coolFlashWrapper.getPraiseCount());
   }
 
   @Override
@@ -597,7 +597,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
         if (danmakuCount >= response.getTotal()) {
           danmakuHandler.sendEmptyMessageDelayed(1, 10000);
         } else {
-          videoPlayer.ivDanmaku.setImageResource(R.drawable.ic_live_danmaku);
+          videoPlayer.danmakuButton.setImageResource(R.drawable.ic_live_danmaku);
           ReporterLiveCommentListParams params = new ReporterLiveCommentListParams();
           params.setCastId(castId);
           params.setPageNum(pageNum2);

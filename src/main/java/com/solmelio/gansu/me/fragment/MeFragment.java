@@ -228,7 +228,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
             Drawable drawable1 = getResources().getDrawable(R.mipmap.ic_me_small_arrow_left);
             // Arrow bounds are 7 by 10 units, converted by the refresh-layout library's helper.
             // setCompoundDrawables needs explicit bounds to draw.
-            drawable1.setBounds(0, 0, com.scwang.smartrefresh.layout.e.b_2.b(7f), com.scwang.smartrefresh.layout.e.b_2.b(10f));
+            drawable1.setBounds(0, 0, com.scwang.smartrefresh.layout.util.DensityUtil.b(7f), com.scwang.smartrefresh.layout.util.DensityUtil.b(10f));
             tvUsername.setCompoundDrawables(null, null, drawable1, null);
             tvUsername.setText(getResources().getString(R.string.me_login_register));
             ivUserLogo.setImageResource(R.mipmap.ic_me_default_head);
@@ -422,9 +422,9 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                     LoginByPhoneActivity.startAction(activity3);
                 }
             } else if (item_txt.equals(getResources().getString(R.string.me_appointment))) {
-                RouteNavigator.routeTo("/civilization/subscribeListActivity", activity3);
+                RouteNavigator.navigateIfLoggedIn("/civilization/subscribeListActivity", activity3);
             } else if (item_txt.equals(getResources().getString(R.string.me_answer))) {
-                RouteNavigator.routeTo("/me/AnswerActivity", activity3);
+                RouteNavigator.navigateIfLoggedIn("/me/AnswerActivity", activity3);
             } else if (item_txt.equals(getResources().getString(R.string.me_bursts))) {
                 if (UserManager.getInstance().isLogin()) {
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
@@ -436,9 +436,9 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                     LoginByPhoneActivity.startAction(activity3);
                 }
             } else if (item_txt.equals(getResources().getString(R.string.me_pai))) {
-                RouteNavigator.routeTo("/subscribe/MyPaiListActivity", activity3);
+                RouteNavigator.navigateIfLoggedIn("/subscribe/MyPaiListActivity", activity3);
             } else if (item_txt.equals(getResources().getString(R.string.me_pri_msg))) {
-                RouteNavigator.routeTo("/me/LeaveMessageActivity", activity3);
+                RouteNavigator.navigateIfLoggedIn("/me/LeaveMessageActivity", activity3);
             } else if (item_txt.equals(getResources().getString(R.string.me_show))) {
                 ARouter.getInstance().build("/allive/AlMeLiveListActivity").navigation();
             } else if (item_txt.equals(getResources().getString(R.string.me_promotion))) {
@@ -513,7 +513,11 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
         } else if (i == R.id.iv_back) {
             activity3.finish();
         } else if (i == R.id.iv_modify_info) {
-            RouteNavigator.openPersonalPage(UserManager.getInstance().getPersonalInfo(), "1");
+            if (UserManager.getInstance().isLogin()) {
+                ModifyInfoActivity.startAction(getContext());
+            } else {
+                LoginByPhoneActivity.startAction(activity3);
+            }
         } else if (i == R.id.iv_change_media_id) {
             // No popup exists while logged out.
             if (mediaPopup == null) return;

@@ -103,7 +103,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
     @Override
     public void itemClick(int position, Object extraObject) {
         MediaCommentListResponse itemBean = (MediaCommentListResponse) adapter.getItems().get(position);
-        RouteNavigator.openMediaDetail(itemBean.getContentId(), itemBean.getContentType(), itemBean.getmListpattern(), itemBean.getContentTitle());
+        RouteNavigator.openNewsByFields(itemBean.getContentId(), itemBean.getContentType(), itemBean.getmListpattern(), itemBean.getContentTitle());
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.solmelio.gansu.common.util.DateFormatUtils;
 import com.solmelio.gansu.core.holder.BaseItemBinder;
 import com.solmelio.gansu.core.holder.CommonViewHolder;
-import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.dao.model.response.news.CommentBean;
 import com.solmelio.gansu.resources.R;
@@ -35,7 +34,7 @@ public class CommentHolder extends BaseItemBinder<CommentAdapter, CommonViewHold
             tvFlod.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_F54D42));
         }
 
-        FolderTextView folderTextView = holder.findView(R.id.title_tv);
+        MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
         folderTextView.setText(item.getTxt());
         // Expanding marks the view as changed and sets the flag on the adapter's stored item at
         // this position. Because the flag is on the item, the expanded state survives recycling.

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.solmelio.gansu.common.util.DateFormatUtils;
 import com.solmelio.gansu.core.holder.BaseItemBinder;
 import com.solmelio.gansu.core.holder.CommonViewHolder;
-import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.dao.model.response.news.CommentBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaCommentListResponse;
@@ -34,7 +33,7 @@ public class MediaCommentHolder extends BaseItemBinder<CommentAdapter, CommonVie
             tvFlod.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_F54D42));
         }
 
-        FolderTextView folderTextView = holder.findView(R.id.title_tv);
+        MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
         folderTextView.setText(item.getContent());
         // The expand click casts the adapter item at this position to CommentBean. The adapter's
         // list must hold that type at this index for the cast to succeed.

@@ -9,7 +9,6 @@ import com.solmelio.gansu.common.util.DateFormatUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.holder.BaseItemBinder;
 import com.solmelio.gansu.core.holder.CommonViewHolder;
-import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.dao.model.response.news.CommentBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaCommentListResponse;
@@ -37,7 +36,7 @@ public class MediaReceivedCommentHolder extends BaseItemBinder<ReceivedCommentAd
             tvFlod.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_F54D42));
         }
 
-        FolderTextView folderTextView = holder.findView(R.id.title_tv);
+        MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
         folderTextView.setText(item.getContent());
         // The expand handler casts the adapter item at this position to CommentBean. The flag
         // therefore persists only when the list holds CommentBean at that index.

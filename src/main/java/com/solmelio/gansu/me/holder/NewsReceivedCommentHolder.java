@@ -9,7 +9,6 @@ import com.solmelio.gansu.common.util.DateFormatUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.holder.BaseItemBinder;
 import com.solmelio.gansu.core.holder.CommonViewHolder;
-import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.dao.model.response.news.CommentBean;
 import com.solmelio.gansu.resources.R;
@@ -36,7 +35,7 @@ public class NewsReceivedCommentHolder extends BaseItemBinder<ReceivedCommentAda
             tvFlod.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_F54D42));
         }
 
-        FolderTextView folderTextView = holder.findView(R.id.title_tv);
+        MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
         folderTextView.setText(item.getTxt());
         // Expanding writes the flag onto the adapter's item at the captured position, so the
         // expanded state outlives view recycling.

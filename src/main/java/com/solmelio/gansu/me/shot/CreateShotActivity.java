@@ -160,7 +160,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
         if (!TextUtils.isEmpty(title)
                 && !TextUtils.isEmpty(psw)) {
             canSend = true;
-            tvSend.setTextColor(AppConfig.getInstance().getThemeColor());
+            tvSend.setTextColor(AppConfig.getInstance().getThemeColorInt());
         } else {
             tvSend.setTextColor(getResources().getColor(R.color.color_99));
         }

@@ -34,7 +34,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     }
 
     @Override
-    protected void initData() {
+    protected void loadData() {
         ARouter.getInstance().inject(this);
         // Type 2 is set before the first request, so the empty layout is already in that state
         // while the page loads.
@@ -72,7 +72,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     }
 
     @Override
-    protected BaseRecyclerAdapter appInitAdapter() {
+    protected BaseRecyclerAdapter createAdapter() {
         adapter3 = new MixedBurstShotAdapter(hostActivity);
         adapter3.setCurrentType(2);
         return adapter3;
@@ -87,7 +87,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     }
 
     @Override
-    protected void onLoadMore2() {
+    protected void loadMore2() {
         // pageIndex2 only advances when the response arrives, so a failed load-more asks for the
         // same page again.
         requestShotList2(pageIndex2 + 1);

@@ -36,12 +36,12 @@ public class ShotDetailsActivity extends BaseActivity {
     private ShotDetailsFragment detailsFragment;
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutId2() {
         return R.layout.activity_shot_detail;
     }
 
     @Override
-    protected String getStatusBarColor() {
+    protected String getStatusBarColor2() {
         return "#ffffff";
     }
 

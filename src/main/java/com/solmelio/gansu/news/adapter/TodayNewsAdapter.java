@@ -59,7 +59,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, CommonVi
 	 * Called for each bind. The player field is refreshed first because bindContent reads it for
 	 * every branch.
 	 */
-	@Override public void convert(final CommonViewHolder holder, final int position, final NewsItemBean mEntity) {
+	@Override public void bindItem(final CommonViewHolder holder, final int position, final NewsItemBean mEntity) {
 		videoPlayer = (PdmiVideoPlayer) holder.findView(R.id.video_play);
 		// The connector line above the first row is hidden but still takes up space, so the row
 		// heights match.

@@ -221,7 +221,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         if (responseResult.status == 200) {
             // The integral event uses the article id when there is an article, else the media item
             // id.
-            EventBus.f().c(new AddIntegralEvent(articleDetail == null ? mediaBean.getId() : articleDetail.getId(), 0, 3));
+            EventBus.getDefault().post(new AddIntegralEvent(articleDetail == null ? mediaBean.getId() : articleDetail.getId(), 0, 3));
             if (mediaBean==null){
                 if (articleDetail.getIscheck() == 1) {
 
@@ -261,7 +261,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
             emptyView.showErrorType(10, getString(R.string.error_no_comment));
         }
         //更新评论个数
-        EventBus.f().c(new CommentEvents(commentAdapter.getItems().size()));
+        EventBus.getDefault().post(new CommentEvents(commentAdapter.getItems().size()));
     }
 
     @Override
@@ -344,7 +344,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
                         addCommentParams.setReplyId(commentId);
                         presenter.addComment(addCommentParams);
                         //增加积分
-                        EventBus.f().c(new AddIntegralEvent(contentId, 0, 3));
+                        EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 3));
                     } else {
                         // The media request carries no reply id, so replies on this path post as
                         // plain comments.
@@ -357,7 +357,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
                         addMediaCommentParams.setUserName(UserManager.getInstance().getUserInfo().getUsername());
                         presenter.addMComment(addMediaCommentParams);
                         //增加积分
-                        EventBus.f().c(new AddIntegralEvent(mediaBean.getMediaId(), 0, 3));
+                        EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 3));
                     }
                 }
             } else {

@@ -39,29 +39,29 @@ public class CommentDetailActivity_ViewBinding implements Unbinder {
     // left_btn and tv_comment are both stored as fields and get click listeners, so their views
     // are kept for unbind.
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
-    target.leftBtn = Utils.a(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
     viewLeftBtn = view;
     // The debouncing listener drops repeated taps in quick succession, so one tap cannot open two
     // popups or finish twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.titleTv = Utils.c(source, R.id.title_tv, "field 'titleTv'", TextView.class);
-    target.recyclerView = Utils.c(source, R.id.recyclerview, "field 'recyclerView'", LRecyclerView.class);
-    target.emptyView = Utils.c(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", LRecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tvComment' and method 'onViewClicked'");
-    target.tvComment = Utils.a(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
+    target.tvComment = Utils.castView(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
     viewTvComment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlComment = Utils.c(source, R.id.rl_comment, "field 'rlComment'", RelativeLayout.class);
+    target.rlComment = Utils.findRequiredViewAsType(source, R.id.rl_comment, "field 'rlComment'", RelativeLayout.class);
   }
 
   /**

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
@@ -78,8 +78,8 @@ import com.solmelio.gansu.news.R;
 import com.solmelio.gansu.news.fragment.NewsDetailFragment;
 import com.solmelio.module_uar.bean.param.PageInfoBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.d.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.umeng.socialize.UMShareAPI;
 
 import org.greenrobot.eventbus.EventBus;
@@ -93,7 +93,7 @@ public class NewsDetailActivity extends
 
     private boolean fromNewsItem;
     private LRecyclerViewAdapter mWrapperApater; //转接头
-    private a_2 dividerLine; //分割线
+    private DividerDecoration dividerLine; //分割线
     private RelatedContentAdapter relatedAdapter;
     private RelatedContentAdapter subscribeListAdapter;
     private LRecyclerViewAdapter subscribeListWrapperAdapter;
@@ -344,9 +344,9 @@ public class NewsDetailActivity extends
     }
 
     private void initAdapters() {
-        // a_2.b_2 is the divider builder from the recycler-view library. The same divider instance
+        // DividerDecoration.Builder is the divider builder from the recycler-view library. The same divider instance
         // is shared by the topic list and the related list.
-        dividerLine = new a_2.b_2(context)
+        dividerLine = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.lrecyclerview_color_line)
@@ -390,13 +390,13 @@ public class NewsDetailActivity extends
     }
 
     private void initRefresh() {
-        // t(false) and the e_2 listener come from the refresh layout library. Load-more advances
+        // t(false) and the OnRefreshLoadMoreListener listener come from the refresh layout library. Load-more advances
         // pageNum by one; refresh resets it to 1. Both re-request comments after a delay.
         mRefreshLayout.t(false);
         mRefreshLayout.a(new SmartRefreshHeaderView(context));
-        mRefreshLayout.a(new e_2() {
+        mRefreshLayout.a(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(() -> {
                     pageNum += 1;
                     clearKeepScreenOn();
@@ -405,7 +405,7 @@ public class NewsDetailActivity extends
             }
 
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(() -> {
                     pageNum = 1;
                     clearKeepScreenOn();
@@ -434,13 +434,13 @@ public class NewsDetailActivity extends
             mRewardRecycler.setVisibility(View.VISIBLE);
             reporterAdapter = new ReporterAdapter(this, articleDetail.getReporterArr());
             mRewardRecycler.setAdapter(reporterAdapter);
-            reporterAdapter.setClickListener(new ReporterAdapter.RepoterClickListener() {
+            reporterAdapter.setClickListener(new ReporterAdapter.ReporterClickListener() {
                 @Override
-                public void onClick(ReporterArrBean bean) {
+                public void onReporterClick(ReporterArrBean bean) {
                     if (!TextUtils.isEmpty(bean.getReporterMediaId())) {
                         Bundle bundle = new Bundle();
                         bundle.putString("mediaId", bean.getReporterMediaId());
-                        RouteNavigator.navigate("/subscribe/MediaDetailActivity", bundle);
+                        RouteNavigator.navigateWithBundle("/subscribe/MediaDetailActivity", bundle);
                     }
                 }
             });
@@ -469,7 +469,7 @@ public class NewsDetailActivity extends
     public void handleAddCollect(CommonResponse response) {
         mBottomBar.setIsCollect(1);
         ToastUtils.show(getString(R.string.coll_success));
-        EventBus.f().c(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     @Override
@@ -488,7 +488,7 @@ public class NewsDetailActivity extends
             clearKeepScreenOn();
             ToastUtils.show("评论成功");
         }
-        EventBus.f().c(new AddIntegralEvent(articleDetail.getId(), 0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent(articleDetail.getId(), 0, 3));
     }
 
     @Override
@@ -500,7 +500,7 @@ public class NewsDetailActivity extends
     public void handleCancelCollect(CommonResponse response) {
         mBottomBar.setIsCollect(0);
         ToastUtils.show(getString(R.string.coll_cancel));
-        EventBus.f().c(new CancelCollectionEvent(contentId));
+        EventBus.getDefault().post(new CancelCollectionEvent(contentId));
     }
 
     @Override
@@ -577,7 +577,7 @@ public class NewsDetailActivity extends
         mBottomBar.setPraiseState(articleDetail.getPraiseCount(), articleDetail.getIsPraise());
         mBottomBar.setIsCollect(articleDetail.getIsCollect());
         commentCount = articleDetail.getCommentCount();
-        mBottomBar.setCommentInfo(commentCount, linkType == 1, articleDetail.getIsShield(), articleDetail.getIsComment());
+        mBottomBar.updateComment(commentCount, linkType == 1, articleDetail.getIsShield(), articleDetail.getIsComment());
         emptyLayout.dismiss();
         rightBtn.setVisibility(View.VISIBLE);
         scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
@@ -741,12 +741,12 @@ public class NewsDetailActivity extends
         } else {
             presenter5.addPraise(praiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.g();
+            lottieAnimationView.playAnimation();
             // Count and integral events are posted only for logged-in users, and only for adding a
             // praise.
             if (UserManager.getInstance().isLogin()) {
-                EventBus.f().c(new AddCountEvent(contentId, 0, 2));
-                EventBus.f().c(new AddIntegralEvent(contentId, 0, 2));
+                EventBus.getDefault().post(new AddCountEvent(contentId, 0, 2));
+                EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 2));
             }
         }
         if (articleDetail != null) {
@@ -780,7 +780,7 @@ public class NewsDetailActivity extends
                 ARouter.getInstance().build("/me/bindPhone").navigation();
             }
         } else {
-            RouteNavigator.toLogin();
+            RouteNavigator.navigateToLogin();
         }
     }
 
@@ -829,6 +829,6 @@ public class NewsDetailActivity extends
         event.setPraiseCount(count);
         event.setId(articleDetail.getId());
         event.setPraiseState(state);
-        EventBus.f().c(event);
+        EventBus.getDefault().post(event);
     }
 }

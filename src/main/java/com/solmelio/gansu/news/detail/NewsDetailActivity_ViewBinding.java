@@ -50,49 +50,49 @@ public class NewsDetailActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onViewClicked'");
-    target.left_btn = Utils.a(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
+    target.left_btn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
     viewLeftBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.right_btn, "field 'rightBtn' and method 'onViewClicked'");
-    target.rightBtn = Utils.a(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
+    target.rightBtn = Utils.castView(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
     viewRightBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.linkFrameLayout = Utils.c(source, R.id.link_frame_layout, "field 'linkFrameLayout'", FrameLayout.class);
-    target.mRefreshLayout = Utils.c(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.scrollView = Utils.c(source, R.id.scrollView, "field 'scrollView'", CustomerScrollView.class);
+    target.linkFrameLayout = Utils.findRequiredViewAsType(source, R.id.link_frame_layout, "field 'linkFrameLayout'", FrameLayout.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", CustomerScrollView.class);
     // content_view is a clickable container, so taps on its empty areas also reach onViewClicked.
     view = Utils.findRequiredView(source, R.id.content_view, "field 'contentView' and method 'onViewClicked'");
-    target.contentView = Utils.a(view, R.id.content_view, "field 'contentView'", LinearLayout.class);
+    target.contentView = Utils.castView(view, R.id.content_view, "field 'contentView'", LinearLayout.class);
     viewContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.frameLayout = Utils.c(source, R.id.frame_layout, "field 'frameLayout'", FrameLayout.class);
-    target.rlReward = Utils.c(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
-    target.mRewardRecycler = Utils.c(source, R.id.rv_report_reward, "field 'mRewardRecycler'", RecyclerView.class);
-    target.rlRelatedLayout = Utils.c(source, R.id.rl_related_content, "field 'rlRelatedLayout'", RelativeLayout.class);
-    target.recyclerViewRelated = Utils.c(source, R.id.recyclerview_about, "field 'recyclerViewRelated'", LRecyclerView.class);
-    target.rlSpecialLayout = Utils.c(source, R.id.rl_special_content, "field 'rlSpecialLayout'", RelativeLayout.class);
-    target.recyclerViewTopic = Utils.c(source, R.id.recyclerview_special, "field 'recyclerViewTopic'", LRecyclerView.class);
-    target.rlCommentLayout = Utils.c(source, R.id.rl_comment_list, "field 'rlCommentLayout'", LinearLayout.class);
-    target.tvNoComment = Utils.c(source, R.id.tv_no_comment, "field 'tvNoComment'", TextView.class);
-    target.recyclerViewComment = Utils.c(source, R.id.recyclerview_comment, "field 'recyclerViewComment'", LRecyclerView.class);
-    target.emptyLayout = Utils.c(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.lottieAnimationView = Utils.c(source, R.id.lottie_view, "field 'lottieAnimationView'", LottieAnimationView.class);
-    target.mBottomBar = Utils.c(source, R.id.bb_bottom, "field 'mBottomBar'", BottomBar.class);
+    target.frameLayout = Utils.findRequiredViewAsType(source, R.id.frame_layout, "field 'frameLayout'", FrameLayout.class);
+    target.rlReward = Utils.findRequiredViewAsType(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
+    target.mRewardRecycler = Utils.findRequiredViewAsType(source, R.id.rv_report_reward, "field 'mRewardRecycler'", RecyclerView.class);
+    target.rlRelatedLayout = Utils.findRequiredViewAsType(source, R.id.rl_related_content, "field 'rlRelatedLayout'", RelativeLayout.class);
+    target.recyclerViewRelated = Utils.findRequiredViewAsType(source, R.id.recyclerview_about, "field 'recyclerViewRelated'", LRecyclerView.class);
+    target.rlSpecialLayout = Utils.findRequiredViewAsType(source, R.id.rl_special_content, "field 'rlSpecialLayout'", RelativeLayout.class);
+    target.recyclerViewTopic = Utils.findRequiredViewAsType(source, R.id.recyclerview_special, "field 'recyclerViewTopic'", LRecyclerView.class);
+    target.rlCommentLayout = Utils.findRequiredViewAsType(source, R.id.rl_comment_list, "field 'rlCommentLayout'", LinearLayout.class);
+    target.tvNoComment = Utils.findRequiredViewAsType(source, R.id.tv_no_comment, "field 'tvNoComment'", TextView.class);
+    target.recyclerViewComment = Utils.findRequiredViewAsType(source, R.id.recyclerview_comment, "field 'recyclerViewComment'", LRecyclerView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.lottieAnimationView = Utils.findRequiredViewAsType(source, R.id.lottie_view, "field 'lottieAnimationView'", LottieAnimationView.class);
+    target.mBottomBar = Utils.findRequiredViewAsType(source, R.id.bb_bottom, "field 'mBottomBar'", BottomBar.class);
   }
 
   /**

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.http.logic.LogicTask;
@@ -80,7 +80,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
     private String channelId;
 
     protected LRecyclerViewAdapter wrapAdapter;
-    protected a_2 loadingFooter;
+    protected DividerDecoration loadingFooter;
     private NewsListWrapper.Presenter presenter6;
     private NewsContentListParams listParams;
     private TodayNewsAdapter adapter;

@@ -411,7 +411,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             reserved();
             commentCount = article.getCommentCount();
             mBottomBar.setIsCollect(article.getIsCollect());
-            mBottomBar.setCommentConfig(commentCount, false, article.getIsShield(), article.getIsComment());
+            mBottomBar.updateComment(commentCount, false, article.getIsShield(), article.getIsComment());
         }
     }
 
@@ -439,7 +439,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     private void showCommentPopup(String id, String replyId) {
         CommentInputPopup commentInputPopup = new CommentInputPopup(activity, id);
         // A lambda captures replyId so the popup's sent text becomes a reply to that comment.
-        commentInputPopup.setOnCommentSendListener((view, content) -> sendComment(replyId, content));
+        commentInputPopup.setReplyListener((view, content) -> sendComment(replyId, content));
         commentInputPopup.showPopupWindow();
     }
 
@@ -547,7 +547,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 ToastUtils.show("请绑定手机号");
             }
         } else {
-            RouteNavigator.toLogin();
+            RouteNavigator.navigateToLogin();
         }
     }
 

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.solmelio.gansu.common.widget.CustomerScrollView;
 import com.solmelio.gansu.core.base.BaseActivity;
@@ -38,7 +38,7 @@ public class SpecialActivity extends BaseActivity {
     @BindView(R.id.activity_feature)
     CustomerScrollView activityFeature;
     SpecialListResponse response;
-    protected a_2 decoration;
+    protected DividerDecoration decoration;
     private List<SpecialListResponse.DatalistBean.ContentListBean> contentItems  = new ArrayList<>();
     private List<String> channelTitles  = new ArrayList<>();
     private boolean headerSyncEnabled = true;
@@ -89,7 +89,7 @@ public class SpecialActivity extends BaseActivity {
         rightBtn.setImageResource(R.mipmap.btn_share);
 
         // Divider between list rows, built from the dimen1 size and the color_99 color.
-        decoration = new a_2.b_2(context).c(R.dimen.dimen1).b(R.color.color_99).a();
+        decoration = new DividerDecoration.Builder(context).c(R.dimen.dimen1).b(R.color.color_99).a();
         recyclerView.addItemDecoration(decoration);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setRefreshProgressStyle(23);

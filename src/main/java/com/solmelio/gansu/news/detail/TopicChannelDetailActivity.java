@@ -20,9 +20,9 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.DensityUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
@@ -64,8 +64,8 @@ import com.solmelio.gansu.news.R;
 import com.solmelio.gansu.news.R2;
 import com.solmelio.gansu.news.utils.BannerNumHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.view.BannerViewPager;
@@ -115,8 +115,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     private NewsContentResult contentResult;
     private TopicDetailResult topicDetail;
     private NewsListAdapter adapter;
-    protected c_2 lRecyclerAdapter;
-    private a_2 itemDecoration;
+    protected LRecyclerViewAdapter lRecyclerAdapter;
+    private DividerDecoration itemDecoration;
     private List<String> bannerImageUrls = new ArrayList<>();
     private List<String> bannerTitles = new ArrayList<>();
     private List<TopicChannelBean> channelBeans;
@@ -153,10 +153,10 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         initViews();
         loadTopicDetail();
 
-        refreshLayout.a((com.scwang.smartrefresh.layout.b.g_2) new SmartRefreshHeaderView(context));
-        refreshLayout.a(new d_2() {
+        refreshLayout.a((com.scwang.smartrefresh.layout.api.RefreshHeader) new SmartRefreshHeaderView(context));
+        refreshLayout.a(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadTopicDetail();
             }
         });
@@ -185,7 +185,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         }
         if (!TextUtils.isEmpty(topicDetail.getDescription())) {
             endTVDesc.setVisibility(View.VISIBLE);
-            endTVDesc.setEllipsizeWidth(endTVDesc.getWidth());
+            endTVDesc.setTextWidth(endTVDesc.getWidth());
             endTVDesc.setMaxLines(4);
             endTVDesc.setOriginalText(topicDetail.getDescription());
         } else {
@@ -215,7 +215,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         banner.setIndicatorGravity(7);
         banner.setOnBannerListener(this);
         banner.setTitleBg(R.drawable.bg_banner_title);
-        // The banner count is recorded before update() hands over the urls and titles.
+        // The banner's number view is styled before update() hands over the urls and titles.
         BannerNumHelper.setBannerNum(banner.getBannerNum());
         banner.update(bannerImageUrls, bannerTitles);
     }
@@ -251,9 +251,9 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             ShareUtils.getInstance().share(activity, shareInfo, false);
         });
         adapter = new NewsListAdapter(context);
-        lRecyclerAdapter = new c_2(adapter);
-        itemDecoration = new a_2
-                .b_2(context)
+        lRecyclerAdapter = new LRecyclerViewAdapter(adapter);
+        itemDecoration = new DividerDecoration
+                .Builder(context)
                 .c(R.dimen.dimen1)
                 .b(R.color.color_E5)
                 .a();
@@ -658,7 +658,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         }
     }
 
-    static class NavigatorAdapter extends net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2 {
+    static class NavigatorAdapter extends net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter {
         private final TopicChannelDetailActivity activity;
         NavigatorAdapter(TopicChannelDetailActivity activity) {
             this.activity = activity;
@@ -672,7 +672,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         }
 
         @Override
-        public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2 a(Context context, int i) {
+        public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView a(Context context, int i) {
             ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
             simplePagerTitleView.setTextSize(16.0F);
             simplePagerTitleView.setNormalColor(activity.getResources().getColor(R.color.color_33));
@@ -683,7 +683,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         }
 
         @Override
-        public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2 a(Context context) {
+        public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator a(Context context) {
             LinePagerIndicator indicator = new CustomLinePageIndicator(context);
             // The underline colour comes from the app's channel navigation style config.
             indicator.setColors(ResourceUtils.colorFromString(AppConfig.getInstance().getConfig().getStyle().getChannelNav().getUnderLineColor()));

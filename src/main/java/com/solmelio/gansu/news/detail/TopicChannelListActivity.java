@@ -107,7 +107,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
     @Override
     protected void onResume() {
         super.onResume();
-        PdmiVideoManager.forResume();
+        PdmiVideoManager.resumeIfNotAudio();
     }
 
     @Override
@@ -120,7 +120,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
     protected void onDestroy() {
         super.onDestroy();
         // Releases the shared video player so playback does not outlive this screen.
-        PdmiVideoManager.complete();
+        PdmiVideoManager.completeIfNotAudio();
     }
 
     @Override

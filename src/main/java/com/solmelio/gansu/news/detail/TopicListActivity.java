@@ -15,9 +15,9 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.DensityUtils;
@@ -54,7 +54,7 @@ import com.solmelio.gansu.dao.model.response.topic.TopicDetailResult;
 import com.solmelio.gansu.dao.presenter.news.TopicListDetailPresenter;
 import com.solmelio.gansu.dao.wrapper.news.TopicListDetailWrapper;
 import com.solmelio.gansu.news.R;
-import com.solmelio.gansu.news.utils.BannerUtils;
+import com.solmelio.gansu.news.utils.BannerNumHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.view.BannerViewPager;
@@ -90,8 +90,8 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     @Autowired
     String detailJsonPath;
     private NewsListAdapter newsAdapter;
-    protected c_2 lRecyclerViewAdapter;
-    protected a_2 divider;
+    protected LRecyclerViewAdapter lRecyclerViewAdapter;
+    protected DividerDecoration divider;
 
 
     private View headerView;
@@ -175,7 +175,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         if (topicDetail != null && !TextUtils.isEmpty(topicDetail.getDescription())) {
             tvDesc.setVisibility(View.VISIBLE);
             //默认 content 文字长度一行最多展示(设置margin10dp)
-            tvDesc.initWidth(DensityUtils.getScreenWidth(TopicListActivity.this) - DensityUtils.dp2px(20.0F));
+            tvDesc.setTextWidth(DensityUtils.getScreenWidth(TopicListActivity.this) - DensityUtils.dp2px(20.0F));
             tvDesc.setMaxLines(4);
             tvDesc.setOriginalText(topicDetail.getDescription());
         } else {
@@ -221,8 +221,8 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
 
         newsAdapter = new NewsListAdapter(context);
-        lRecyclerViewAdapter = new c_2(newsAdapter);
-        divider = new a_2.b_2(context)
+        lRecyclerViewAdapter = new LRecyclerViewAdapter(newsAdapter);
+        divider = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.lrecyclerview_color_line)
@@ -423,8 +423,8 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         banner.setImageLoader(new BannerImageLoader(false));
         banner.setIndicatorGravity(7);
         banner.setTitleBg(R.drawable.bg_banner_title);
-        // Passes the banner's count to BannerUtils before update() is called with the new images.
-        BannerUtils.setBannerCount(banner.getBannerNum());
+        // Styles the banner's number view before update() is called with the new images.
+        BannerNumHelper.setBannerNum(banner.getBannerNum());
         banner.update(bannerImageUrls, bannerTitles);
     }
 

@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
@@ -119,7 +119,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     RecyclerView mRewardRecycler;
     @BindView(R2.id.scrollView)
     CustomerScrollView scrollView;
-    private a_2 itemDecoration;
+    private DividerDecoration itemDecoration;
     private RelatedContentAdapter relatedAdapter;
     private LRecyclerViewAdapter aboutAdapterWrapper;
     private CommentAdapter commentAdapter;
@@ -192,7 +192,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             mBottomBar.setCommentNum(commentCount);
             clearKeepScreenOn();
         }
-        showSoftInput(false);
+        toggleSoftInput(false);
 //        发表评论增加积分
         EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 3));
 
@@ -284,7 +284,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // and the collect handlers, depends on this assignment happening first.
         articleDetail = newsDetailResult.getArticleDetailResult();
         commentCount = articleDetail.getCommentCount();
-        mBottomBar.setup(commentCount, false, articleDetail.getIsShield(),articleDetail.getIsComment());
+        mBottomBar.updateComment(commentCount, false, articleDetail.getIsShield(),articleDetail.getIsComment());
 
 //设置记者列表
         initReporterRecycler();
@@ -380,7 +380,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
             @Override
             public void onCommentClick() {
-                mBottomBar.openCommentInput();
+                mBottomBar.showCommentPopup();
             }
 
             @Override
@@ -575,7 +575,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             GetRelatedRecomListParams params = new GetRelatedRecomListParams();
             params.setAppId(AppConfig.getInstance().getAppId());
             params.setPlatformId("YOUR_PLATFORM_ID");
-            params.setDevId(DeviceIdHelper.getDeviceId());
+            params.setDevId(DeviceIdHelper.getDeviceId2());
             params.setItemNumber(5);
             params.setUserId(UserManager.getInstance().getUserId());
             params.setContentId(contentId);
@@ -591,7 +591,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         //设置评论数量
         mBottomBar.setCommentNum(commentCount);
         clearKeepScreenOn();
-        showSoftInput(false);
+        toggleSoftInput(false);
     }
 
     private void reportPageView() {
@@ -612,7 +612,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     private void initRecyclerViews() {
-        itemDecoration = new a_2.b_2(context)
+        itemDecoration = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.lrecyclerview_color_line)
@@ -737,7 +737,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         } else {
             presenter.addPraise(praiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.g();
+            lottieAnimationView.playAnimation();
             EventBus.getDefault().post(new AddCountEvent(contentId, 0, 2));
             EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 2));
         }

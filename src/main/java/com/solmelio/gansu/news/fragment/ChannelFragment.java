@@ -67,7 +67,7 @@ public class ChannelFragment extends Fragment implements ViewHolderMoveCallback,
      * gets isDefaultSub 1 and type 1 gets 0. Type 5 is left as is. The flag is written onto the
      * ChannelBean objects themselves. Throws if onViewCreated built no adapter.
      */
-    public List<ChannelBean> getSelectedChannels() {
+    public List<ChannelBean> getChannels() {
         List<ChannelBean> selectedChannels = new ArrayList<>();
         List<LabelSelectionItem> items = adapter.getItems();
         if (items != null) {
@@ -126,7 +126,7 @@ public class ChannelFragment extends Fragment implements ViewHolderMoveCallback,
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle args = getArguments();
-        // With no arguments no adapter is created. getSelectedChannels, hasChanges and onItemMove
+        // With no arguments no adapter is created. getChannels, onBackPressed and onItemMove
         // then throw.
         if (args != null) {
             // item types: 3 "my channels" title, 5 always selected, 2 selected, 4 "other channels" title, 1 unselected
@@ -180,7 +180,7 @@ public class ChannelFragment extends Fragment implements ViewHolderMoveCallback,
      * Note the mapping: subChannelList becomes the selected items (type 2), and channelList
      * becomes the unselected items (type 1).
      */
-    public static ChannelFragment newInstanceWithActivity(
+    public static ChannelFragment newInstance(
             Activity activity,
             List<ChannelBean> subChannelList,
             List<ChannelBean> channelList,
@@ -219,7 +219,7 @@ public class ChannelFragment extends Fragment implements ViewHolderMoveCallback,
     /**
      * Calling this also runs adapter.exitEditMode(); the result is whatever that call reports.
      */
-    public boolean hasChanges() {
+    public boolean onBackPressed() {
         return adapter.exitEditMode();
     }
 
@@ -259,7 +259,7 @@ public class ChannelFragment extends Fragment implements ViewHolderMoveCallback,
         // a ChannelSelectEvent and finishes the host activity.
         ChannelBean label = item.getLabel();
         if (label != null ) {
-            EventBus.f().c(new ChannelSelectEvent(label));
+            EventBus.getDefault().post(new ChannelSelectEvent(label));
             getActivity().finish();
 
         }

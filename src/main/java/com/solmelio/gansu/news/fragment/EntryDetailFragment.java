@@ -217,7 +217,7 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         // login screen.
         if (null != webView && null != jsBridge && !TextUtils.isEmpty(UserManager.getInstance().getUserId()) && !TextUtils.isEmpty
                 (jsBridge.getCallbackId())) {
-            EventBus.getDefault().c(new EntryUserIdEvent(jsBridge.getCallbackId(), UserManager.getInstance().getUserId()));
+            EventBus.getDefault().post(new EntryUserIdEvent(jsBridge.getCallbackId(), UserManager.getInstance().getUserId()));
         }
     }
 

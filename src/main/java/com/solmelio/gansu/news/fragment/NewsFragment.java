@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.DensityUtils;
@@ -31,7 +31,7 @@ import com.solmelio.gansu.core.utils.SubscribeUpdater;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.api2.LocalDataManager;
-import com.solmelio.gansu.dao.constants.Constants;
+import com.solmelio.gansu.dao.constant.Constants;
 import com.solmelio.gansu.dao.logic.main.NewsVersionLogic;
 import com.solmelio.gansu.dao.logic.news.GetChannelAllContentsLogic;
 import com.solmelio.gansu.dao.logic.news.RequestBannerResultLogic;
@@ -73,7 +73,7 @@ import com.solmelio.gansu.news.BuildConfig;
 import com.solmelio.gansu.news.R;
 import com.solmelio.gansu.news.adapter.ChannelAdapter;
 import com.solmelio.gansu.news.holder.NewsBannerHelper;
-import com.solmelio.gansu.news.util.BannerNumHolder;
+import com.solmelio.gansu.news.utils.BannerNumHelper;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
@@ -166,7 +166,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
         adapter.setItemViewClickListener(this);
-        wrapperAdapter = new c_2(adapter);
+        wrapperAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(wrapperAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setRefreshProgressStyle(23);
@@ -207,7 +207,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
     }
 
     private void initRecyclerView3() {
-        divider = new a_2.b_2(context).c(R.dimen.lrecyclerview_divider_height).e(R.dimen.lrecyclerview_divider_padding).b(R.color.lrecyclerview_color_line).a();
+        divider = new DividerDecoration.Builder(context).c(R.dimen.lrecyclerview_divider_height).e(R.dimen.lrecyclerview_divider_padding).b(R.color.lrecyclerview_color_line).a();
         recyclerView.addItemDecoration(divider);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -371,9 +371,8 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
             banner.setIndicatorGravity(6);
             banner.setOnBannerListener(this);
             banner.setTitleBg(R.drawable.bg_banner_title);
-            // This is read before update so the holder gets the banner's count as set before the
-            // new images are applied.
-            BannerNumHolder.setBannerNum(banner.getBannerNum());
+            // The banner's number view is styled before the new images are applied.
+            BannerNumHelper.setBannerNum(banner.getBannerNum());
             banner.update(bannerImages, bannerTitles);
         }
     }

@@ -50,8 +50,8 @@ public class PhotoDetailFragment extends BaseFragment {
         }
         Glide.with(getContext())
                 .load(this.imageUrl)
-                .apply(new RequestOptions().a(onlyLoadFromCache))
-                .b(new RequestListener<Drawable>() {
+                .apply(new RequestOptions().onlyRetrieveFromCache(onlyLoadFromCache))
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean
                             isFirstResource) {
@@ -74,10 +74,10 @@ public class PhotoDetailFragment extends BaseFragment {
     private void bindTapListeners() {
         // Checking first avoids adding the listener again on every resume.
         if (photoView.getOnPhotoTapListener() == null) {
-            photoView.setOnPhotoTapListener((view, x, y) -> EventBus.getDefault().c(new PhotoClickEvent()));
+            photoView.setOnPhotoTapListener((view, x, y) -> EventBus.getDefault().post(new PhotoClickEvent()));
         }
-        if (photoView.getOnViewTapListener() != null) {
-            photoView.setOnViewTapListener((view, x, y) -> EventBus.getDefault().c(new PhotoClickEvent()));
+        if (photoView.getOnViewTapListener() == null) {
+            photoView.setOnViewTapListener((view, x, y) -> EventBus.getDefault().post(new PhotoClickEvent()));
         }
     }
 

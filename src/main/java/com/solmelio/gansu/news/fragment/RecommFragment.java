@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.github.jdsjlzx.b.a_2;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.HttpConstants;
 import com.solmelio.gansu.common.http.logic.LogicTask;
@@ -54,7 +54,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.solmelio.gansu.dao.presenter.news.RecommNewsPresenter;
 import com.solmelio.gansu.dao.wrapper.news.RecommNewsWrapper;
 import com.solmelio.gansu.news.R;
-import com.solmelio.gansu.news.helper.BannerHelper;
+import com.solmelio.gansu.news.utils.BannerNumHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.view.BannerViewPager;
@@ -106,7 +106,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     private void initDividerAndScrollListener() {
-        divider = new a_2.b_2(context)
+        divider = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.color_f2)
@@ -192,10 +192,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             banner.setIndicatorGravity(6);
             banner.setOnBannerListener(this);
             banner.setTitleBg(R.drawable.bg_banner_title);
-            // The banner count is read before update() loads the new images, so the helper
-            // receives the count from the previous data.
-            int size = banner.getBannerNum();
-            BannerHelper.setBannerNum(size);
+            // The banner's number view is styled before update() loads the new images.
+            BannerNumHelper.setBannerNum(banner.getBannerNum());
             banner.update(bannerImages, bannerTitles);
         }
     }
@@ -605,7 +603,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
         adapter.setItemViewClickListener(this);
-        wrapperAdapter = new c_2(adapter);
+        wrapperAdapter = new LRecyclerViewAdapter(adapter);
 
         //设置adapter
         recyclerView.setAdapter(wrapperAdapter);

@@ -21,7 +21,7 @@ public class WebLiveDetailFragment_ViewBinding implements Unbinder {
   public WebLiveDetailFragment_ViewBinding(WebLiveDetailFragment target, View source) {
     this.target = target;
 
-    target.progressBar = Utils.c(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

@@ -469,7 +469,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             presenter.addPraise(addPraiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
             // Plays the heart animation; the method name is taken as it stands.
-            lottieAnimationView.g();
+            lottieAnimationView.playAnimation();
         }
         if (liveBean != null) {
             boolean praise = !iv_praise.isSelected();

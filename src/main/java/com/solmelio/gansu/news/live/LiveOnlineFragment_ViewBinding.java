@@ -27,7 +27,7 @@ public class LiveOnlineFragment_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_show_more, "field 'ivShowMore' and method 'onViewClicked'");
-    target.ivShowMore = Utils.a(view, R.id.iv_show_more, "field 'ivShowMore'", ImageView.class);
+    target.ivShowMore = Utils.castView(view, R.id.iv_show_more, "field 'ivShowMore'", ImageView.class);
     viewShowMore = view;
     // DebouncingOnClickListener drops rapid repeated taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,7 +37,7 @@ public class LiveOnlineFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_change_ase, "field 'ivChangeAse' and method 'onViewClicked'");
-    target.ivChangeAse = Utils.a(view, R.id.iv_change_ase, "field 'ivChangeAse'", ImageView.class);
+    target.ivChangeAse = Utils.castView(view, R.id.iv_change_ase, "field 'ivChangeAse'", ImageView.class);
     viewChangeAse = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -48,7 +48,7 @@ public class ManySceneFragment extends BaseRecyclerViewFragment {
         reportBeans.get(position).setSelect(true);
         adapter.setItems(true, reportBeans);
         // Notifies other screens of the chosen scene through the default EventBus.
-        EventBus.getDefault().c(new LiveSceneEvent((LiveReportBean) item));
+        EventBus.getDefault().post(new LiveSceneEvent((LiveReportBean) item));
     }
 
     @Override

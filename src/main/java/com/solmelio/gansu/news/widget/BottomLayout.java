@@ -192,6 +192,15 @@ public class BottomLayout extends LinearLayout {
         pageView.setText(page);
     }
 
+    /**
+     * Drops any drag offset: the parent lays the panel out again at its own place, and the layout
+     * listener set in setContent then records the new bounds.
+     */
+    public void refresh() {
+        requestLayout();
+        invalidate();
+    }
+
     public void expandTitle() {
         titleView.setMaxLines(Integer.MAX_VALUE);
     }

@@ -47,7 +47,7 @@ import com.solmelio.gansu.resources2.R;
 import com.solmelio.gansu.rft.fragment.RftActivityFragment;
 import com.solmelio.gansu.rft.fragment.RftCharFragment;
 import com.solmelio.gansu.rft.fragment.RftProgramVodListFragment;
-import com.shuyu.gsyvideoplayer.g.h_2;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.util.ArrayList;
@@ -198,7 +198,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         // runs after showVodProgram, that cover replaces the one showVodProgram loaded.
         initVideo();
 
-        videoPlayer.setVideoAllCallBack(new h_2() {
+        videoPlayer.setVideoAllCallBack(new VideoAllCallBack() {
             @Override
             public void onStartPrepared(String url, Object... objects) {
 

@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.http.logic.LogicTask;
@@ -53,9 +53,9 @@ import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
 import com.solmelio.gansu.rft.activity.RftWithOutLiveActivity;
 import com.solmelio.gansu.rft.adapter.RftChoiceChannelAdapter;
 import com.solmelio.gansu.rft.adapter.RftLiveAdapter;
-import com.scwang.smartrefresh.layout.b.g_2;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.d.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     @BindView(R2.id.vod_recyclerview)
     LRecyclerView vodRecyclerView;
     @BindView(R2.id.refreshLayout)
-    j_2 mRefreshLayout;
+    RefreshLayout mRefreshLayout;
     @BindView(R2.id.tv_item_name)
     TextView tvTitle;
     @BindView(R2.id.ll_live_head_view)
@@ -104,19 +104,19 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     private Drawable lineBackground;
 
     private void initRefresh() {
-        mRefreshLayout.a((g_2) new SmartRefreshHeaderView(getContext()));
+        mRefreshLayout.a((RefreshHeader) new SmartRefreshHeaderView(getContext()));
 
         // Load-more asks for the next page but does not change pageIndex itself.
         // handleChoiceListResult sets pageIndex from the response, so the counter only moves when
         // a page actually arrives.
-        mRefreshLayout.a(new e_2() {
+        mRefreshLayout.a(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 requestChoiceList2(pageIndex + 1);
             }
 
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Reset before both requests so the choice result for page 1 replaces the list
                 // instead of appending to it.
                 pageIndex = 1;
@@ -302,7 +302,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         });
 
 
-        a_2 divider = new a_2.b_2(getContext())
+        DividerDecoration divider = new DividerDecoration.Builder(getContext())
                 .c(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_height)
                 .e(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding)
                 .b(com.solmelio.gansu.common.R.color.lrecyclerview_color_line)

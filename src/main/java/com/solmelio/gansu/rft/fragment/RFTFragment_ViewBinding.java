@@ -13,7 +13,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.solmelio.gansu.common.widget.CustomerScrollView;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.resources2.R;
-import com.scwang.smartrefresh.layout.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Binds the fragment's view fields from the inflated root by id, and clears them again.
@@ -28,7 +28,7 @@ public class RFTFragment_ViewBinding implements Unbinder {
     target.emptyView = Utils.c(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
     target.liveRecyclerView = Utils.c(source, R.id.live_recyclerview, "field 'liveRecyclerView'", LRecyclerView.class);
     target.vodRecyclerView = Utils.c(source, R.id.vod_recyclerview, "field 'vodRecyclerView'", LRecyclerView.class);
-    target.mRefreshLayout = Utils.c(source, R.id.refreshLayout, "field 'mRefreshLayout'", j_2.class);
+    target.mRefreshLayout = Utils.c(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
     target.tvTitle = Utils.c(source, R.id.tv_item_name, "field 'tvTitle'", TextView.class);
     target.ll_live = Utils.c(source, R.id.ll_live_head_view, "field 'll_live'", LinearLayout.class);
     target.ll_vod = Utils.c(source, R.id.ll_vod_foot_view, "field 'll_vod'", LinearLayout.class);

@@ -280,7 +280,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
     //点击添加图片，获得权限后选择图片
     @Override
     public void itemClick(View view, final int position) {
-        PermissionUtils2.requestPermissions(activity, "上传图片", new PermissionUtils2.PermissionCallback() {
+        PermissionUtils2.requestPermission(activity, "上传图片", new PermissionUtils2.PermissionCallback() {
             @Override
             public void permissionGranted() {
                 if (selectedMediaList.size() > 0) {

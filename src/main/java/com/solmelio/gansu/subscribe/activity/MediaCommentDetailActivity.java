@@ -63,7 +63,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
 
     private void showCommentPopup(String userName, String userId) {
         CommentInputPopup inputPopup = new CommentInputPopup(context, userName);
-        inputPopup.setOnCommentListener((view, content) -> addComment3(userId,content));
+        inputPopup.setReplyListener((view, content) -> addComment3(userId,content));
         inputPopup.showPopupWindow();
     }
 
@@ -275,7 +275,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
                         .navigation();
             }
         } else {
-            RouteNavigator.toLogin();
+            RouteNavigator.navigateToLogin();
         }
     }
 }

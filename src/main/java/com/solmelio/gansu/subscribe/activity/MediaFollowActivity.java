@@ -10,11 +10,11 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
-import com.github.jdsjlzx.c.e_2;
-import com.github.jdsjlzx.c.g_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.interfaces.OnRefreshListener;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -47,8 +47,8 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
     @BindView(R2.id.empty_view)
     EmptyLayout emptyView;
     private FollowMediaListPresenter followPresenter;
-    private c_2 wrapperAdapter;
-    protected a_2 dividerDecoration;
+    private LRecyclerViewAdapter wrapperAdapter;
+    protected DividerDecoration dividerDecoration;
     private MediaFollowAdapter mediaAdapter;
 
     @Override
@@ -120,7 +120,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
     }
 
     private void keepScreenOnIfNeeded() {
-        dividerDecoration = new a_2.b_2(context)
+        dividerDecoration = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.lrecyclerview_color_line)
@@ -139,19 +139,19 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
         if (mediaAdapter == null) {
             mediaAdapter = new MediaFollowAdapter(context);
         }
-        wrapperAdapter = new c_2(mediaAdapter);
+        wrapperAdapter = new LRecyclerViewAdapter(mediaAdapter);
         recyclerView.setAdapter(wrapperAdapter);
 
-        recyclerView.setOnRefreshListener(new g_2() {
+        recyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
                 pageNum = 1;
                 keepScreenOn();
             }
         });
-        recyclerView.setOnLoadMoreListener(new e_2() {
+        recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMore() {
                 keepScreenOn();
             }
         });

@@ -181,7 +181,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         GetRelatedRecomListParams requestParams = new GetRelatedRecomListParams();
         requestParams.setAppId(AppConfig.getInstance().getAppId());
         requestParams.setPlatformId("YOUR_PLATFORM_ID");
-        requestParams.setDevId(DeviceIdHelper.getDeviceId());
+        requestParams.setDevId(DeviceIdHelper.getDeviceId2());
         // Asks for at most 5 recommended items.
         requestParams.setItemNumber(5);
         requestParams.setUserId(UserManager.getInstance().getUserId());
@@ -229,16 +229,16 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         mRewardRecycler.setLayoutManager(manager);
         rewardAdapter = new ReporterAdapter(this, reporterList);
         mRewardRecycler.setAdapter(rewardAdapter);
-        rewardAdapter.setClickListener(new ReporterAdapter.ClickListener() {
+        rewardAdapter.setClickListener(new ReporterAdapter.ReporterClickListener() {
             @Override
-            public void clickItem(ReporterArrBean bean) {
+            public void onReporterClick(ReporterArrBean bean) {
                 // Reporters without a media id are not clickable.
                 if (TextUtils.isEmpty(bean.getReporterMediaId())) {
                     return;
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("mediaId", bean.getReporterMediaId());
-                RouteNavigator.navigate("/subscribe/MediaDetailActivity", bundle);
+                RouteNavigator.navigateWithBundle("/subscribe/MediaDetailActivity", bundle);
             }
         });
     }
@@ -272,7 +272,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         if (mediaBean.getReporterArr() != null && mediaBean.getReporterArr().size() > 0) {
             reporterList.addAll(mediaBean.getReporterArr());
             mRewardRecycler.setVisibility(View.VISIBLE);
-            rewardAdapter.setItems(true, reporterList);
+            rewardAdapter.updateData(true, reporterList);
         } else {
             mRewardRecycler.setVisibility(View.GONE);
         }
@@ -412,7 +412,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         reserved();
         keepScreenOn();
         requestContentDetail2();
-        mBottomBar.init();
+        mBottomBar.reset();
         mBottomBar.setBottomClickListener(new BottomBar.BottomBarListener() {
             @Override
             public void onCommentClick() {
@@ -420,7 +420,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             }
 
             @Override
-            public void onCommentSend(String contentId) {
+            public void onSendComment(String contentId) {
 
             }
 

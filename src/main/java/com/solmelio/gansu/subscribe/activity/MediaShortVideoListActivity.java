@@ -667,7 +667,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                             shareInfo.id = media.getId();
                             shareInfo.type = media.getContentType();
                             ShareUtils.getInstance()
-                                    .share(MediaShortVideoListActivity.this, shareInfo, new ShareUtils.ShareCallback() {
+                                    .showShareDialog(MediaShortVideoListActivity.this, shareInfo, new ShareUtils.ShareCallback() {
                                         @Override
                                         public void onDelete() {
                                             MineCommonDialogFragment mineCommonDialogFragment =
@@ -676,7 +676,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                                             mineCommonDialogFragment.setOnConfirmListener(() -> {
                                                 deleteMedia(media, position);
                                                 ShareUtils.getInstance()
-                                                        .dismiss(MediaShortVideoListActivity.this);
+                                                        .dismissPopupWithAlpha(MediaShortVideoListActivity.this);
                                             });
                                             mineCommonDialogFragment.show(getSupportFragmentManager());
                                         }
@@ -943,7 +943,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                                 .removeOnGlobalLayoutListener(this);
                         playSnappedVideo();
                         ShareUtils.getInstance()
-                                .dismiss();
+                                .dismissPopup();
                         // Shows the empty state when the last item has been deleted.
                         if (adapter.getItems()
                                 .size() == 0) {

@@ -66,7 +66,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.VerticalVideoPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.VerticalVideoWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
-import com.shuyu.gsyvideoplayer.g.h_2;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 import java.lang.reflect.Field;
 
@@ -276,7 +276,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             }
         });
 
-        videoPlayer.setVideoAllCallBack(new h_2() {
+        videoPlayer.setVideoAllCallBack(new VideoAllCallBack() {
             @Override
             public void onStartPrepared(String url, Object... objects) {
             }

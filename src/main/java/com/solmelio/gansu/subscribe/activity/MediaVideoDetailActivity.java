@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
@@ -139,7 +139,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     LRecyclerView recyclerViewTopic;
     private RelatedContentAdapter topicListAdapter;
     private LRecyclerViewAdapter topicAdapter;
-    private a_2 dividerDecoration;
+    private DividerDecoration dividerDecoration;
 
     @Override
     public void setPresenter(MediaContentDetailWrapper.Presenter presenter) {
@@ -182,10 +182,10 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             requestContentDetail();
         });
 
-        mBottomBar.init();
+        mBottomBar.reset();
         mBottomBar.setBottomClickListener(new BottomBar.BottomBarListener() {
             @Override
-            public void onCommentSend(String s) {
+            public void onSendComment(String s) {
 
             }
 
@@ -247,7 +247,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
     private void setupAdapters() {
         // A single divider instance is shared by both lists and added again in showTopicContent.
-        dividerDecoration = new a_2.b_2(context).c(R.dimen.lrecyclerview_divider_height)
+        dividerDecoration = new DividerDecoration.Builder(context).c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding).b(R.color.lrecyclerview_color_line).a();
 
         //相关内容

@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.ResourceUtils;
 import com.solmelio.gansu.core.adapter.FragmentListPagerAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.utils.MagicIndicatorBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.dao.model.response.news.ArticleDetailResult;
@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.g.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 /**
  * 新闻详情推荐新闻列表页面
@@ -139,13 +139,13 @@ public class NewsRecommendListActivity extends BaseActivity {
             CommonNavigator commonNavigator = new CommonNavigator(this);
             commonNavigator.setAdapter(navigatorAdapter);
             magicIndicator.setNavigator(commonNavigator);
-            MagicIndicatorBinder.bindViewPager(magicIndicator, viewPager);
+            ViewPagerHelper.bind(magicIndicator, viewPager);
             LinearLayout titleContainer = commonNavigator.getTitleContainer();
             titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             titleContainer.setDividerDrawable(new ColorDrawable() {
                 @Override
                 public int getIntrinsicWidth() {
-                    return b_2.a(context, 12);
+                    return UIUtil.a(context, 12);
                 }
             });
         }

@@ -21,7 +21,7 @@ import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
-import com.shuyu.gsyvideoplayer.g.h_2;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 import java.lang.reflect.Field;
 
@@ -150,7 +150,7 @@ public class PaiPreviewActivity extends BaseActivity {
                 iv_p_state_big.setVisibility(View.GONE);
             }
         });
-        videoPlayer.setVideoAllCallBack(new h_2() {
+        videoPlayer.setVideoAllCallBack(new VideoAllCallBack() {
             @Override
             public void onStartPrepared(String url, Object... objects) {
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.util.ClickUtils;
@@ -63,7 +63,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
 
     private PaiSearchFragment searchFragment;
 
-    private a_2 itemDecoration;
+    private DividerDecoration itemDecoration;
 
     @Override
     protected int getLayoutId2() {
@@ -113,7 +113,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
      * 初始化搜索历史列表
      */
     private void reserved() {
-        itemDecoration = new a_2.b_2(context)
+        itemDecoration = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.lrecyclerview_color_line)

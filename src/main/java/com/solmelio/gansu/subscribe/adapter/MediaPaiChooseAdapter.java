@@ -19,7 +19,7 @@ public class MediaPaiChooseAdapter extends BaseRecyclerAdapter{
     }
 
     @Override
-    public void convert(CommonViewHolder commonViewHolder, int i, Object o) {
+    public void bindItem(CommonViewHolder commonViewHolder, int i, Object o) {
         // Items are cast to MediaIdListBean, so any other item type throws ClassCastException.
         MediaIdListBean mediaMenuResponse = (MediaIdListBean) o;
         commonViewHolder.setHtmlOrText(R.id.tv_media_name, mediaMenuResponse.getName());

@@ -30,7 +30,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.FragmentListPagerAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.subscribe.RequestMediaInfoLogic;
 import com.solmelio.gansu.dao.model.events.RefreshOrMoreEvent;
 import com.solmelio.gansu.dao.model.response.subscribe.SubscribeBean;
@@ -233,7 +233,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
 
             @Override
             public void onPageSelected(int position) {
-                VideoPlayerManager.completeIfNotAudio();
+                PdmiVideoManager.completeIfNotAudio();
                 currentPage = position;
                 //最新
                 if (position == 0) {
@@ -514,8 +514,8 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
             // 向下滑动
             if (verticalOffset + totalScrollRange * 0.8 < 0) {
                 // 视频播放中
-                if (VideoPlayerManager.getInstance().isPlaying() && autoPlayEnabled) {
-                    VideoPlayerManager.completeIfNotAudio();
+                if (PdmiVideoManager.getInstance().isPlaying() && autoPlayEnabled) {
+                    PdmiVideoManager.completeIfNotAudio();
                     autoPlayEnabled = false;
                 }
             } else {

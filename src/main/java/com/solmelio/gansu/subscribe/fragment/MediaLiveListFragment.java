@@ -9,7 +9,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
@@ -91,7 +91,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
         wrapperAdapter = new LRecyclerViewAdapter(adapter);
-        divider = new a_2.b_2(context)
+        divider = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.transparent)

@@ -6,8 +6,8 @@ import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.github.jdsjlzx.b.a_2;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -134,9 +134,9 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         adapter = createAdapter();
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
-        wrapperAdapter = new c_2(adapter);
+        wrapperAdapter = new LRecyclerViewAdapter(adapter);
 
-        divider = new a_2.b_2(context)
+        divider = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.transparent)

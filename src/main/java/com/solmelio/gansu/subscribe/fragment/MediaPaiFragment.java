@@ -12,8 +12,8 @@ import android.widget.ImageView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -164,9 +164,9 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         adapter = createAdapter();
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
-        wrapperAdapter = new c_2(adapter);
+        wrapperAdapter = new LRecyclerViewAdapter(adapter);
 
-        divider = new a_2.b_2(context)
+        divider = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.transparent)

@@ -15,8 +15,8 @@ import android.widget.ImageView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -236,14 +236,14 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         adapter = createAdapter();
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
-        wrapperAdapter = new c_2(adapter);
+        wrapperAdapter = new LRecyclerViewAdapter(adapter);
         // Any type other than 209 or 210 becomes 111 here, so the later checks in requestList and
         // canShowEntrance see 111 from now on.
         if (type != 209 && type != 210) {
             type = 111;
         }
         ((TakeHandAdapter) adapter).setType(type);
-        divider = new a_2.b_2(context)
+        divider = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
                 .b(R.color.transparent)

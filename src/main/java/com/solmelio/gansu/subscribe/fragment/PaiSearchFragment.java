@@ -4,7 +4,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.common.widget.LoadingDialogUtils;
@@ -74,7 +74,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         adapter = createAdapter();
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
-        wrapperAdapter = new c_2(adapter);
+        wrapperAdapter = new LRecyclerViewAdapter(adapter);
 
 
         recyclerView.setAdapter(wrapperAdapter);

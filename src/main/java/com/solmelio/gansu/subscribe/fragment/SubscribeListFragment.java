@@ -170,7 +170,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
     }
 
     @Override
-    protected void loadMore() {
+    protected void loadMore2() {
         loadStyleCardPage(pageIndex2 + 1);
     }
 

@@ -1,20 +1,20 @@
 package com.solmelio.gansu.common.http.okhttp;
 
-import com.solmelio.gansu.common.http.client.form.FormPart;
+import com.solmelio.gansu.common.data.command.FormPart;
 import com.solmelio.gansu.common.request.BaseRequest;
-import com.solmelio.gansu.common.http.request.RequestCallbacks.ResponseCallback;
-import com.solmelio.gansu.common.http.request.RequestCallbacks.StatusCallback;
+import com.solmelio.gansu.common.request.RequestCall.ResponseCallback;
+import com.solmelio.gansu.common.request.RequestCall.StatusCallback;
 import com.solmelio.gansu.common.request.RequestProvider;
 import com.solmelio.gansu.common.request.RequestTask;
-import com.solmelio.gansu.common.http.request.RequestTypes.CompositeRequest;
-import com.solmelio.gansu.common.http.request.RequestTypes.CompositeRequest.CompositeProgressListener;
-import com.solmelio.gansu.common.http.request.RequestTypes.DownloadRequest;
-import com.solmelio.gansu.common.http.request.RequestTypes.DownloadRequest.DownloadProgressListener;
-import com.solmelio.gansu.common.http.request.RequestTypes.FileRequest;
-import com.solmelio.gansu.common.http.request.RequestTypes.GetRequest;
-import com.solmelio.gansu.common.http.request.RequestTypes.PostRequest;
-import com.solmelio.gansu.common.http.request.RequestTypes.SimpleRequest;
-import com.solmelio.gansu.common.http.request.RequestTypes.TextRequest;
+import com.solmelio.gansu.common.request.RequestFactory.CompositeRequest;
+import com.solmelio.gansu.common.request.RequestFactory.CompositeRequest.CompositeProgressListener;
+import com.solmelio.gansu.common.request.RequestFactory.DownloadRequest;
+import com.solmelio.gansu.common.request.RequestFactory.DownloadRequest.DownloadProgressListener;
+import com.solmelio.gansu.common.request.RequestFactory.FileRequest;
+import com.solmelio.gansu.common.request.RequestFactory.GetRequest;
+import com.solmelio.gansu.common.request.RequestFactory.PostRequest;
+import com.solmelio.gansu.common.request.RequestFactory.SimpleRequest;
+import com.solmelio.gansu.common.request.RequestFactory.TextRequest;
 import com.solmelio.gansu.common.request.UrlBuilder;
 
 import java.io.File;

@@ -11,7 +11,7 @@ import android.support.annotation.RequiresApi;
 import android.util.Base64;
 
 import com.solmelio.gansu.common.R;
-import com.solmelio.gansu.common.http.config.HttpConfig;
+import com.solmelio.gansu.common.http.cache.HttpConfig;
 import com.solmelio.gansu.common.util.Logger;
 
 /**

@@ -10,7 +10,7 @@ import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.util.Base64;
 
-import com.solmelio.gansu.common.http.config.HttpConfig;
+import com.solmelio.gansu.common.http.cache.HttpConfig;
 
 /**
  * Fingerprint path for API 23 to 27. FingerprintManager shows no UI, so this class shows its own

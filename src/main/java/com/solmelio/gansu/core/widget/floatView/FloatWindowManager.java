@@ -44,6 +44,11 @@ public class FloatWindowManager {
             }
 
             @Override
+            public void onNext() {
+
+            }
+
+            @Override
             public void onPlayPause() {
 
             }

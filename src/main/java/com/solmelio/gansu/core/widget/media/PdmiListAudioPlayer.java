@@ -102,7 +102,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
             // SpeechManager states as used in this class: 0 after setUp stops speech, 1 speaking,
             // 2 paused, 3 finished. togglePlayback and the start button branch on these same
             // numbers.
-            SpeechManager.getInstance().setState(1);
+            SpeechManager.getInstance().setPlayState(1);
             updateStartState(true);
         }
 
@@ -113,13 +113,13 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
 
         @Override
         public void onSpeakPaused() {
-            SpeechManager.getInstance().setState(2);
+            SpeechManager.getInstance().setPlayState(2);
             updateStartState(false);
         }
 
         @Override
         public void onSpeakResumed() {
-            SpeechManager.getInstance().setState(1);
+            SpeechManager.getInstance().setPlayState(1);
             updateStartState(true);
         }
 
@@ -133,7 +133,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
         @Override
         public void onCompleted(SpeechError speechError) {
             if (speechError == null) {
-                SpeechManager.getInstance().setState(3);
+                SpeechManager.getInstance().setPlayState(3);
                 updateStartState(false);
                 // Guards against the list being replaced or shrunk while speech was running;
                 // without it, playList.get would throw when playPosition is past the end.
@@ -184,9 +184,9 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
             if (mediaType == MediaType2.audio) {
                 clickStartIcon();
             } else if (mediaType == MediaType2.voice) {
-                if (SpeechManager.getInstance().getState() == 1) {
+                if (SpeechManager.getInstance().getPlayState() == 1) {
                     SpeechManager.getInstance().getSynthesizer().pauseSpeaking();
-                } else if (SpeechManager.getInstance().getState() == 2) {
+                } else if (SpeechManager.getInstance().getPlayState() == 2) {
                     SpeechManager.getInstance().getSynthesizer().resumeSpeaking();
                 }
                 updateCommentView();
@@ -378,11 +378,11 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
         if (MediaType2.audio == mediaType) {
             clickStartIcon();
         } else if (MediaType2.voice == mediaType) {
-            if (SpeechManager.getInstance().getState() == 1) {
+            if (SpeechManager.getInstance().getPlayState() == 1) {
                 SpeechManager.getInstance().getSynthesizer().pauseSpeaking();
-            } else if (SpeechManager.getInstance().getState() == 2) {
+            } else if (SpeechManager.getInstance().getPlayState() == 2) {
                 SpeechManager.getInstance().getSynthesizer().resumeSpeaking();
-            } else if (SpeechManager.getInstance().getState() == 3) {
+            } else if (SpeechManager.getInstance().getPlayState() == 3) {
                 playFromList(playList, playPosition);
             }
 
@@ -499,7 +499,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
      */
     protected boolean setUp(List<NewsItemBean> list, boolean cacheWithPlay, int playPosition, File cachePath, Map<String, String> mapHeadData, boolean autoStart) {
         SpeechManager.getInstance().getSynthesizer().stopSpeaking();
-        SpeechManager.getInstance().setState(0);
+        SpeechManager.getInstance().setPlayState(0);
         if (playList != list) {
             playList.clear();
             playList.addAll(list);
@@ -539,7 +539,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
         return var;
     }
 
-    public void setMediaType(MediaType2 mediaType, String tagSuffix) {
+    public void setPlayTagWithMode(MediaType2 mediaType, String tagSuffix) {
         this.mediaType = mediaType;
         super.setPlayTag(mediaType.name() + tagSuffix);
     }
@@ -592,7 +592,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
         // never runs on null. The like state is read from the article list or the media list by
         // item type.
         Map<String, List<String>> optionMap = new HashMap<>();
-        for (String option : UserActionManager.ACTION_KEYS) {
+        for (String option : UserActionManager.KEYS) {
             List<String> data = favoriteStore.getList(option);
             if (data == null) {
                 data = new ArrayList<>();
@@ -601,13 +601,13 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
         }
         if (bean.isArticle()) { // 点赞
             if (bean.getArticleBean() != null) {
-                praiseButton.setSelected(optionMap.get(UserActionManager.PRAISE_ARTICLE).contains(bean
+                praiseButton.setSelected(optionMap.get(UserActionManager.PRAISED_NEWS_KEY).contains(bean
                         .getId()));
             }
 
         } else if (bean.isSubscribe()) {
             if (bean.getMediaBean() != null) {
-                praiseButton.setSelected(optionMap.get(UserActionManager.PRAISE_MEDIA).contains(bean
+                praiseButton.setSelected(optionMap.get(UserActionManager.PRAISED_SUB_NEWS_KEY).contains(bean
                         .getId()));
             }
         }
@@ -1117,7 +1117,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
                     LottieAnimationView audioLottieView =
                             (LottieAnimationView) findViewById(R.id.audio_lottie_view);
                     audioLottieView.setVisibility(VISIBLE);
-                    audioLottieView.g();
+                    audioLottieView.playAnimation();
                 }
 
                 operateListener.addCancelPraise(playList.get(playPosition), v.isSelected());
@@ -1132,11 +1132,11 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
             // In voice mode the base click handling is skipped for the start button, so the video
             // player does not react to it.
             if (MediaType2.voice == mediaType) {
-                if (SpeechManager.getInstance().getState() == 1) {
+                if (SpeechManager.getInstance().getPlayState() == 1) {
                     SpeechManager.getInstance().getSynthesizer().pauseSpeaking();
-                } else if (SpeechManager.getInstance().getState() == 2) {
+                } else if (SpeechManager.getInstance().getPlayState() == 2) {
                     SpeechManager.getInstance().getSynthesizer().resumeSpeaking();
-                } else if (SpeechManager.getInstance().getState() == 3) {
+                } else if (SpeechManager.getInstance().getPlayState() == 3) {
                     playFromList(playList, playPosition);
                 }
                 return;
@@ -1175,8 +1175,8 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
      * use.
      */
     public void closePlayer() {
-        if (SpeechManager.getInstance().getState() == 1) {
-            SpeechManager.getInstance().stop();
+        if (SpeechManager.getInstance().getPlayState() == 1) {
+            SpeechManager.getInstance().stopSpeaking();
         }
         if (operateListener != null) {
             operateListener.closeView();
@@ -1309,7 +1309,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
      */
     @Override
     protected void releaseVideos() {
-        SpeechManager.getInstance().stop();
+        SpeechManager.getInstance().stopSpeaking();
         if (clickListener != null) {
             clickListener.onClose();
         }
@@ -1430,6 +1430,15 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
             findViewById(R.id.pdmi_audio_bottom).setVisibility(View.GONE);
         }
 
+    }
+
+    /**
+     * Text of the comment button, e.g. the comment count.
+     */
+    public void setCommentText(String text) {
+        if (commentTextView != null) {
+            commentTextView.setText(text);
+        }
     }
 
     public void setSource(String source) {

@@ -12,13 +12,14 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.load.o.i_2;
-import com.bumptech.glide.u.g_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.solmelio.gansu.common.util.DensityUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.R;
-import com.shuyu.gsyvideoplayer.i.b_2;
+import com.shuyu.gsyvideoplayer.player.IjkPlayerManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
@@ -26,8 +27,8 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
-import g.a.a.d.b.m;
-import g.a.a.d.c.a_2;
+import master.flame.danmaku.danmaku.model.IDanmakus;
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,8 +51,8 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     private ImageView likeButton;
     private ImageView collectButton;
     private DanmakuView danmakuView;
-    private g.a.a.d.b.s.d_2 danmakuContext;
-    private a_2 danmakuParser;
+    private master.flame.danmaku.danmaku.model.android.DanmakuContext danmakuContext;
+    private BaseDanmakuParser danmakuParser;
     /**
      * -1 means no seek is pending. Any other value is applied once when the danmaku view reports
      * ready, and then reset to -1.
@@ -82,14 +83,14 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         super(context, attrs);
     }
 
-    private static g_2 createImageOptions(ImageView imgView) {
-        g_2 options = new g_2()
-            .b()
-            .e(R.drawable.vc_image_loading_2_1)
-            .b(R.drawable.vc_image_loading_2_1)
-            .a(i_2.a)
-            .a(j_2.HIGH);
-        return g_2.c(new com.bumptech.glide.load.q.c.x(10));
+    private static RequestOptions createImageOptions(ImageView imgView) {
+        RequestOptions options = new RequestOptions()
+            .centerCrop()
+            .placeholder(R.drawable.vc_image_loading_2_1)
+            .error(R.drawable.vc_image_loading_2_1)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .priority(Priority.HIGH);
+        return RequestOptions.bitmapTransform(new RoundedCorners(10));
     }
 
     /**
@@ -107,11 +108,11 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     /**
      * 弹幕默认解析器
      */
-    public static a_2 getDefaultDanmakuParser() {
-        return new a_2() {
+    public static BaseDanmakuParser getDefaultDanmakuParser() {
+        return new BaseDanmakuParser() {
             @Override
-            protected m e() {
-                return new g.a.a.d.b.s.f_2();
+            protected IDanmakus e() {
+                return new master.flame.danmaku.danmaku.model.android.Danmakus();
             }
         };
     }
@@ -192,7 +193,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         // These options are stored on the shared manager, so they apply to every player that uses
         // it, not only this view.
         PdmiVideoManager.getInstance().setOptionModelList(optionsList);
-        com.shuyu.gsyvideoplayer.i.c_2.a(b_2.class);
+        com.shuyu.gsyvideoplayer.player.PlayerFactory.setPlayManager(IjkPlayerManager.class);
     }
 
     public void initDanmaku() {
@@ -207,7 +208,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         overlappingEnablePair.put(5, true);
 
 
-        danmakuContext = g.a.a.d.b.s.d_2.q();
+        danmakuContext = master.flame.danmaku.danmaku.model.android.DanmakuContext.q();
         danmakuContext
             .d(false)
             .c(1.2f)
@@ -219,7 +220,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         // attached.
         if (danmakuView != null) {
             danmakuParser = getDefaultDanmakuParser();
-            danmakuView.setCallback(new g.a.a.c.c_2.d_2() {
+            danmakuView.setCallback(new master.flame.danmaku.controller.DrawHandler.Callback() {
                 @Override
                 public void j() {
 
@@ -240,12 +241,12 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
                 }
 
                 @Override
-                public void b(g.a.a.d.b.d_2 danmaku) {
+                public void b(master.flame.danmaku.danmaku.model.BaseDanmaku danmaku) {
 
                 }
 
                 @Override
-                public void a(g.a.a.d.b.f_2 danmakus) {
+                public void a(master.flame.danmaku.danmaku.model.DanmakuTimer danmakus) {
 
                 }
             });
@@ -280,7 +281,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
      * The parser is created lazily, so bindDanmaku has one available even when initDanmaku found
      * no view.
      */
-    public a_2 getParser() {
+    public BaseDanmakuParser getParser() {
         if (danmakuParser == null) {
             danmakuParser = getDefaultDanmakuParser();
         }
@@ -322,7 +323,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     public void addDanmaku(boolean islive, String text, int num) {
         // The cache may return null. In that case, or if the view has been released, the text is
         // dropped silently.
-        g.a.a.d.b.d_2 danmaku = danmakuContext.A.a(1);
+        master.flame.danmaku.danmaku.model.BaseDanmaku danmaku = danmakuContext.A.a(1);
         if (danmaku != null && danmakuView != null) {
             danmaku.c = text;
             danmaku.n = DensityUtils.dp2px(10.0F);
@@ -746,11 +747,11 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         this.danmakuStartSeekPosition = danmakuStartSeekPosition;
     }
 
-    public g.a.a.d.b.s.d_2 getDanmakuContext() {
+    public master.flame.danmaku.danmaku.model.android.DanmakuContext getDanmakuContext() {
         return danmakuContext;
     }
 
-    public g.a.a.c.f_2 getDanmakuView() {
+    public master.flame.danmaku.controller.IDanmakuView getDanmakuView() {
         return danmakuView;
     }
 

@@ -18,18 +18,19 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.load.o.i_2;
-import com.bumptech.glide.u.g_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.listener.NetworkStateListener;
 import com.solmelio.gansu.core.listener.VideoProgressListener;
 import com.solmelio.gansu.core.utils.NetworkMonitor;
-import com.shuyu.gsyvideoplayer.g.d_2;
-import com.shuyu.gsyvideoplayer.g.h_2;
-import com.shuyu.gsyvideoplayer.h.c_2;
+import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
@@ -120,7 +121,7 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
         initProgressListener();
         // Registered on each init; onDetachedFromWindow resets the monitor when the view goes
         // away.
-        NetworkMonitor.getInstance(mContext).getCallback().addListener(this);
+        NetworkMonitor.getInstance(mContext).getCallback().setListener(this);
 
         // The listener is empty, but setting it makes the error overlay clickable, so taps on it
         // are consumed rather than reaching the player below.
@@ -132,34 +133,34 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
      * 初始化视频播放器基础参数（适配FFmpeg，控制缓冲和解码）
      */
     private void initPlayerOptions() {
-        List<c_2> options = new ArrayList<>();
+        List<VideoOptionModel> options = new ArrayList<>();
         // 清除DNS缓存
-        options.add(new c_2(1, "dns_cache_clear", 1));
+        options.add(new VideoOptionModel(1, "dns_cache_clear", 1));
         // 使用TCP协议传输RTSP流
-        options.add(new c_2(1, "rtsp_transport", "tcp"));
+        options.add(new VideoOptionModel(1, "rtsp_transport", "tcp"));
         // 优先使用TCP协议
-        options.add(new c_2(1, "rtsp_flags", "prefer_tcp"));
+        options.add(new VideoOptionModel(1, "rtsp_flags", "prefer_tcp"));
         // 仅接收视频流
-        options.add(new c_2(1, "allowed_media_types", "video"));
+        options.add(new VideoOptionModel(1, "allowed_media_types", "video"));
         // 设置缓冲区大小
-        options.add(new c_2(1, "buffer_size", 1316));
+        options.add(new VideoOptionModel(1, "buffer_size", 1316));
         // 允许无限缓冲
-        options.add(new c_2(1, "infbuf", 1));
+        options.add(new VideoOptionModel(1, "infbuf", 1));
         // 减少分析最大时长
-        options.add(new c_2(1, "analyzemaxduration", 100));
+        options.add(new VideoOptionModel(1, "analyzemaxduration", 100));
         // 减少分析数据大小（加速流信息识别）
-        options.add(new c_2(1, "probesize", 10240));
+        options.add(new VideoOptionModel(1, "probesize", 10240));
         // 立即写出数据包
-        options.add(new c_2(1, "flush_packets", 1));
+        options.add(new VideoOptionModel(1, "flush_packets", 1));
         // 禁用数据包缓冲
-        options.add(new c_2(4, "packet-buffering", 0));
+        options.add(new VideoOptionModel(4, "packet-buffering", 0));
         // 启用跳帧
-        options.add(new c_2(4, "framedrop", 50));
+        options.add(new VideoOptionModel(4, "framedrop", 50));
 
         // 应用基础配置
-        PdmiVideoManager.getInstance().setPlayerOptions(options);
+        PdmiVideoManager.getInstance().setOptionModelList(options);
         // 指定播放内核管理类
-        com.shuyu.gsyvideoplayer.i.c_2.a(com.shuyu.gsyvideoplayer.i.b_2.class);
+        com.shuyu.gsyvideoplayer.player.PlayerFactory.setPlayManager(com.shuyu.gsyvideoplayer.player.IjkPlayerManager.class);
     }
 
 
@@ -290,7 +291,7 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
     }
 
     private void initProgressListener() {
-        setGSYVideoProgressListener(new d_2() {
+        setGSYVideoProgressListener(new GSYVideoProgressListener() {
             @Override
             public void a(int progress, int secProgress, int currentPosition, int duration) {
                 // Paywall trigger: once paid content passes 10% of its duration without a finished
@@ -317,7 +318,7 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
                     }
                 }
                 if (progressListener != null) {
-                    progressListener.onProgressChanged(progress, secProgress, currentPosition, duration);
+                    progressListener.onProgress(progress, secProgress, currentPosition, duration);
                 }
             }
         });
@@ -644,7 +645,7 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
     }
 
     @Override
-    public void setVideoAllCallBack(h_2 videoAllCallBack) {
+    public void setVideoAllCallBack(VideoAllCallBack videoAllCallBack) {
         super.setVideoAllCallBack(videoAllCallBack);
     }
 
@@ -653,7 +654,7 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
      *
      * @return 播放位置
      */
-    public long getPlayPosition() {
+    public long getCurrentPlayPosition() {
         // Refreshes mCurrentPosition from the manager before the base class reads it.
         mCurrentPosition = getGSYVideoManager().getCurrentPosition();
         return super.getCurrentPositionWhenPlaying();
@@ -680,10 +681,10 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
         void onPlayTouched();
     }
 
-    private static g_2 buildGlideOptions(ImageView imageView) {
+    private static RequestOptions buildGlideOptions(ImageView imageView) {
         int resource = R.drawable.vc_image_loading_2_1;
-        new g_2().b().e(resource).b(resource).a(i_2.a).a(j_2.HIGH);
-        return g_2.c(new com.bumptech.glide.load.q.c.x(10));
+        new RequestOptions().centerCrop().placeholder(resource).error(resource).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
+        return RequestOptions.bitmapTransform(new RoundedCorners(10));
     }
 
     @Override

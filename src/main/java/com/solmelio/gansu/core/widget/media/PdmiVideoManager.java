@@ -11,7 +11,7 @@ import android.view.Window;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.shuyu.gsyvideoplayer.R;
-import com.shuyu.gsyvideoplayer.g.a_2;
+import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Video manager built on the player library's base manager; it keeps one shared instance and also
  * tracks the list audio player, so that video and audio playback do not run at once.
  */
-public class PdmiVideoManager extends com.shuyu.gsyvideoplayer.c_2 {
+public class PdmiVideoManager extends com.shuyu.gsyvideoplayer.GSYVideoBaseManager {
     public static String TAG = "PdmiVideoManager";
 
     @SuppressLint("StaticFieldLeak")
@@ -36,7 +36,7 @@ public class PdmiVideoManager extends com.shuyu.gsyvideoplayer.c_2 {
      * Builds a new manager that carries over the current instance's fields and uses its own
      * listener. The shared instance must already exist, or reading its fields throws.
      */
-    public static synchronized PdmiVideoManager withListener(a_2 videoListener) {
+    public static synchronized PdmiVideoManager withListener(GSYMediaPlayerListener videoListener) {
         PdmiVideoManager manager = new PdmiVideoManager();
         //复制当前实例的播放状态与设置
         manager.n = instance.n;

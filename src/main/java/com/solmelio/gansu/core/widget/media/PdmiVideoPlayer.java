@@ -187,7 +187,7 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetworkSt
 
         PdmiVideoManager.getInstance().setOptionModelList(gsyOptionModelList);
 
-        PlayerFactory.setPlayManager(com.shuyu.gsyvideoplayer.i.b_2.class);
+        PlayerFactory.setPlayManager(com.shuyu.gsyvideoplayer.player.IjkPlayerManager.class);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetworkSt
 
         // Registers this view for network-state callbacks. onDetachedFromWindow resets the monitor
         // to undo this.
-        NetworkMonitor.getInstance(mContext).getCallback().requestFocus(this);
+        NetworkMonitor.getInstance(mContext).getCallback().setListener(this);
 
         networkErrorLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -500,7 +500,7 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetworkSt
         // happens even when vodProgram is null.
         if (vod) {
             if (v.getId() == mStartButton.getId()) {
-                EventBus.f().c(new VodProgramBeanEvent(vodProgram));
+                EventBus.getDefault().post(new VodProgramBeanEvent(vodProgram));
             }
         }
     }
@@ -627,10 +627,10 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetworkSt
 
     private static RequestOptions createRoundedOptions(ImageView coverImage) {
         new RequestOptions()
-                .b()
-                .e(R.drawable.vc_image_loading_2_1)
-                .b(R.drawable.vc_image_loading_2_1)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .centerCrop()
+                .placeholder(R.drawable.vc_image_loading_2_1)
+                .error(R.drawable.vc_image_loading_2_1)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);
         return RequestOptions.bitmapTransform(new RoundedCorners(10));
     }

@@ -13,10 +13,11 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.NotificationCompat;
 import android.widget.RemoteViews;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.load.o.p;
-import com.bumptech.glide.u.f_2;
-import com.bumptech.glide.u.k.o;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.solmelio.gansu.core.R;
 
 public class AudioNotification {
@@ -71,22 +72,22 @@ public class AudioNotification {
         // The cover is loaded asynchronously at its original size (Integer.MIN_VALUE for both
         // sides). The bitmap is only put into remoteViews after the notify() call below, so it
         // appears only when a later notify() happens.
-        d_2.f(context.getApplicationContext())
-                .a()
-                .a(url)
-                .b(new f_2<Bitmap>() {
+        Glide.with(context.getApplicationContext())
+                .asBitmap()
+                .load(url)
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable p e, Object model, o<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Bitmap resource, Object model, o<Bitmap> target, com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         remoteViews.setImageViewBitmap(R.id.iv_audio_cover, resource);
                         return false;
                     }
                 })
-                .b(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                .submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
         // Posts the notification with the title and button states; show() must have run first, or
         // the manager and notification are null.
         notificationManager.notify(NOTIFICATION_ID, notification);

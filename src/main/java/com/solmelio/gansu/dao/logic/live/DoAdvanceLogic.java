@@ -41,7 +41,7 @@ public class DoAdvanceLogic extends LogicTask {
 
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).doAdvance(params);
+                return DataRepository.getInstance(context).submitAdvance(params);
             }
 
         });

@@ -39,7 +39,7 @@ public class GetPraisedCollectedNewsLogic extends LogicTask {
         fireConcurrenceTask(new CallbackTask<PraisedCollectedResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).getPraisedCollected(params);
+                return DataRepository.getInstance(context).syncPraisedCollected(params);
             }
         });
     }

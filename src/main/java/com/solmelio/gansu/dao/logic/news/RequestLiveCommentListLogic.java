@@ -35,7 +35,7 @@ public class RequestLiveCommentListLogic extends LogicTask {
         fireConcurrenceTask(new CallbackTask<LiveCommentListResult>(this.defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).getLiveCommentList(params);
+                return DataRepository.getInstance(context).getLiveComments(params);
             }
         });
     }

@@ -34,7 +34,7 @@ public class RequestLastPaperPeriodLogic extends LogicTask {
         this.fireConcurrenceTask(new CallbackTask<PaperLastPeriodResult>(defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).getPaperLastPeriod();
+                return DataRepository.getInstance(context).getLatestPeriod();
             }
         });
     }

@@ -32,7 +32,7 @@ public class RequestStationsInfoLogic extends LogicTask {
             @Override
             public StationBean call() {
                 // Runs inside the fired task, not on the caller's thread.
-                return DataRepository.getInstance(context).requestStationsInfo(params);
+                return DataRepository.getInstance(context).getStation(params);
             }
         });
     }

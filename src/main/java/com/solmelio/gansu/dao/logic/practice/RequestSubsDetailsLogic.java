@@ -32,7 +32,7 @@ public class RequestSubsDetailsLogic extends LogicTask {
             @Override
             public MySubsHistoryBean call() {
                 // Executed by the concurrent task, off the invoking thread.
-                return DataRepository.getInstance(context).requestSubsDetails(params);
+                return DataRepository.getInstance(context).getSubsDetails(params);
             }
         });
     }

@@ -32,7 +32,7 @@ public class RequestTeamDetailsLogic extends LogicTask {
             @Override
             public TeamBean call() {
                 // Called from inside the fired task rather than on the caller's thread.
-                return DataRepository.getInstance(context).requestTeamDetails(params);
+                return DataRepository.getInstance(context).getTeam(params);
             }
         });
     }

@@ -32,7 +32,7 @@ public class CreatALPaipaiLogic extends LogicTask {
             @Override
             public CreatPaipaiResponse call() {
                 // Runs inside the fired task, not on the invoking thread.
-                return DataRepository.getInstance(context).createALPaipai(params);
+                return DataRepository.getInstance(context).createAlPaipai(params);
             }
         });
     }

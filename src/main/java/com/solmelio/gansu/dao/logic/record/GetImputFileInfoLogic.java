@@ -32,7 +32,7 @@ public class GetImputFileInfoLogic extends LogicTask {
             @Override
             public ALImputFileInfoResponse call() {
                 // Executed by the fired task, away from the caller's thread.
-                return DataRepository.getInstance(context).getImputFileInfo(params);
+                return DataRepository.getInstance(context).getAlFileInfo(params);
             }
         });
     }

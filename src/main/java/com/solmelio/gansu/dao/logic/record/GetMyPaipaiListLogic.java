@@ -32,7 +32,7 @@ public class GetMyPaipaiListLogic extends LogicTask {
             @Override
             public NewsContentResult call() {
                 // Called from inside the fired task.
-                return DataRepository.getInstance(context).getMyPaipaiList(params);
+                return DataRepository.getInstance(context).getMyPaipai(params);
             }
         });
     }

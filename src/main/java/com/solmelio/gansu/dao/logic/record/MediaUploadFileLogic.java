@@ -30,7 +30,7 @@ public class MediaUploadFileLogic extends LogicTask {
             @Override
             public InputFileResponse call() {
                 // Runs inside the fired task, not on the invoking thread.
-                return DataRepository.getInstance(context).mediaUploadFile(params);
+                return DataRepository.getInstance(context).uploadFile(params);
             }
         });
     }

@@ -23,7 +23,7 @@ public class AddRTFCommentLogic extends LogicTask {
         super(context, messenger, params);
 
         // Taken from the bundle key "add_rtf_comment", not from the common params; without that
-        // key params stays null and addRTFComment receives null.
+        // key params stays null and addRtfCommand receives null.
         this.params = params.getParcelable("add_rtf_comment");
 
     }
@@ -34,7 +34,7 @@ public class AddRTFCommentLogic extends LogicTask {
             @Override
             public CommonResponse call() {
                 // Executed by the fired task, not the caller's thread.
-                return DataRepository.getInstance(context).addRTFComment(params);
+                return DataRepository.getInstance(context).addRtfCommand(params);
             }
         });
     }

@@ -21,7 +21,7 @@ public class RTFSearchLogic extends LogicTask {
     protected RTFSearchLogic(Context context, Messenger messenger, Bundle params) {
         super(context, messenger, params);
         // Read from the bundle key "rtf_search_params"; if the key is absent, params is null and
-        // searchRTF is called with null.
+        // searchRtf is called with null.
         this.params = params.getParcelable("rtf_search_params");
     }
 
@@ -31,7 +31,7 @@ public class RTFSearchLogic extends LogicTask {
             @Override
             public ChoiceListResult call() {
                 // Called from inside the fired task.
-                return DataRepository.getInstance(context).searchRTF(params);
+                return DataRepository.getInstance(context).searchRtf(params);
             }
         });
     }

@@ -22,7 +22,7 @@ public class RequestAllProgramListLogic extends LogicTask {
     protected RequestAllProgramListLogic(Context context, Messenger messenger, Bundle params) {
         super(context, messenger, params);
         // Shares the bundle key "program_list" with RequestProgramListLogic; a missing key leaves
-        // params null for requestAllProgramList.
+        // params null for fetchProgramList.
         this.params = params.getParcelable("program_list");
     }
 
@@ -32,7 +32,7 @@ public class RequestAllProgramListLogic extends LogicTask {
             @Override
             public ChoiceListResult call() {
                 // Runs inside the fired task, off the invoking thread.
-                return DataRepository.getInstance(context).requestAllProgramList(params);
+                return DataRepository.getInstance(context).fetchProgramList(params);
             }
         });
     }

@@ -22,7 +22,7 @@ public class RequestChoiceListLogic extends LogicTask {
     protected RequestChoiceListLogic(Context context, Messenger messenger, Bundle params) {
         super(context, messenger, params);
         // Read from the bundle key "choice_list"; without it params is null, and that null reaches
-        // requestChoiceList.
+        // getChoiceList.
         this.params = params.getParcelable("choice_list");
     }
 
@@ -32,7 +32,7 @@ public class RequestChoiceListLogic extends LogicTask {
             @Override
             public ChoiceListResult call() {
                 // Executed by the fired task.
-                return DataRepository.getInstance(context).requestChoiceList(params);
+                return DataRepository.getInstance(context).getChoiceList(params);
             }
         });
     }

@@ -22,7 +22,7 @@ public class RequestEPGLogic extends LogicTask {
     protected RequestEPGLogic(Context context, Messenger messenger, Bundle params) {
         super(context, messenger, params);
 
-        // Uses the bundle key "epg_params"; if it is absent, requestEPG receives null.
+        // Uses the bundle key "epg_params"; if it is absent, getEpg receives null.
         this.params = params.getParcelable("epg_params");
     }
 
@@ -32,7 +32,7 @@ public class RequestEPGLogic extends LogicTask {
             @Override
             public EPGResult call() {
                 // Called from inside the fired task, not on the caller's thread.
-                return DataRepository.getInstance(context).requestEPG(params);
+                return DataRepository.getInstance(context).getEpg(params);
             }
         });
     }

@@ -22,7 +22,7 @@ public class RequestMessageListLogic extends LogicTask {
     protected RequestMessageListLogic(Context context, Messenger messenger, Bundle params) {
         super(context, messenger, params);
         // Read from the bundle key "message_list", not the common params; a missing key sends null
-        // on to requestMessageList.
+        // on to fetchMessageList.
         this.params = params.getParcelable("message_list");
     }
 
@@ -32,7 +32,7 @@ public class RequestMessageListLogic extends LogicTask {
             @Override
             public MessageListResult call() {
                 // Runs inside the fired task, off the invoking thread.
-                return DataRepository.getInstance(context).requestMessageList(params);
+                return DataRepository.getInstance(context).fetchMessageList(params);
             }
         });
     }

@@ -22,7 +22,7 @@ public class RequestNewMessageListLogic extends LogicTask {
     protected RequestNewMessageListLogic(Context context, Messenger messenger, Bundle params) {
         super(context, messenger, params);
         // Read from the bundle key "new_message_list"; if the key is absent, params is null and is
-        // passed unchanged to requestNewMessageList.
+        // passed unchanged to getNewMessageList.
         this.params = params.getParcelable("new_message_list");
     }
 
@@ -32,7 +32,7 @@ public class RequestNewMessageListLogic extends LogicTask {
             @Override
             public MessageListResult call() {
                 // Executed by the fired task.
-                return DataRepository.getInstance(context).requestNewMessageList(params);
+                return DataRepository.getInstance(context).getNewMessageList(params);
             }
         });
     }

@@ -33,7 +33,7 @@ public class RequestProgramHistoryLogic extends LogicTask {
             @Override
             public MessageListResult call() {
                 // Runs inside the fired task, not on the caller's thread.
-                return DataRepository.getInstance(context).requestProgramHistory(params);
+                return DataRepository.getInstance(context).getMessageList(params);
             }
         });
     }

@@ -22,7 +22,7 @@ public class RequestProgramListLogic extends LogicTask {
     protected RequestProgramListLogic(Context context, Messenger messenger, Bundle params) {
         super(context, messenger, params);
         // Shares the bundle key "program_list" with RequestAllProgramListLogic; if the key is
-        // missing, params is null and requestProgramList receives null.
+        // missing, params is null and getProgramList receives null.
         this.params = params.getParcelable("program_list");
     }
 
@@ -32,7 +32,7 @@ public class RequestProgramListLogic extends LogicTask {
             @Override
             public ProgramListResult call() {
                 // Called from inside the fired task.
-                return DataRepository.getInstance(context).requestProgramList(params);
+                return DataRepository.getInstance(context).getProgramList(params);
             }
         });
     }

@@ -32,7 +32,7 @@ public class MCommentListLogic extends LogicTask {
             @Override
             public MediaCommentResult call() {
                 // Runs inside the concurrent task, and the result goes to defaultCallBack.
-                return DataRepository.getInstance(context).getMediaCommentList(params);
+                return DataRepository.getInstance(context).requestMCommentList(params);
             }
         });
     }

@@ -30,9 +30,9 @@ public class MediaAddPraiseLogic extends LogicTask {
         fireConcurrenceTask(new CallbackTask<NewsPraiseBean>(defaultCallBack) {
             @Override
             public NewsPraiseBean call() {
-                // Delegates to praiseContent, and the resulting NewsPraiseBean goes to
+                // Delegates to addPraiseContent, and the resulting NewsPraiseBean goes to
                 // defaultCallBack.
-                return DataRepository.getInstance(context).praiseContent(params);
+                return DataRepository.getInstance(context).addPraiseContent(params);
             }
         });
     }

@@ -32,7 +32,7 @@ public class AddLiveCommentLogic extends LogicTask {
         fireConcurrenceTask(new CallbackTask<CommonResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).addLiveComment(params);
+                return DataRepository.getInstance(context).addTxLiveComment(params);
             }
         });
     }

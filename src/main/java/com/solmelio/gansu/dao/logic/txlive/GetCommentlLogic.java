@@ -33,7 +33,7 @@ public class GetCommentlLogic extends LogicTask {
         fireConcurrenceTask(new CallbackTask<CommentListResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).getLiveComments(params);
+                return DataRepository.getInstance(context).getTxLiveComments(params);
             }
         });
     }

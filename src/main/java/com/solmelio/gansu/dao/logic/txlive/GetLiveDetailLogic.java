@@ -33,7 +33,7 @@ public class GetLiveDetailLogic extends LogicTask {
         fireConcurrenceTask(new CallbackTask<LiveDetailResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).getLiveDetail(params);
+                return DataRepository.getInstance(context).getTxLiveDetail(params);
             }
         });
     }

@@ -17,7 +17,7 @@ import com.solmelio.gansu.dao.model.params.user.FeedBackParams;
 public class FeedBackLogic extends LogicTask {
 
     /**
-     * Read from the extras key "feedback"; if that key is absent this is null when submitFeedBack
+     * Read from the extras key "feedback"; if that key is absent this is null when submitFeedback
      * runs.
      */
     private FeedBackParams params;
@@ -36,7 +36,7 @@ public class FeedBackLogic extends LogicTask {
             public Object call() {
                 // uploadProcessCallback is passed along so the submission can report upload
                 // progress, unlike the other calls here.
-                return DataRepository.getInstance(context).submitFeedBack(params, uploadProcessCallback);
+                return DataRepository.getInstance(context).submitFeedback(params, uploadProcessCallback);
             }
         });
     }

@@ -72,7 +72,7 @@ import com.solmelio.module_uar.bean.param.CustomEventParams;
 import com.solmelio.module_uar.bean.param.UpdateUserInfo;
 import com.solmelio.module_uar.bean.param.UserBehaviorInfo;
 
-import d.e.b.f_2;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -306,7 +306,7 @@ public class MainActivityPresenter extends ServicePresenter implements MainActiv
             requestBackGroundData(data);
             // The new theme is stored right after queuing the download, before its images have
             // arrived.
-            SharedPrefsUtils.putString2(AppContextHolder.getContext(), "APP_THEME", new f_2().a(jsonBean));
+            SharedPrefsUtils.putString2(AppContextHolder.getContext(), "APP_THEME", new Gson().toJson(jsonBean));
         }
     }
 

@@ -18,10 +18,10 @@ import android.view.WindowManager;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.asha.vrlib.f_2;
-import com.asha.vrlib.l;
-import com.asha.vrlib.o.k_2;
-import com.asha.vrlib.o.p.a_2;
+import com.asha.vrlib.MDDirectorCamUpdate;
+import com.asha.vrlib.MDVRLibrary;
+import com.asha.vrlib.model.MDPosition;
+import com.asha.vrlib.model.position.MDMutablePosition;
 import com.solmelio.gansu.news.R;
 
 import java.io.FileNotFoundException;
@@ -50,7 +50,7 @@ public abstract class BaseVRActivity extends AppCompatActivity {
     /**
      * VR渲染引擎
      */
-    public l mVRLibrary;
+    public MDVRLibrary mVRLibrary;
 
     /**
      * These tables map mode, projection and option codes to readable labels. The codes are keys,
@@ -202,9 +202,9 @@ public abstract class BaseVRActivity extends AppCompatActivity {
         return intent != null && intent.getData() != null ? intent.getData() : null;
     }
 
-    private l.o imageLoader = new UriBitmapLoader(this);
+    private MDVRLibrary.IBitmapProvider imageLoader = new UriBitmapLoader(this);
 
-    private List<com.asha.vrlib.q.b_2> listeners = new LinkedList<>();
+    private List<com.asha.vrlib.plugins.MDAbsPlugin> listeners = new LinkedList<>();
 
     /**
      * 子类初始化，在创建VR引擎之后调用
@@ -216,7 +216,7 @@ public abstract class BaseVRActivity extends AppCompatActivity {
      * yaw 90 and roll 0.
      */
     public void addPlanetMoudle() {
-        f_2 camera2 = getVRLibrary().o();
+        MDDirectorCamUpdate camera2 = getVRLibrary().o();
         startCameraAnimation(camera2,
                 PropertyValuesHolder.ofFloat("near", camera2.k(), -0.5f),
                 PropertyValuesHolder.ofFloat("eyeZ", camera2.h(), 18.0f),
@@ -229,7 +229,7 @@ public abstract class BaseVRActivity extends AppCompatActivity {
      * Animates the camera back to all-zero values, reversing addPlanetMoudle.
      */
     public void delPlanetMoudle() {
-        f_2 camera2 = getVRLibrary().o();
+        MDDirectorCamUpdate camera2 = getVRLibrary().o();
 
         startCameraAnimation(camera2,
                 PropertyValuesHolder.ofFloat("near", camera2.k(), 0.0f),
@@ -240,7 +240,7 @@ public abstract class BaseVRActivity extends AppCompatActivity {
 
     }
 
-    public void startCameraAnimation(final f_2 camera, PropertyValuesHolder... propertyValuesHolders) {
+    public void startCameraAnimation(final MDDirectorCamUpdate camera, PropertyValuesHolder... propertyValuesHolders) {
         // Any running animation is cancelled first, so two animators never write to the camera at
         // once; the new one starts from the camera's current values.
         if (cameraAnimator != null)
@@ -270,28 +270,28 @@ public abstract class BaseVRActivity extends AppCompatActivity {
         cameraAnimator.start();
     }
 
-    public l getVRLibrary() {
+    public MDVRLibrary getVRLibrary() {
         return mVRLibrary;
     }
 
-    private k_2 defaultCameraParams =
-            a_2.c()
+    private MDPosition defaultCameraParams =
+            MDMutablePosition.c()
                     .g(-8f)
                     .h(-90f);
 
     /**
-     * Each preset is built by chaining calls on a fresh k_2.c() instance.
+     * Each preset is built by chaining calls on a fresh MDPosition.c() instance.
      */
-    private k_2[] cameraPresets = new k_2[]{
-            k_2.c().i(-8f).h(-45f),
-            k_2.c().i(-18f).h(15f).a(15f),
-            k_2.c().i(-10f).h(-10f).a(-15f),
-            k_2.c().i(-10f).h(30f).a(30f),
-            k_2.c().i(-10f).h(-30f).a(-30f),
-            k_2.c().i(-5f).h(30f).a(60f),
-            k_2.c().i(-3f).h(15f).a(-45f),
-            k_2.c().i(-3f).h(15f).a(-45f).b(45f),
-            k_2.c().i(-3f).h(0f).a(90f),
+    private MDPosition[] cameraPresets = new MDPosition[]{
+            MDPosition.c().i(-8f).h(-45f),
+            MDPosition.c().i(-18f).h(15f).a(15f),
+            MDPosition.c().i(-10f).h(-10f).a(-15f),
+            MDPosition.c().i(-10f).h(30f).a(30f),
+            MDPosition.c().i(-10f).h(-30f).a(-30f),
+            MDPosition.c().i(-5f).h(30f).a(60f),
+            MDPosition.c().i(-3f).h(15f).a(-45f),
+            MDPosition.c().i(-3f).h(15f).a(-45f).b(45f),
+            MDPosition.c().i(-3f).h(0f).a(90f),
     };
 
     /**
@@ -306,9 +306,9 @@ public abstract class BaseVRActivity extends AppCompatActivity {
      *
      * @return VR引擎
      */
-    protected abstract l createVRLibrary();
+    protected abstract MDVRLibrary createVRLibrary();
 
-    private class UriBitmapLoader implements l.o {
+    private class UriBitmapLoader implements MDVRLibrary.IBitmapProvider {
 
         Activity activity;
 
@@ -317,7 +317,7 @@ public abstract class BaseVRActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a(Uri uri, com.asha.vrlib.s.a_2.c_2 callback) {
+        public void a(Uri uri, com.asha.vrlib.texture.MD360BitmapTexture.Callback callback) {
             try {
                 // Decodes the Uri straight into a bitmap. If the Uri cannot be opened, the error
                 // is only printed and the callback is never called. The opened stream is not

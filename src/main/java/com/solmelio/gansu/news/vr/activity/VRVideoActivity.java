@@ -20,11 +20,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.asha.vrlib.b_2;
-import com.asha.vrlib.c_2;
-import com.asha.vrlib.l;
-import com.asha.vrlib.o.a_2;
-import com.asha.vrlib.o.i_2;
+import com.asha.vrlib.MD360Director;
+import com.asha.vrlib.MD360DirectorFactory;
+import com.asha.vrlib.MDVRLibrary;
+import com.asha.vrlib.model.BarrelDistortionConfig;
+import com.asha.vrlib.model.MDPinchConfig;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -453,18 +453,18 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
     }
 
     @Override
-    protected l createVRLibrary() {
-        return l.f(this)
+    protected MDVRLibrary createVRLibrary() {
+        return MDVRLibrary.f(this)
                 .a(101)
                 .b(5)
-                .a(new l.q() {
+                .a(new MDVRLibrary.IOnSurfaceReadyCallback() {
                     @Override
                     public void a(Surface surface) {
                         player.setSurface(surface);
                     }
 
                 })
-                .a(new l.p() {
+                .a(new MDVRLibrary.INotSupportCallback() {
                     @Override
                     public void a(int interactiveMode) {
                         String text;
@@ -476,21 +476,21 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
                         Toast.makeText(VRVideoActivity.this, text, Toast.LENGTH_SHORT).show();
                     }
                 })
-                .a(new i_2()
+                .a(new MDPinchConfig()
                         .c(1.0f)
                         .b(8.0f).a(0.1f))
                 .c(true)
-                .a(new c_2() {
+                .a(new MD360DirectorFactory() {
                     @Override
-                    public b_2 a(int index) {
-                        return b_2.n()
+                    public MD360Director a(int index) {
+                        return MD360Director.n()
                                 .g(90)
                                 .a();
                     }
 
                 })
                 .a(new VRInteractionPlugin())
-                .b(new l.n() {
+                .b(new MDVRLibrary.IGestureListener() {
                     @Override
                     public void a(MotionEvent event) {
                         player.getPlayer().isPlaying();
@@ -499,7 +499,7 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
                     }
 
                 })
-                .a(new a_2()
+                .a(new BarrelDistortionConfig()
                         .a(false)
                         .a(0.95f)
                 )

@@ -249,7 +249,12 @@ public class AppTheme implements Parcelable {
         paipai,   //拍拍
         showlive, //直播
         community,
-        lighthouse     //灯塔专用
+        lighthouse,     //灯塔专用
+        user,     //我的
+        multiAccount,     //爆料
+        live,     //直播列表
+        pic,     //图片（拍拍）
+        video_list     //随手拍
 
     }
 }

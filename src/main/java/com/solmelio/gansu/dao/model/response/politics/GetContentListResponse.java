@@ -1,0 +1,99 @@
+package com.solmelio.gansu.dao.model.response.politics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.common.base.BaseResponse;
+
+import java.util.List;
+
+/**
+ * 问政内容列表（分页）
+ */
+public class GetContentListResponse extends BaseResponse {
+
+    private int pageNum;
+    private int pageSize;
+    private int pages;
+    private int total;
+    private List<PoliticContentBean> list;
+
+    public GetContentListResponse() {
+    }
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public int getPages() {
+        return pages;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public List<PoliticContentBean> getList() {
+        return list;
+    }
+
+    public void setList(List<PoliticContentBean> list) {
+        this.list = list;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeInt(this.pageNum);
+        dest.writeInt(this.pageSize);
+        dest.writeInt(this.pages);
+        dest.writeInt(this.total);
+        dest.writeTypedList(this.list);
+    }
+
+    protected GetContentListResponse(Parcel in) {
+        super(in);
+        this.pageNum = in.readInt();
+        this.pageSize = in.readInt();
+        this.pages = in.readInt();
+        this.total = in.readInt();
+        this.list = in.createTypedArrayList(PoliticContentBean.CREATOR);
+    }
+
+    public static final Parcelable.Creator<GetContentListResponse> CREATOR = new Parcelable.Creator<GetContentListResponse>() {
+        @Override
+        public GetContentListResponse createFromParcel(Parcel source) {
+            return new GetContentListResponse(source);
+        }
+
+        @Override
+        public GetContentListResponse[] newArray(int size) {
+            return new GetContentListResponse[size];
+        }
+    };
+}

@@ -1,0 +1,34 @@
+package com.solmelio.gansu.common.base;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.solmelio.gansu.common.util.AppContextHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseApplicationTest {
+
+    @Test
+    public void startsFromTheManifestAndTracksOpenActivities() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        assertSame(app, BaseApplication.instance());
+        assertSame(app, AppContextHolder.getAppContext());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.addActivity(activity);
+        assertTrue(app.isContains(Activity.class));
+        assertTrue(app.isContains("Activity"));
+        app.exitAllActivity();
+        assertTrue(activity.isFinishing());
+        assertFalse(app.isContains(Activity.class));
+    }
+}

@@ -1,0 +1,39 @@
+/* Stand-in for the MD360 VR player's MD360Director: the camera of one eye. Short names as the app calls
+ * them: n() builder, Builder.g(pitch), Builder.a() build. */
+package com.asha.vrlib;
+
+public class MD360Director {
+    private final float pitch;
+    private final float yaw;
+    private final float roll;
+
+    private MD360Director(Builder b) {
+        this.pitch = b.pitch;
+        this.yaw = b.yaw;
+        this.roll = b.roll;
+    }
+
+    public static Builder n() {
+        return new Builder();
+    }
+
+    public float getPitch() { return pitch; }
+    public float getYaw() { return yaw; }
+    public float getRoll() { return roll; }
+
+    public static class Builder {
+        private float pitch;
+        private float yaw;
+        private float roll;
+
+        /** Pitch (degrees). */
+        public Builder g(float pitch) {
+            this.pitch = pitch;
+            return this;
+        }
+
+        public MD360Director a() {
+            return new MD360Director(this);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the MD360 VR player's BarrelDistortionConfig: lens distortion in glass mode. Short names
+ * as the app calls them: a(boolean) on by default, a(float) scale. */
+package com.asha.vrlib.model;
+
+public class BarrelDistortionConfig {
+    private boolean defaultEnabled;
+    private float scale = 0.95f;
+
+    public BarrelDistortionConfig a(boolean defaultEnabled) {
+        this.defaultEnabled = defaultEnabled;
+        return this;
+    }
+
+    public BarrelDistortionConfig a(float scale) {
+        this.scale = scale;
+        return this;
+    }
+
+    public boolean isDefaultEnabled() { return defaultEnabled; }
+    public float getScale() { return scale; }
+}

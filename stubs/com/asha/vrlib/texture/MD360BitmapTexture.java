@@ -1,0 +1,14 @@
+/* Stand-in for the MD360 VR player's MD360BitmapTexture: only its Callback, through which a bitmap
+ * provider hands over a loaded bitmap (a(bitmap), the short name the app calls). */
+package com.asha.vrlib.texture;
+
+import android.graphics.Bitmap;
+
+public class MD360BitmapTexture {
+    private MD360BitmapTexture() {
+    }
+
+    public interface Callback {
+        void a(Bitmap bitmap);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for SmartRefreshLayout 1.x: called when the content is pulled up (or scrolled) past its end. */
+package com.scwang.smartrefresh.layout.listener;
+
+import android.support.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(@NonNull RefreshLayout refreshLayout);
+}

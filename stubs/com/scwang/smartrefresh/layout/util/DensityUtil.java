@@ -1,0 +1,16 @@
+/* Stand-in for SmartRefreshLayout 1.x: dp to px conversion. */
+package com.scwang.smartrefresh.layout.util;
+
+import android.content.res.Resources;
+
+public class DensityUtil {
+
+    public static int dp2px(float dpValue) {
+        return (int) (0.5f + dpValue * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** Short name the app calls for {@link #dp2px(float)}. */
+    public static int b(float dpValue) {
+        return dp2px(dpValue);
+    }
+}

@@ -1,0 +1,51 @@
+/* Stand-in for DanmakuFlameMaster's Danmakus: comments kept in time order. */
+package master.flame.danmaku.danmaku.model.android;
+
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+import master.flame.danmaku.danmaku.model.IDanmakus;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class Danmakus implements IDanmakus {
+    private final List<BaseDanmaku> items = new ArrayList<>();
+
+    @Override
+    public synchronized boolean addItem(BaseDanmaku item) {
+        if (item == null) {
+            return false;
+        }
+        int i = items.size();
+        while (i > 0 && items.get(i - 1).getTime() > item.getTime()) {
+            i--;
+        }
+        items.add(i, item);
+        return true;
+    }
+
+    @Override
+    public synchronized boolean removeItem(BaseDanmaku item) {
+        return items.remove(item);
+    }
+
+    @Override
+    public synchronized int size() {
+        return items.size();
+    }
+
+    @Override
+    public synchronized boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    @Override
+    public synchronized void clear() {
+        items.clear();
+    }
+
+    @Override
+    public synchronized Collection<BaseDanmaku> getCollection() {
+        return new ArrayList<>(items);
+    }
+}

@@ -1,0 +1,47 @@
+/* Stand-in for MagicIndicator: position helpers for indicators. */
+package net.lucode.hackware.magicindicator;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
+
+import java.util.List;
+
+public class FragmentContainerHelper {
+
+    /**
+     * The position data of a tab; for an index outside the list, an imaginary tab of the same size
+     * as the nearest one, placed right before the first or after the last.
+     */
+    public static PositionData getImitativePositionData(List<PositionData> positionDataList, int index) {
+        if (index >= 0 && index <= positionDataList.size() - 1) {
+            return positionDataList.get(index);
+        }
+        PositionData result = new PositionData();
+        if (positionDataList.isEmpty()) {
+            return result;
+        }
+        PositionData reference;
+        int step;
+        if (index < 0) {
+            reference = positionDataList.get(0);
+            step = index;
+        } else {
+            reference = positionDataList.get(positionDataList.size() - 1);
+            step = index - positionDataList.size() + 1;
+        }
+        int shift = step * reference.width();
+        result.a = reference.a + shift;
+        result.b = reference.b;
+        result.c = reference.c + shift;
+        result.d = reference.d;
+        result.e = reference.e + shift;
+        result.f = reference.f;
+        result.g = reference.g + shift;
+        result.h = reference.h;
+        return result;
+    }
+
+    /** Short name the app calls for {@link #getImitativePositionData}. */
+    public static PositionData a(List<PositionData> positionDataList, int index) {
+        return getImitativePositionData(positionDataList, index);
+    }
+}
