@@ -113,7 +113,9 @@ final class ActivityRoutes {
     private JsonArray list(String key, String idField, String nameField, String stateField) {
         JsonArray out = new JsonArray();
         for (JsonObject o : Json.objects(Json.a(board, key))) {
-            out.add(Json.obj(idField, Json.s(o, "id"), nameField, Json.s(o, "name"), stateField, 1, "source", "app", "xmtid", 1));
+            String id = Json.s(o, "id");
+            Object idValue = id.matches("\\d+") ? (Object) Integer.valueOf(id) : id;
+            out.add(Json.obj(idField, idValue, nameField, Json.s(o, "name"), stateField, 1, "source", "app", "xmtid", 1));
         }
         return out;
     }

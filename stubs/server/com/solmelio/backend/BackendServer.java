@@ -19,6 +19,7 @@
  * - The same documents are also under the API root as _host/<host>/<path> (hostUrl(host)), for
  *   runs that can't bind 80/443.
  * Seed data: seed.json beside these classes (class path), or -Dbackend.seed=<file>.
+ * -Dbackend.checkSignature=true refuses requests whose "signature" parameter does not match.
  */
 package com.solmelio.backend;
 
@@ -252,6 +253,9 @@ public final class BackendServer {
             if (route == null) {
                 reply = Reply.notFound(where);
                 store.log("no route for " + hx.getRequestMethod() + " " + where);
+            } else if (Boolean.getBoolean("backend.checkSignature") && !ex.signatureMatches(Json.s(store.site, "apiSign"))) {
+                reply = Reply.fail(Reply.FORBIDDEN, "签名错误");
+                store.log("bad signature on " + where);
             } else {
                 synchronized (store) {
                     reply = route.handle(ex);
@@ -352,7 +356,7 @@ public final class BackendServer {
     /**
      * java com.solmelio.backend.BackendServer [httpPort [httpsPort]]
      * Properties: backend.https.port, backend.seed, backend.keystore(.password), backend.tls.dir,
-     * backend.hosts.file (write the hosts file there), backend.verbose.
+     * backend.hosts.file (write the hosts file there), backend.verbose, backend.checkSignature.
      */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;

@@ -43,7 +43,6 @@ final class ConfigRoutes {
         r.api("configapi/api/config/channel/getChannelList", h::channelList);
         r.api("configapi/api/config/channel/getChildChannelListByCode", h::childChannels);
         r.api("configapi/api/config/channel/getChannelById", h::channelById);
-        r.api("memberapi/api/member/subscribe", ex -> Reply.ok());
         // documents named by the site config and channel data
         r.api("json/ad/splash.json", ex -> Reply.json(Json.obj("status", 200, "data", Json.copy(Json.o(st.seed, "splashAd")))));
         r.api("json/version/android.json", ex -> Reply.json(Json.obj("status", 200, "data", Json.copy(Json.o(st.seed, "version")))));

@@ -44,6 +44,8 @@ final class Exchange {
     final byte[] body;
     final String contentType;
     private final Map<String, List<String>> params = new LinkedHashMap<>();
+    /** Values of the query and form parameters (the ones the app signs), without "signature". */
+    private final List<String> signedValues = new ArrayList<>();
     final List<Upload> uploads = new ArrayList<>();
 
     Exchange(String method, String host, String path, String base, String query, String contentType, byte[] body) {
@@ -157,7 +159,43 @@ final class Exchange {
             int eq = pair.indexOf('=');
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
-            add(decode(k), decode(v));
+            String key = decode(k);
+            String value = decode(v);
+            add(key, value);
+            if (!"signature".equals(key) && !value.isEmpty()) {
+                signedValues.add(value);
+            }
+        }
+    }
+
+    /**
+     * Whether the "signature" parameter matches the app's signing (RequestFactory.ParamsBuilder.sign):
+     * md5 of the non-empty parameter values, apiSign included though never sent, sorted and joined.
+     * A request without a signature passes (static documents, recommendation bodies).
+     */
+    boolean signatureMatches(String apiSign) {
+        String sent = p("signature");
+        if (Json.empty(sent)) {
+            return true;
+        }
+        List<String> values = new ArrayList<>(signedValues);
+        if (!Json.empty(apiSign)) {
+            values.add(apiSign);
+        }
+        Collections.sort(values);
+        StringBuilder sb = new StringBuilder();
+        for (String v : values) {
+            sb.append(v);
+        }
+        try {
+            byte[] d = java.security.MessageDigest.getInstance("MD5").digest(sb.toString().getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : d) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString().equalsIgnoreCase(sent.trim());
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return true;
         }
     }
 

@@ -94,7 +94,9 @@ final class MediaRoutes {
         r.api(cast + "addCastComment", h::addCastComment);
         r.api(cast + "reGetPushUrl", h::pushUrl);
         r.api(cast + "stopLive", h::stopCast);
+        // show lives (Tencent live rooms) are not part of the seed: the lists are empty
         r.api("mpapi/api/mp/showlive/getMediaShowLiveList", ex -> Reply.ok(Json.page(new ArrayList<JsonObject>(), ex)));
+        r.api("mpapi/api/mp/showlive/getShowLiveList", ex -> Reply.ok(Json.page(new ArrayList<JsonObject>(), ex)));
         String pay = "mpapi/api/mp/payment/";
         r.api(pay + "contentpay", ex -> PayOrders.create(st, ex, "mpContent", ex.p("contentId")));
         r.api(pay + "rewardPay", ex -> PayOrders.create(st, ex, "mpReward", ex.p("objectId")));

@@ -27,9 +27,9 @@ public class MyPoliticsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup fails if the id is missing from the layout, naming the field in the message.
-    target.ivBack = Utils.c(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
-    target.indicator = Utils.c(source, R.id.indicator, "field 'indicator'", MagicIndicator.class);
-    target.viewPager = Utils.c(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", MagicIndicator.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

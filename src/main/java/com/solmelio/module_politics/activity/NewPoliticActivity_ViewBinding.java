@@ -30,7 +30,7 @@ public class NewPoliticActivity_ViewBinding implements Unbinder {
     // One view serves both the field and the click method, so it is kept to clear its listener on
     // unbind.
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'click'");
-    target.leftBtn = Utils.a(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
     leftBtnView = view;
     // The debouncing listener drops clicks that arrive while a previous click is still being
     // handled.
@@ -40,7 +40,7 @@ public class NewPoliticActivity_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
-    target.tvTitle = Utils.c(source, R.id.title_tv, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'tvTitle'", TextView.class);
   }
 
   @Override

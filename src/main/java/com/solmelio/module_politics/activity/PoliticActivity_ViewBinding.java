@@ -23,7 +23,7 @@ public class PoliticActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // tv_test must exist in activity_politic or binding fails with a message naming the field.
-    target.tv_test = Utils.c(source, R.id.tv_test, "field 'tv_test'", TextView.class);
+    target.tv_test = Utils.findRequiredViewAsType(source, R.id.tv_test, "field 'tv_test'", TextView.class);
   }
 
   @Override

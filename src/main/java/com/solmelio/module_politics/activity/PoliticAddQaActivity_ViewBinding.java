@@ -50,7 +50,7 @@ public class PoliticAddQaActivity_ViewBinding implements Unbinder {
     // findRequiredView fails on a missing id; the description string names the field and method
     // for that failure message.
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
-    target.leftBtn = Utils.a(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
     leftBtnView = view;
     // The debouncing listener drops rapid repeated clicks, so one tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,9 +61,9 @@ public class PoliticAddQaActivity_ViewBinding implements Unbinder {
     });
     // Views without a click handler are looked up and cast in one call; a wrong view type in the
     // layout fails here.
-    target.titleTv = Utils.c(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.right_tv, "field 'rightTv' and method 'onViewClicked'");
-    target.rightTv = Utils.a(view, R.id.right_tv, "field 'rightTv'", TextView.class);
+    target.rightTv = Utils.castView(view, R.id.right_tv, "field 'rightTv'", TextView.class);
     rightTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,12 +71,12 @@ public class PoliticAddQaActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etTitle = Utils.c(source, R.id.et_title, "field 'etTitle'", EditText.class);
-    target.clearTitle = Utils.c(source, R.id.clear_title, "field 'clearTitle'", ImageView.class);
-    target.rlTitle = Utils.c(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
-    target.etContent = Utils.c(source, R.id.et_content, "field 'etContent'", EditText.class);
+    target.etTitle = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'etTitle'", EditText.class);
+    target.clearTitle = Utils.findRequiredViewAsType(source, R.id.clear_title, "field 'clearTitle'", ImageView.class);
+    target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_unit_selected, "field 'tvUnitSelected' and method 'onViewClicked'");
-    target.tvUnitSelected = Utils.a(view, R.id.tv_unit_selected, "field 'tvUnitSelected'", TextView.class);
+    target.tvUnitSelected = Utils.castView(view, R.id.tv_unit_selected, "field 'tvUnitSelected'", TextView.class);
     unitSelectedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,26 +84,26 @@ public class PoliticAddQaActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvLength = Utils.c(source, R.id.tv_length, "field 'tvLength'", TextView.class);
-    target.recyclerView = Utils.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.rvComplainType = Utils.c(source, R.id.recycler_view_complain_type, "field 'rvComplainType'", RecyclerView.class);
-    target.tvUnit = Utils.c(source, R.id.tv_unit, "field 'tvUnit'", TextView.class);
-    target.rlUnit = Utils.c(source, R.id.rl_unit, "field 'rlUnit'", RelativeLayout.class);
-    target.tvName = Utils.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.etName = Utils.c(source, R.id.et_name, "field 'etName'", EditText.class);
-    target.clearName = Utils.c(source, R.id.clear_name, "field 'clearName'", ImageView.class);
-    target.rlName = Utils.c(source, R.id.rl_name, "field 'rlName'", RelativeLayout.class);
-    target.tvPhone = Utils.c(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.etPhone = Utils.c(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.clearPhone = Utils.c(source, R.id.clear_phone, "field 'clearPhone'", ImageView.class);
-    target.rlPhone = Utils.c(source, R.id.rl_phone, "field 'rlPhone'", RelativeLayout.class);
-    target.tvPublic = Utils.c(source, R.id.tv_public, "field 'tvPublic'", TextView.class);
-    target.rlPublic = Utils.c(source, R.id.rl_public, "field 'rlPublic'", RelativeLayout.class);
-    target.radioGroup = Utils.c(source, R.id.radio_group_public, "field 'radioGroup'", RadioGroup.class);
-    target.rlComplainType = Utils.c(source, R.id.rl_complain_type, "field 'rlComplainType'", RelativeLayout.class);
+    target.tvLength = Utils.findRequiredViewAsType(source, R.id.tv_length, "field 'tvLength'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.rvComplainType = Utils.findRequiredViewAsType(source, R.id.recycler_view_complain_type, "field 'rvComplainType'", RecyclerView.class);
+    target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tv_unit, "field 'tvUnit'", TextView.class);
+    target.rlUnit = Utils.findRequiredViewAsType(source, R.id.rl_unit, "field 'rlUnit'", RelativeLayout.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.clearName = Utils.findRequiredViewAsType(source, R.id.clear_name, "field 'clearName'", ImageView.class);
+    target.rlName = Utils.findRequiredViewAsType(source, R.id.rl_name, "field 'rlName'", RelativeLayout.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.clearPhone = Utils.findRequiredViewAsType(source, R.id.clear_phone, "field 'clearPhone'", ImageView.class);
+    target.rlPhone = Utils.findRequiredViewAsType(source, R.id.rl_phone, "field 'rlPhone'", RelativeLayout.class);
+    target.tvPublic = Utils.findRequiredViewAsType(source, R.id.tv_public, "field 'tvPublic'", TextView.class);
+    target.rlPublic = Utils.findRequiredViewAsType(source, R.id.rl_public, "field 'rlPublic'", RelativeLayout.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group_public, "field 'radioGroup'", RadioGroup.class);
+    target.rlComplainType = Utils.findRequiredViewAsType(source, R.id.rl_complain_type, "field 'rlComplainType'", RelativeLayout.class);
     // rl_content is bound as a LinearLayout despite the rl prefix, so the layout must keep that
     // type.
-    target.rlContent = Utils.c(source, R.id.rl_content, "field 'rlContent'", LinearLayout.class);
+    target.rlContent = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'rlContent'", LinearLayout.class);
   }
 
   @Override

@@ -112,8 +112,8 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
 
         // Checking registration first keeps a second initData, as from onNewIntent, from
         // registering twice.
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
     }
@@ -130,7 +130,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class PoliticDetailActivity_ViewBinding implements Unbinder {
     // Ids bound here must match the ones onViewClicked compares against, or clicks fall through
     // silently.
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
-    target.leftBtn = Utils.a(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
     leftBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,11 +49,11 @@ public class PoliticDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvPoliticTitle = Utils.c(source, R.id.tv_politic_title, "field 'tvPoliticTitle'", TextView.class);
+    target.tvPoliticTitle = Utils.findRequiredViewAsType(source, R.id.tv_politic_title, "field 'tvPoliticTitle'", TextView.class);
     // tv_praise_text keeps its underscore name; the field and binding must agree.
-    target.tv_praise_text = Utils.c(source, R.id.tv_praise_text, "field 'tv_praise_text'", TextView.class);
+    target.tv_praise_text = Utils.findRequiredViewAsType(source, R.id.tv_praise_text, "field 'tv_praise_text'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_praise, "field 'ivPraise' and method 'onViewClicked'");
-    target.ivPraise = Utils.a(view, R.id.iv_praise, "field 'ivPraise'", ImageView.class);
+    target.ivPraise = Utils.castView(view, R.id.iv_praise, "field 'ivPraise'", ImageView.class);
     praiseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,8 +61,8 @@ public class PoliticDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.recyclerView = Utils.c(source, R.id.recyclerview, "field 'recyclerView'", LRecyclerView.class);
-    target.emptyView = Utils.c(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", LRecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
   }
 
   @Override

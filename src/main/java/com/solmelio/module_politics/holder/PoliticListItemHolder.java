@@ -125,7 +125,7 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
                             .navigation();
                     // Count event for the first video, type 4, same as a video opened from the
                     // grid.
-                    EventBus.f().c(new AddCountEvent( bean.getVideoList().get(0).getId(),4,0));
+                    EventBus.getDefault().post(new AddCountEvent( bean.getVideoList().get(0).getId(),4,0));
                 }
             });
         }
@@ -154,18 +154,18 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
                 @Override
                 public void itemClick(int i, Object o) {
                     AttachBean item = (AttachBean) o;
-                    EventBus.f().c(new AddIntegralEvent( item.getId() ,0,0));
+                    EventBus.getDefault().post(new AddIntegralEvent( item.getId() ,0,0));
 
                     if(item.getType() == 1){
                         ARouter.getInstance().build("/news/photoDetail")
                                 .withString("picString", RouteNavigator.joinPicStrings(bean.getPicStringList()))
                                 .withInt("photo_index", i)
                                 .navigation();
-                        EventBus.f().c(new AddCountEvent(item.getId(),2,0));
+                        EventBus.getDefault().post(new AddCountEvent(item.getId(),2,0));
                     }else if(item.getType()==2){
 
                         ARouter.getInstance().build("/news/videoSingleDetail").withString("videoUrl",item.getPath()).navigation();
-                        EventBus.f().c(new AddCountEvent(item.getId(),4,0));
+                        EventBus.getDefault().post(new AddCountEvent(item.getId(),4,0));
                     }
 
                 }

@@ -257,7 +257,7 @@ public class RftLiveDetailActivity extends BaseActivity {
         super.onDestroy();
         //退出页面时清空
         PdmiVideoManager.completeIfNotAudio();
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public static void startAction(Context context, RTFLiveBean liveBean, int type) {
@@ -333,8 +333,8 @@ public class RftLiveDetailActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
         // Guarded so repeated onStart calls do not register twice, which EventBus rejects.
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

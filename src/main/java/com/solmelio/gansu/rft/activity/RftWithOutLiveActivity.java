@@ -415,11 +415,11 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                 // The count event uses 27 for audio channels and 26 for video channels, with the
                 // tapped program's id.
                 if (2 == rtfType) {
-                    EventBus.f().c(
+                    EventBus.getDefault().post(
                             new AddCountEvent(programBean.getId(), 27, 0)
                     );
                 } else {
-                    EventBus.f().c(
+                    EventBus.getDefault().post(
                             new AddCountEvent(programBean.getId(), 26, 0)
                     );
                 }
@@ -462,11 +462,11 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                 ProgramBean programBean = allProgramAdapter.getItems().get(position);
 
                 if (2 == rtfType) {
-                    EventBus.f().c(
+                    EventBus.getDefault().post(
                             new AddCountEvent(programBean.getId(), 27, 0)
                     );
                 } else {
-                    EventBus.f().c(
+                    EventBus.getDefault().post(
                             new AddCountEvent(programBean.getId(), 26, 0)
                     );
                 }
@@ -540,7 +540,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         // onStart and is guarded against doing it twice.
         super.onDestroy();
         PdmiVideoManager.completeIfNotAudio();
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -606,8 +606,8 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         super.onStart();
         // onStart can run many times. The check avoids registering with EventBus twice, which
         // would throw.
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

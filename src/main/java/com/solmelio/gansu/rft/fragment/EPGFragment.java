@@ -456,7 +456,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         long now = System.currentTimeMillis();
         // Counts as live only when now is strictly between the programme's start and end.
         event.setLive(bean.getStartTime() < now && bean.getEndTime() > now);
-        EventBus.getDefault().c(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override

@@ -217,8 +217,8 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         View rootView = inflater.inflate(R.layout.fragment_rft, container, false);
         unbinder = ButterKnife.bind(this, rootView);
         // The check keeps a recreated view from registering this fragment a second time.
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         initView();
         return rootView;
@@ -228,8 +228,8 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     public void onDestroy() {
         // Unregistered here rather than in onDestroyView, so events still arrive while no view
         // exists. refreshEvent checks isViewCreated for that case.
-        if (EventBus.f().b(this)) {
-            EventBus.f().g(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // stop also runs in onDestroyView, so it can be called twice for one presenter.
@@ -292,10 +292,10 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                 RftVodDetailActivity.startAction(getContext(), bean.getChannelId(), bean.getId(), type, bean.getProgramName(), bean.getCover());
                 // The count event code depends on whether type is 2.
                 if (2 == type) {
-                    EventBus.f().c(new AddCountEvent(bean.getId(), 27,
+                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 27,
                             0));
                 } else {
-                    EventBus.f().c(new AddCountEvent(bean.getId(), 26,
+                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 26,
                             0));
                 }
             }
@@ -331,13 +331,13 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                     RftLiveDetailActivity.startAction(getContext(), bean, type);
                 }
                 if (2 == type) {
-                    EventBus.f().c(new AddCountEvent(bean.getId(), 23,
+                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 23,
                             0));
                 } else {
-                    EventBus.f().c(new AddCountEvent(bean.getId(), 22, 0));
+                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 22, 0));
                 }
                 // Every live click posts an integral event, whatever the type.
-                EventBus.f().c(new AddIntegralEvent(bean.getId(), 0, 0));
+                EventBus.getDefault().post(new AddIntegralEvent(bean.getId(), 0, 0));
             }
         });
         liveAdapterWrapper.g();

@@ -25,16 +25,16 @@ public class RFTFragment_ViewBinding implements Unbinder {
   public RFTFragment_ViewBinding(RFTFragment target, View source) {
     this.target = target;
 
-    target.emptyView = Utils.c(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
-    target.liveRecyclerView = Utils.c(source, R.id.live_recyclerview, "field 'liveRecyclerView'", LRecyclerView.class);
-    target.vodRecyclerView = Utils.c(source, R.id.vod_recyclerview, "field 'vodRecyclerView'", LRecyclerView.class);
-    target.mRefreshLayout = Utils.c(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
-    target.tvTitle = Utils.c(source, R.id.tv_item_name, "field 'tvTitle'", TextView.class);
-    target.ll_live = Utils.c(source, R.id.ll_live_head_view, "field 'll_live'", LinearLayout.class);
-    target.ll_vod = Utils.c(source, R.id.ll_vod_foot_view, "field 'll_vod'", LinearLayout.class);
-    target.viewLineVod = Utils.a(source, R.id.view_line_vod, "field 'viewLineVod'");
-    target.viewLineLive = Utils.a(source, R.id.view_line_live, "field 'viewLineLive'");
-    target.scrollView = Utils.c(source, R.id.scrollView, "field 'scrollView'", CustomerScrollView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.liveRecyclerView = Utils.findRequiredViewAsType(source, R.id.live_recyclerview, "field 'liveRecyclerView'", LRecyclerView.class);
+    target.vodRecyclerView = Utils.findRequiredViewAsType(source, R.id.vod_recyclerview, "field 'vodRecyclerView'", LRecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_item_name, "field 'tvTitle'", TextView.class);
+    target.ll_live = Utils.findRequiredViewAsType(source, R.id.ll_live_head_view, "field 'll_live'", LinearLayout.class);
+    target.ll_vod = Utils.findRequiredViewAsType(source, R.id.ll_vod_foot_view, "field 'll_vod'", LinearLayout.class);
+    target.viewLineVod = Utils.findRequiredView(source, R.id.view_line_vod, "field 'viewLineVod'");
+    target.viewLineLive = Utils.findRequiredView(source, R.id.view_line_live, "field 'viewLineLive'");
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", CustomerScrollView.class);
   }
 
   @CallSuper

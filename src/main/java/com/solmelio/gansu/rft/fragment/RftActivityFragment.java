@@ -118,11 +118,11 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
                         .withString("contentId", result.getActivityId())
                         .withInt("contentType", result.getActivityType()).navigation();
                 if (1 == result.getActivityType()) {
-                    EventBus.f().c(new AddCountEvent(result.getActivityId(), 8, 0));
+                    EventBus.getDefault().post(new AddCountEvent(result.getActivityId(), 8, 0));
                 } else if (2 == result.getActivityType()) {
-                    EventBus.f().c(new AddCountEvent(result.getActivityId(), 9, 0));
+                    EventBus.getDefault().post(new AddCountEvent(result.getActivityId(), 9, 0));
                 } else if (3 == result.getActivityType()) {
-                    EventBus.f().c(new AddCountEvent(result.getActivityId(), 10, 0));
+                    EventBus.getDefault().post(new AddCountEvent(result.getActivityId(), 10, 0));
                 }
             }
         });

@@ -89,14 +89,14 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
                 // The event is posted for each match, so duplicate ids would post more than once.
                 if (TextUtils.isEmpty(selectedId)) {
                     ((VodProgramBean) adapter.getItems().get(0)).setSelect(true);
-                    EventBus.f().c(new ChangeVodProgramEvent((VodProgramBean) adapter.getItems().get(0)));
+                    EventBus.getDefault().post(new ChangeVodProgramEvent((VodProgramBean) adapter.getItems().get(0)));
                     adapter.notifyItemChanged(0);
                 } else {
                     for (int i = 0; i < adapter.getItemCount(); i++) {
                         VodProgramBean programBean = (VodProgramBean) adapter.getItems().get(i);
                         if (TextUtils.equals(programBean.getId(), selectedId)) {
                             ((VodProgramBean) adapter.getItems().get(i)).setSelect(true);
-                            EventBus.f().c(new ChangeVodProgramEvent(programBean));
+                            EventBus.getDefault().post(new ChangeVodProgramEvent(programBean));
                             adapter.notifyItemChanged(i);
                         }
                     }
@@ -127,12 +127,12 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
                 } else {
                     ((VodProgramBean) adapter.getItems().get(i)).setSelect(true);
                     if (2 == rftType) {
-                        EventBus.f().c(new AddCountEvent(bean.getId(), 27, 0));
+                        EventBus.getDefault().post(new AddCountEvent(bean.getId(), 27, 0));
                     } else {
-                        EventBus.f().c(new AddCountEvent(bean.getId(), 26, 0));
+                        EventBus.getDefault().post(new AddCountEvent(bean.getId(), 26, 0));
                     }
                 }
-                EventBus.f().c(new ChangeVodProgramEvent(bean));
+                EventBus.getDefault().post(new ChangeVodProgramEvent(bean));
             } else {
                 ((VodProgramBean) adapter.getItems().get(i)).setSelect(false);
             }
@@ -144,8 +144,8 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
     protected void loadData() {
         // loadData can run more than once, so this check keeps the fragment from registering
         // twice.
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (presenter == null) {
             presenter = new RftProgramVodListPresenter(context, this);
@@ -174,7 +174,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
         if (presenter != null) {
             presenter.stop();
         }

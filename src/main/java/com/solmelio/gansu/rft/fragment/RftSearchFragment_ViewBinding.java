@@ -20,8 +20,8 @@ public class RftSearchFragment_ViewBinding implements Unbinder {
 
     // The views are looked up by id and cast to the field types, so a missing or mismatched view
     // fails here.
-    target.emptyView = Utils.c(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
-    target.recyclerView = Utils.c(source, R.id.vod_recyclerview, "field 'recyclerView'", LRecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.vod_recyclerview, "field 'recyclerView'", LRecyclerView.class);
   }
 
   @Override

@@ -19,8 +19,8 @@ public class RftVodListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The views are looked up by id and cast, so a missing or mismatched view fails at bind time.
-    target.emptyView = Utils.c(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
-    target.recyclerView = Utils.c(source, R.id.vod_recyclerview, "field 'recyclerView'", LRecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.vod_recyclerview, "field 'recyclerView'", LRecyclerView.class);
   }
 
   @Override

@@ -1,0 +1,70 @@
+package com.solmelio.gansu.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.solmelio.backend.BackendServer;
+import com.solmelio.gansu.common.http.logic.ALogicService;
+import com.solmelio.gansu.common.http.logic.LogicService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The host's part of a run, shared by the tests and the launcher: what Android does for an app and a
+ * JVM has not. It starts the backend stand-in on loopback and points the settings at it (the API base
+ * URL, and an HTTP proxy through which the fixed http hosts that the code names reach the same server),
+ * and hands bindService the binders that the app's own services return from onBind, as the system would.
+ */
+public final class AppHost {
+
+    private static BackendServer backend;
+
+    private AppHost() {
+    }
+
+    /** The backend stand-in, started once per JVM on a free port. */
+    public static synchronized BackendServer backend() throws Exception {
+        if (backend == null) {
+            backend = BackendServer.start(0);
+            System.setProperty("api.base.url", backend.baseUrl());
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(backend.port()));
+        }
+        return backend;
+    }
+
+    /** Starts the backend and registers the app's services for bindService. */
+    public static BackendServer start() throws Exception {
+        BackendServer server = backend();
+        Application app = RuntimeEnvironment.getApplication();
+        registerService(app, ALogicService.class);
+        registerService(app, LogicService.class);
+        return server;
+    }
+
+    private static void registerService(Application app, Class<? extends android.app.Service> type) {
+        Intent intent = new Intent(app, type);
+        android.app.Service service = Robolectric.buildService(type, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), service.onBind(intent));
+    }
+
+    /** Runs the main looper until the condition holds (the app's replies arrive from worker threads). */
+    public static boolean await(Callable<Boolean> condition, long timeoutMillis) throws Exception {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (Boolean.TRUE.equals(condition.call())) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+}
