@@ -381,7 +381,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
         params.setIsPublic(radioGroup.getCheckedRadioButtonId() == 1 ? 1 : 0);
         // A position of -1 means no complaint type is selected, and then the field is left unset.
         if (complainTypeAdapter.getSelectedPosition() > -1) {
-            params.setComplainType(codeList.get(complainTypeAdapter.getSelectedPosition()).getCode());
+            params.setComplainType(Integer.parseInt(codeList.get(complainTypeAdapter.getSelectedPosition()).getCode()));
         }
         if (selectedUnit != null) {
             params.setHandleId(selectedUnit.getId());

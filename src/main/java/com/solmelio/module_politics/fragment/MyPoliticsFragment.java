@@ -22,8 +22,8 @@ import com.solmelio.gansu.dao.model.response.politics.QaBean;
 import com.solmelio.gansu.dao.presenter.politics.PoliticListPresenter;
 import com.solmelio.gansu.dao.wrapper.politics.PoliticListWrapper;
 import com.solmelio.module_politics.R;
-import com.solmelio.module_politics.adapter.BaseRecyclerAdapter;
-import com.solmelio.module_politics.adapter.QaListAdapter;
+import com.solmelio.module_politics.adapter.QaAdapter;
+import com.solmelio.module_politics.adapter.SimpleListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
@@ -48,7 +48,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
     private GetQaListParams params;
     private PoliticListPresenter presenter;
     private List<QaBean> dataList = new ArrayList<>();
-    private QaListAdapter adapter;
+    private QaAdapter adapter;
     private int pageNum = 1;
     private int politicType = 1;
 
@@ -76,7 +76,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
         initParams();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(adapter = new QaListAdapter(getContext(), dataList));
+        recyclerView.setAdapter(adapter = new QaAdapter(getContext(), dataList));
     }
 
     private void initListeners() {
@@ -96,7 +96,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
             }
         });
 
-        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<QaBean>() {
+        adapter.setOnItemClickListener(new SimpleListAdapter.OnItemClickListener<QaBean>() {
             @Override
             public void onItemClick(int position, QaBean bean) {
                 ARouter.getInstance().build("/politics/politicDetailActivity")

@@ -322,8 +322,8 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onAddPolitic(AddPoliticEvent event) {
-		// Reload from page 1 only for events of this same type, and only when event.b() is false.
-		if (politicType == event.a() && !event.b()) {
+		// Reload from page 1 only for events of this same type, and only when the event is not a relay.
+		if (politicType == event.getPoliticType() && !event.isRelay()) {
 			pageIndex = 1;
 			loadData(pageIndex);
 		}

@@ -126,7 +126,7 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter>
         }
         SendCodeParams params = new SendCodeParams();
         params.setPhone(phone);
-        mPresenter.sendCode(params);
+        presenter.sendCode(params);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter>
         params.setPhone(phone);
         params.setPass(Md5Util.md5(etUserPwd.getText().toString().trim().toLowerCase()));
         params.setNonce(etUserCode.getText().toString().trim());
-        mPresenter.retrievePwd(params);
+        presenter.retrievePwd(params);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter>
 
     @Override
     public void setPresenter(FindPwdWrapper.Presenter presenter) {
-        this.mPresenter = (FindPwdPresenter) presenter;
+        this.presenter = (FindPwdPresenter) presenter;
     }
 
     @Override

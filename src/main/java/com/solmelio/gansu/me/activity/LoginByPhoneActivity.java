@@ -434,8 +434,8 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
         updateInfo.setActType("create");
         updateInfo.setAppId(AppUtil.getAppId(activity));
         final DetailBean detail = new DetailBean();
-        detail.setPhone(result.getPhone());
-        detail.setUsername(result.getUsername());
+        detail.setCellphone(result.getPhone());
+        detail.setNickname(result.getUsername());
         detail.setGender(result.getSex() == 1 ? "M" : "F");
         updateInfo.setDetail(detail);
         event.setUpdateUserInfo(updateInfo);

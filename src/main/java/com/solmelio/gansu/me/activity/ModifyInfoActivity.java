@@ -92,9 +92,9 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
             EventBus.getDefault().register(this);
         }
         setupTitleBar();
-        nickPopup = new NickEditPopup(context, new NickEditPopup.OnNickSelectedListener() {
+        nickPopup = new NickEditPopup(context, new NickEditPopup.NameConfirmListener() {
             @Override
-            public void onNickSelect(String nickContent) {
+            public void onConfirm(String nickContent) {
                 userNick.setText(nickContent);
                 userInfo.setUsername(nickContent);
                 saveUserInfo();

@@ -34,8 +34,8 @@ public class PromotionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
-    target.leftBtn = Utils.a(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
     leftBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,9 +43,9 @@ public class PromotionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.titleTv = Utils.c(source, R.id.title_tv, "field 'titleTv'", TextView.class);
-    view = Utils.a(source, R.id.right_btn, "field 'rightBtn' and method 'onViewClicked'");
-    target.rightBtn = Utils.a(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.right_btn, "field 'rightBtn' and method 'onViewClicked'");
+    target.rightBtn = Utils.castView(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
     rightBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,10 +53,10 @@ public class PromotionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.contentView = Utils.c(source, R.id.content_view, "field 'contentView'", LinearLayout.class);
-    target.inviteCodeTv = Utils.c(source, R.id.tv_invite_code, "field 'inviteCodeTv'", TextView.class);
-    view = Utils.a(source, R.id.iv_qrcode, "field 'qrcodeIv' and method 'onViewLongClicked'");
-    target.qrcodeIv = Utils.a(view, R.id.iv_qrcode, "field 'qrcodeIv'", ImageView.class);
+    target.contentView = Utils.findRequiredViewAsType(source, R.id.content_view, "field 'contentView'", LinearLayout.class);
+    target.inviteCodeTv = Utils.findRequiredViewAsType(source, R.id.tv_invite_code, "field 'inviteCodeTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_qrcode, "field 'qrcodeIv' and method 'onViewLongClicked'");
+    target.qrcodeIv = Utils.castView(view, R.id.iv_qrcode, "field 'qrcodeIv'", ImageView.class);
     qrcodeView = view;
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class PromotionActivity_ViewBinding implements Unbinder {
         return target.onViewLongClicked(v);
       }
     });
-    target.emptyLayout = Utils.c(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
   }
 
   @Override

@@ -157,8 +157,8 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
             UserManager.getInstance().saveUserInfo(info);
             ToastUtils.show(R.string.me_string_register_suc);
             SettingUserInfoActivity.startAction(this, info);
-            EventBus.f().c(result);
-            EventBus.f().c(new AddIntegralEvent(result.getId(), 0, 11));
+            EventBus.getDefault().post(result);
+            EventBus.getDefault().post(new AddIntegralEvent(result.getId(), 0, 11));
             finish();
         }
     }

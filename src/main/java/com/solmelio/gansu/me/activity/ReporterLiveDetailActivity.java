@@ -321,7 +321,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
           presenter.mediaDelPraise(params);
         } else {
           presenter.mediaAddPraise(params);
-          EventBus.f().c(new AddIntegralEvent(mediaBean.getMediaId(), 0, 2));
+          EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 2));
         }
       }
     } else if (id == R.id.iv_collect) {
@@ -380,7 +380,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
         params.setUserId(UserManager.getInstance().getUserId());
         presenter.addReporterLiveComment(params);
         // Posting a comment sends a points event with type 3.
-        EventBus.f().c(new AddIntegralEvent(mediaBean.getMediaId(), 0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 3));
       } else {
         ARouter.getInstance().build("/me/bindPhone").navigation();
       }

@@ -27,7 +27,7 @@ public class ReporterLiveDetailActivity_ViewBinding implements Unbinder {
   public ReporterLiveDetailActivity_ViewBinding(ReporterLiveDetailActivity target, View source) {
     this.target = target;
 
-    target.videoPlayer = Utils.c(source, R.id.video_view, "field 'videoPlayer'", PdmiReporterLiveVideoPlayer.class);
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'videoPlayer'", PdmiReporterLiveVideoPlayer.class);
   }
 
   @Override

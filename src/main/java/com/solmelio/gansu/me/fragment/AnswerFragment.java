@@ -126,7 +126,7 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements AnswerWr
         bundle.putInt("questionFrom", 3);
         // Counts the open before navigating; the detail screen reads "id", "mediaId" and
         // questionFrom 3 from the bundle.
-        EventBus.f().c(new AddCountEvent(bean.getId(), 42, 0));
+        EventBus.getDefault().post(new AddCountEvent(bean.getId(), 42, 0));
         RouteNavigator.navigateWithBundle("/subscribe/QuestionDetailActivity", bundle);
     }
 }

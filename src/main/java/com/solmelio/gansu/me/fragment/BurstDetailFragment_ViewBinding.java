@@ -23,17 +23,17 @@ public class BurstDetailFragment_ViewBinding implements Unbinder {
   public BurstDetailFragment_ViewBinding(BurstDetailFragment target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvUserName = Utils.c(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
-    target.tvDate = Utils.c(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.tvStatus = Utils.c(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.tvContent = Utils.c(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.videoplayer = Utils.c(source, R.id.videoplayer, "field 'videoplayer'", PdmiVideoPlayer.class);
-    target.imgBurst = Utils.c(source, R.id.img_burst, "field 'imgBurst'", NineGridView.class);
-    target.tvRelayStatus = Utils.c(source, R.id.tv_relay_status, "field 'tvRelayStatus'", TextView.class);
-    target.tvCheckExplain = Utils.c(source, R.id.tv_check_explain, "field 'tvCheckExplain'", TextView.class);
-    target.tvCheckTime = Utils.c(source, R.id.tv_check_time, "field 'tvCheckTime'", TextView.class);
-    target.constraintLayout = Utils.c(source, R.id.constrain_layout, "field 'constraintLayout'", ConstraintLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.videoplayer = Utils.findRequiredViewAsType(source, R.id.videoplayer, "field 'videoplayer'", PdmiVideoPlayer.class);
+    target.imgBurst = Utils.findRequiredViewAsType(source, R.id.img_burst, "field 'imgBurst'", NineGridView.class);
+    target.tvRelayStatus = Utils.findRequiredViewAsType(source, R.id.tv_relay_status, "field 'tvRelayStatus'", TextView.class);
+    target.tvCheckExplain = Utils.findRequiredViewAsType(source, R.id.tv_check_explain, "field 'tvCheckExplain'", TextView.class);
+    target.tvCheckTime = Utils.findRequiredViewAsType(source, R.id.tv_check_time, "field 'tvCheckTime'", TextView.class);
+    target.constraintLayout = Utils.findRequiredViewAsType(source, R.id.constrain_layout, "field 'constraintLayout'", ConstraintLayout.class);
   }
 
   @Override

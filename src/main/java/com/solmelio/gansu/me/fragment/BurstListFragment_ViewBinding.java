@@ -26,12 +26,12 @@ public class BurstListFragment_ViewBinding implements Unbinder {
     View view;
     // The same view serves as both field and click target; it is kept so unbind can detach the
     // listener.
-    view = Utils.a(source, R.id.btn_burst, "field 'btnBurst' and method 'onClick'");
-    target.btnBurst = Utils.a(view, R.id.btn_burst, "field 'btnBurst'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_burst, "field 'btnBurst' and method 'onClick'");
+    target.btnBurst = Utils.castView(view, R.id.btn_burst, "field 'btnBurst'", Button.class);
     btnBurstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

@@ -28,7 +28,7 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.igexin.sdk.PushManager;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ImageLoader2;
@@ -252,7 +252,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
             if (TextUtils.isEmpty(userInfo.getHeadimg())) {
                 // Clear any pending Glide load before setting the placeholder. Otherwise an older
                 // avatar request could overwrite it.
-                d_2.f(getContext()).a(ivUserLogo);
+                Glide.with(getContext()).clear(ivUserLogo);
                 ivUserLogo.setImageResource(R.mipmap.icon_head);
             } else {
                 ImageLoader2.loadImage(3, MeFragment.this.getContext(), ivUserLogo, userInfo.getHeadimg(), R.mipmap.icon_head, R.mipmap.icon_head);
@@ -268,7 +268,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                     UserInfoBean info = UserManager.getInstance().getUserInfo();
                     info.setMediaId(bean.getMediaId());
                     UserManager.getInstance().saveUserInfo(info);
-                    EventBus.f().c(new LoginSuccessEvent());
+                    EventBus.getDefault().post(new LoginSuccessEvent());
                 }
             });
 
@@ -335,7 +335,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
         // Save first so refreshUserView reads the new user from UserManager.
         UserManager.getInstance().saveUserInfo(userInfoBean);
         refreshUserView();
-        EventBus.f().c(new LoginSuccessEvent(userInfoBean.getId()));
+        EventBus.getDefault().post(new LoginSuccessEvent(userInfoBean.getId()));
     }
 
     @Override
@@ -346,7 +346,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
         initData();
         // Register only if not already registered, because onCreateView can run again for the same
         // instance.
-        if (!EventBus.f().b(this)) EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         updateHeaderStyle();
         return view;
     }
@@ -364,7 +364,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
         super.onDestroyView();
         unbinder.unbind();
         // Unregister together with unbinding so events never touch unbound views.
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe

@@ -57,7 +57,7 @@ public class CollectionHolder extends BaseItemBinder<CollectionAdapter, CommonVi
             public void onClick(View v) {
                 // Clicks are ignored when there is no adapter or no action listener.
                 if (getAdapter() != null && getAdapter().getActionListener() != null) {
-                    getAdapter().getActionListener().onItemClick(item, position);
+                    getAdapter().getActionListener().onItemAction(item, position);
                 }
             }
         });

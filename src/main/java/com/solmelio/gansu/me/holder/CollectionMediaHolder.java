@@ -52,7 +52,7 @@ public class CollectionMediaHolder extends BaseItemBinder<CollectionMediaAdapter
         // The item and position are captured at bind time and replaced on each rebind.
         holder.itemView.findViewById(R.id.edit_ll).setOnClickListener(v -> {
             if (getAdapter() != null && getAdapter().getActionListener() != null) {
-                getAdapter().getActionListener().onItemClick(item, position);
+                getAdapter().getActionListener().onItemAction(item, position);
             }
         });
     }

@@ -35,10 +35,27 @@ public class CommentHolder extends BaseItemBinder<CommentAdapter, CommonViewHold
         }
 
         MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
-        folderTextView.setText(item.getTxt());
+        // The expand row shows only while the text is cut; the item's flag keeps an expanded row open.
+        View expandLl = holder.itemView.findViewById(R.id.expand_ll);
+        folderTextView.setContent(item.getTxt(), item.isExpand(), new MineExpandTextView.ExpandCallback() {
+            @Override
+            public void onTruncated() {
+                expandLl.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onNoOverflow() {
+                expandLl.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onExpanded() {
+                expandLl.setVisibility(View.GONE);
+            }
+        });
         // Expanding marks the view as changed and sets the flag on the adapter's stored item at
         // this position. Because the flag is on the item, the expanded state survives recycling.
-        holder.itemView.findViewById(R.id.expand_ll).setOnClickListener(new View.OnClickListener() {
+        expandLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MineExpandTextView expandableTextView = holder.itemView.findViewById(R.id.title_tv);

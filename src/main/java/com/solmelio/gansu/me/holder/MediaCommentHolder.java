@@ -1,13 +1,13 @@
 package com.solmelio.gansu.me.holder;
 
 import android.support.v4.content.ContextCompat;
+import android.view.View;
 import android.widget.TextView;
 
 import com.solmelio.gansu.common.util.DateFormatUtils;
 import com.solmelio.gansu.core.holder.BaseItemBinder;
 import com.solmelio.gansu.core.holder.CommonViewHolder;
 import com.solmelio.gansu.dao.manager.AppConfig;
-import com.solmelio.gansu.dao.model.response.news.CommentBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaCommentListResponse;
 import com.solmelio.gansu.resources.R;
 import com.solmelio.gansu.me.adapter.CommentAdapter;
@@ -34,13 +34,29 @@ public class MediaCommentHolder extends BaseItemBinder<CommentAdapter, CommonVie
         }
 
         MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
-        folderTextView.setText(item.getContent());
-        // The expand click casts the adapter item at this position to CommentBean. The adapter's
-        // list must hold that type at this index for the cast to succeed.
-        holder.itemView.findViewById(R.id.expand_ll).setOnClickListener(v -> {
+        // The expand row shows only while the text is cut; the item's flag keeps an expanded row open.
+        View expandLl = holder.itemView.findViewById(R.id.expand_ll);
+        folderTextView.setContent(item.getContent(), item.isExpand(), new MineExpandTextView.ExpandCallback() {
+            @Override
+            public void onTruncated() {
+                expandLl.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onNoOverflow() {
+                expandLl.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onExpanded() {
+                expandLl.setVisibility(View.GONE);
+            }
+        });
+        // The expand click marks the adapter's item at this position as expanded.
+        expandLl.setOnClickListener(v -> {
             MineExpandTextView expandableTextView = holder.itemView.findViewById(R.id.title_tv);
             expandableTextView.setChanged(true);
-            ((CommentBean) getAdapter().getItems().get(position)).setExpand(true);
+            ((MediaCommentListResponse) getAdapter().getItems().get(position)).setExpand(true);
         });
 
         TextView originalTitle_tv = holder.itemView.findViewById(R.id.originalTitle_tv);

@@ -10,7 +10,6 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.holder.BaseItemBinder;
 import com.solmelio.gansu.core.holder.CommonViewHolder;
 import com.solmelio.gansu.dao.manager.AppConfig;
-import com.solmelio.gansu.dao.model.response.news.CommentBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaCommentListResponse;
 import com.solmelio.gansu.resources.R;
 import com.solmelio.gansu.me.adapter.ReceivedCommentAdapter;
@@ -37,13 +36,30 @@ public class MediaReceivedCommentHolder extends BaseItemBinder<ReceivedCommentAd
         }
 
         MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
-        folderTextView.setText(item.getContent());
-        // The expand handler casts the adapter item at this position to CommentBean. The flag
-        // therefore persists only when the list holds CommentBean at that index.
-        holder.itemView.findViewById(R.id.expand_ll).setOnClickListener(v -> {
+        // The expand row shows only while the text is cut; the item's flag keeps an expanded row open.
+        View expandLl = holder.itemView.findViewById(R.id.expand_ll);
+        folderTextView.setContent(item.getContent(), item.isExpand(), new MineExpandTextView.ExpandCallback() {
+            @Override
+            public void onTruncated() {
+                expandLl.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onNoOverflow() {
+                expandLl.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onExpanded() {
+                expandLl.setVisibility(View.GONE);
+            }
+        });
+        // The expand handler marks the adapter's item at this position as expanded, so the state
+        // survives recycling.
+        expandLl.setOnClickListener(v -> {
             MineExpandTextView expandableTextView = holder.itemView.findViewById(R.id.title_tv);
             expandableTextView.setChanged(true);
-            ((CommentBean) getAdapter().getItems().get(position)).setExpand(true);
+            ((MediaCommentListResponse) getAdapter().getItems().get(position)).setExpand(true);
         });
 
         ImageView receivedImage = holder.findView(R.id.received_img);

@@ -55,7 +55,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         // Relies on onAttach having already stored the activity, since the adapter is built from
         // it.
         shotAdapter = new MixedBurstShotAdapter<>(activity);
-        shotAdapter.setViewType(3);
+        shotAdapter.setCurrentType(3);
         return shotAdapter;
     }
 

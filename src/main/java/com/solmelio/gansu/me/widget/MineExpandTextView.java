@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatTextView;
 import android.text.Layout;
 import android.text.StaticLayout;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 /**
@@ -33,11 +34,11 @@ public class MineExpandTextView extends AppCompatTextView {
     }
 
     /**
-     * Must be called before the first measure: onMeasure uses text and callback without null
-     * checks.
+     * Sets the text, its expanded state and the callback that onMeasure reports to. Until this is
+     * called the view measures as a plain text view.
      */
     public void setContent(String text, boolean expanded, ExpandCallback callback) {
-        this.text = text;
+        this.text = text == null ? "" : text;
         this.expanded = expanded;
         this.callback = callback;
         setText(text);
@@ -47,6 +48,9 @@ public class MineExpandTextView extends AppCompatTextView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (text == null || callback == null) {
+            return;
+        }
         // Lays out the full text at the content width to count lines, independent of what is
         // currently set on the view.
         StaticLayout layout = new StaticLayout(text, getPaint(), this.getMeasuredWidth() - this.getPaddingLeft() - this
@@ -85,18 +89,18 @@ public class MineExpandTextView extends AppCompatTextView {
                 // setText inside onMeasure may request another layout; measuring again keeps using
                 // the full text, so the result stays the same.
                 sub = text.substring(0, startIndex) + ellipsisText;
-                setText(sub);
+                showText(sub);
 
                 // Height is then summed over only the visible lines rather than every line of the
                 // full text.
                 lineCount = maxLines;
                 callback.onTruncated();
             } else {
-                setText(text);
+                showText(text);
                 callback.onExpanded();
             }
         } else {
-            setText(text);
+            showText(text);
             callback.onNoOverflow();
         }
 
@@ -114,6 +118,16 @@ public class MineExpandTextView extends AppCompatTextView {
 
         // Width is kept from super; height is the sum of line bounds plus vertical padding.
         this.setMeasuredDimension(this.getMeasuredWidth(), height);
+    }
+
+    /**
+     * Sets the shown text only when it differs, since setText asks for another layout and is called
+     * from onMeasure.
+     */
+    private void showText(String shown) {
+        if (!TextUtils.equals(shown, getText())) {
+            setText(shown);
+        }
     }
 
     /**

@@ -111,7 +111,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         recyclerView.setOnLoadMoreListener(this::loadMoreComments);
         recyclerView.setOnRefreshListener(this::refreshComments);
 
-        commentAdapter.setOnItemClickListener((holder, view, position) -> {
+        commentAdapter.setItemViewClickListener((holder, view, position) -> {
             if (view.getId() == R.id.tv_reply) {
 
                 if (mediaBean != null && mediaBean.getIsComment() == 0) {

@@ -534,7 +534,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             //点赞
             presenter.mediaAddPraise(params);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.g();
+            lottieAnimationView.playAnimation();
             // Arguments 0 and 2 are passed as they stand to the integral event.
             EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 2));
         }
@@ -568,10 +568,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         PageInfoBean abean = new PageInfoBean();
         // Reads the field, not the parameter; both callers pass the field, so they agree.
         if (mediaBean != null) {
-            abean.setId(mediaBean.getId());
+            abean.setContentId(mediaBean.getId());
             abean.setTitle(mediaBean.getTitle());
             abean.setUrl(mediaBean.getUrl());
-            abean.setPublishTime(mediaBean.getPublishTime());
+            abean.setPubTime(mediaBean.getPublishTime());
             abean.setMediaId(mediaBean.getMediaId());
         }
         return abean;

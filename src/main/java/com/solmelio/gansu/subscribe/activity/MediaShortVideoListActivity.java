@@ -443,7 +443,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                                 (ShortVideoDetailHolder) adapter.findHolder(1, id);
                         holder.setPraiseStatus(newResult.getId(), true, newResult.getPraiseCount());
                         lottieAnimationView.setVisibility(View.VISIBLE);
-                        lottieAnimationView.g();
+                        lottieAnimationView.playAnimation();
                     }
                 }
             }
@@ -481,7 +481,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                                 (MediaShortVideoDetailHolder) adapter.findHolder(1, id);
                         holder.setPraiseStatus(bean.getId(), true, bean.getPraiseCount());
                         lottieAnimationView.setVisibility(View.VISIBLE);
-                        lottieAnimationView.g();
+                        lottieAnimationView.playAnimation();
                     }
                 }
             }

@@ -211,9 +211,9 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         } else {
             presenter10.requestMediaAddPraise(addPraiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.g();
-            EventBus.getDefault().c(new AddCountEvent(media.getId(), 0, 2));
-            EventBus.getDefault().c(new AddIntegralEvent(media.getId(), 0, 2));
+            lottieAnimationView.playAnimation();
+            EventBus.getDefault().post(new AddCountEvent(media.getId(), 0, 2));
+            EventBus.getDefault().post(new AddIntegralEvent(media.getId(), 0, 2));
         }
     }
 
@@ -520,7 +520,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
         media.setIsCollect(1);
         ToastUtils.showToast(getString(R.string.coll_success));
-        EventBus.getDefault().c(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     @Override
@@ -572,7 +572,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         event.setPraiseCount(media.getPraiseCount());
         event.setId(media.getId());
         event.setPraiseState(state);
-        EventBus.getDefault().c(event);
+        EventBus.getDefault().post(event);
     }
 
     /**

@@ -300,7 +300,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         stateEvent.setPraiseCount(praiseCont); //更新点赞数
         stateEvent.setId(mediaBean.getId());
         stateEvent.setPraiseState(praiseState);
-        EventBus.getDefault().c(stateEvent);
+        EventBus.getDefault().post(stateEvent);
     }
 
     private void togglePraise(int praiseState) {
@@ -317,8 +317,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             // The animation and the integral event fire as soon as the add request is sent,
             // without waiting for the server's result.
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.g();
-            EventBus.getDefault().c(new AddIntegralEvent(mediaBean.getId(), 0, 2));
+            lottieAnimationView.playAnimation();
+            EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 2));
         }
     }
 
@@ -484,14 +484,14 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     public void handleAddCollect(CommonResponse response) {
         mBottomBar.setIsCollect(1);
         ToastUtils.show(getString(R.string.coll_success));
-        EventBus.getDefault().c(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     @Override
     public void handleDelCollect(CommonResponse response) {
         mBottomBar.setIsCollect(0);
         ToastUtils.show(getString(R.string.coll_cancel));
-        EventBus.getDefault().c(new CancelCollectionEvent(mediaBean.getId()));
+        EventBus.getDefault().post(new CancelCollectionEvent(mediaBean.getId()));
     }
 
     @Override

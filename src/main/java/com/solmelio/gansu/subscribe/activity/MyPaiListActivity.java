@@ -174,7 +174,7 @@ public class MyPaiListActivity extends BaseActivity {
 
                 // Posted only when the selection actually changed, carrying the new id (empty for
                 // "all").
-                EventBus.f().c(new MediaChangeEvent(mediaId));
+                EventBus.getDefault().post(new MediaChangeEvent(mediaId));
             }
         });
     }

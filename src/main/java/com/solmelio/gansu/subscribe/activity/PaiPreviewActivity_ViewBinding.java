@@ -39,12 +39,12 @@ public class PaiPreviewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.videoPlayer = Utils.c(source, R.id.video_view, "field 'videoPlayer'", PdmiVerticalVideoPlayer.class);
-    target.ll_detail_comment = Utils.c(source, R.id.ll_detail_comment, "field 'll_detail_comment'", LinearLayout.class);
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'videoPlayer'", PdmiVerticalVideoPlayer.class);
+    target.ll_detail_comment = Utils.findRequiredViewAsType(source, R.id.ll_detail_comment, "field 'll_detail_comment'", LinearLayout.class);
     // findRequiredView throws if the id is missing from the layout, so each bound view must exist
     // in activity_pai_preview.
     view = Utils.findRequiredView(source, R.id.iv_p_state_big, "field 'iv_p_state_big' and method 'onViewClicked'");
-    target.iv_p_state_big = Utils.a(view, R.id.iv_p_state_big, "field 'iv_p_state_big'", ImageView.class);
+    target.iv_p_state_big = Utils.castView(view, R.id.iv_p_state_big, "field 'iv_p_state_big'", ImageView.class);
     viewStateBig = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a double tap on the play icon
     // toggles only once.
@@ -55,7 +55,7 @@ public class PaiPreviewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
-    target.leftBtn = Utils.a(view, R.id.left_btn, "field 'leftBtn'", ImageView.class);
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageView.class);
     viewLeftBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,9 +63,9 @@ public class PaiPreviewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.video_seekBar = Utils.c(source, R.id.video_seekBar, "field 'video_seekBar'", SeekBar.class);
+    target.video_seekBar = Utils.findRequiredViewAsType(source, R.id.video_seekBar, "field 'video_seekBar'", SeekBar.class);
     view = Utils.findRequiredView(source, R.id.iv_p_state, "field 'videoBtn' and method 'onViewClicked'");
-    target.videoBtn = Utils.a(view, R.id.iv_p_state, "field 'videoBtn'", ImageView.class);
+    target.videoBtn = Utils.castView(view, R.id.iv_p_state, "field 'videoBtn'", ImageView.class);
     viewState = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +73,8 @@ public class PaiPreviewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.currentTime = Utils.c(source, R.id.tv_p_current_time, "field 'currentTime'", TextView.class);
-    target.toalTime = Utils.c(source, R.id.tv_p_total_time, "field 'toalTime'", TextView.class);
+    target.currentTime = Utils.findRequiredViewAsType(source, R.id.tv_p_current_time, "field 'currentTime'", TextView.class);
+    target.toalTime = Utils.findRequiredViewAsType(source, R.id.tv_p_total_time, "field 'toalTime'", TextView.class);
   }
 
   @Override

@@ -114,7 +114,7 @@ public class PaiPublishActivity extends BaseActivity<PublishPaipaiPresenter> imp
         ToastUtils.showToast(response._response);
         // Posts the published media id so other screens can react; the event is built before
         // finish.
-        EventBus.getDefault().c(new PublishSuccessEvent(newsItem.getMediaBean().getId()));
+        EventBus.getDefault().post(new PublishSuccessEvent(newsItem.getMediaBean().getId()));
         finish();
     }
 

@@ -38,7 +38,7 @@ public class PaiPublishActivity_ViewBinding implements Unbinder {
     View view;
     // Required views throw on a missing id, so activity_pai_publish must contain each one.
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
-    target.leftBtn = Utils.a(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
     viewLeftBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,10 +46,10 @@ public class PaiPublishActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.titleTv = Utils.c(source, R.id.title_tv, "field 'titleTv'", TextView.class);
-    target.tvPusTitle = Utils.c(source, R.id.tv_pus_title, "field 'tvPusTitle'", TextView.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+    target.tvPusTitle = Utils.findRequiredViewAsType(source, R.id.tv_pus_title, "field 'tvPusTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_pus_cover, "field 'ivPusCover' and method 'onViewClicked'");
-    target.ivPusCover = Utils.a(view, R.id.iv_pus_cover, "field 'ivPusCover'", ImageView.class);
+    target.ivPusCover = Utils.castView(view, R.id.iv_pus_cover, "field 'ivPusCover'", ImageView.class);
     viewPusCover = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class PaiPublishActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvPusContent = Utils.c(source, R.id.tv_pus_content, "field 'tvPusContent'", TextView.class);
+    target.tvPusContent = Utils.findRequiredViewAsType(source, R.id.tv_pus_content, "field 'tvPusContent'", TextView.class);
     // The save view has no field; it is kept only to attach and later clear its click listener.
     view = Utils.findRequiredView(source, R.id.tv_save, "method 'onViewClicked'");
     viewSave = view;

@@ -197,7 +197,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
             replyAdapter.setSelectedType(111);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
             mRecyclerView.setAdapter(replyAdapter);
-            replyAdapter.setItemClickListener((adapter, view, position) -> {
+            replyAdapter.setItemViewClickListener((adapter, view, position) -> {
                 QueryQuestionDetailResponse bean = (QueryQuestionDetailResponse) replyAdapter.getItems().get(position);
                 if (view.getId() == R.id.tv_service_edit) {
                     jumpToReply(bean);
@@ -245,7 +245,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                     if (this.praiseStatus == 0) {
                         presenter.addPraise(params);
                         mLottieAnimationView.setVisibility(0);
-                        mLottieAnimationView.g();
+                        mLottieAnimationView.playAnimation();
                     } else {
                         presenter.delPraise(params);
                     }

@@ -27,7 +27,7 @@ public class TakeHandAdapter extends NewsListAdapter {
     }
 
     @Override
-    public int getItemViewType2(NewsItemBean newsItemBean) {
+    public int getItemType(NewsItemBean newsItemBean) {
         if (newsItemBean.getContentType() == 13) {
             if (listPattern == 111
                     || listPattern == 209
@@ -37,7 +37,7 @@ public class TakeHandAdapter extends NewsListAdapter {
         }
 
         // Every other item falls back to the parent adapter's type mapping.
-        return super.getItemViewType2(newsItemBean);
+        return super.getItemType(newsItemBean);
     }
 
     public String getKeyword() {

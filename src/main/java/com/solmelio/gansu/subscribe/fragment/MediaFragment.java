@@ -485,8 +485,8 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
         ARouter.getInstance().inject(this);
         // Registering only when not already registered keeps the same fragment from being
         // subscribed twice if initialize runs again.
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // A presenter passed in earlier through setPresenter is kept; one is created only when
         // none exists.

@@ -27,11 +27,11 @@ public class MediaFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // recommend_more is looked up once and used both for the field and for the click listener, so
     // it is kept in recommendMoreView to be cleared later.
     view = Utils.findRequiredView(source, R.id.recommend_more, "field 'recommendMore' and method 'onViewClicked'");
-    target.recommendMore = Utils.a(view, R.id.recommend_more, "field 'recommendMore'", TextView.class);
+    target.recommendMore = Utils.castView(view, R.id.recommend_more, "field 'recommendMore'", TextView.class);
     recommendMoreView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so the more-list screen opens once per
     // burst.
@@ -41,13 +41,13 @@ public class MediaFragment_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.refreshLayout = Utils.c(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.viewpagerRecommend = Utils.c(source, R.id.viewpager_recommend, "field 'viewpagerRecommend'", ViewPager.class);
-    target.indicatorSubscribeRecommend = Utils.c(source, R.id.indicator_subscribe_recommend, "field 'indicatorSubscribeRecommend'", MagicIndicator.class);
-    target.rl_top_more = Utils.c(source, R.id.rl_top_more, "field 'rl_top_more'", RelativeLayout.class);
-    target.mediaIndicator = Utils.c(source, R.id.media_indicator, "field 'mediaIndicator'", MagicIndicator.class);
-    target.newsViewPager = Utils.c(source, R.id.news_viewPager, "field 'newsViewPager'", ViewPager.class);
-    target.appBar = Utils.c(source, R.id.app_bar, "field 'appBar'", AppBarLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.viewpagerRecommend = Utils.findRequiredViewAsType(source, R.id.viewpager_recommend, "field 'viewpagerRecommend'", ViewPager.class);
+    target.indicatorSubscribeRecommend = Utils.findRequiredViewAsType(source, R.id.indicator_subscribe_recommend, "field 'indicatorSubscribeRecommend'", MagicIndicator.class);
+    target.rl_top_more = Utils.findRequiredViewAsType(source, R.id.rl_top_more, "field 'rl_top_more'", RelativeLayout.class);
+    target.mediaIndicator = Utils.findRequiredViewAsType(source, R.id.media_indicator, "field 'mediaIndicator'", MagicIndicator.class);
+    target.newsViewPager = Utils.findRequiredViewAsType(source, R.id.news_viewPager, "field 'newsViewPager'", ViewPager.class);
+    target.appBar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'appBar'", AppBarLayout.class);
     // These three are bound as plain View; all bindings here are required, so a missing id fails
     // at bind time.
     target.top_v1 = Utils.findRequiredView(source, R.id.top_v1, "field 'top_v1'");

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.a.f_2;
+import butterknife.internal.Utils;
 
 import com.solmelio.gansu.subscribe.R;
 
@@ -20,8 +20,8 @@ public class MediaNewsDetailFragment_ViewBinding implements Unbinder {
 
         // Both views must exist in the fragment layout; the lookup names the field so a missing id
         // is reported against it.
-        target.progressBar = f_2.c(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-        target.mFloatView = f_2.c(source, R.id.btn_float, "field 'mFloatView'", ImageView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target.mFloatView = Utils.findRequiredViewAsType(source, R.id.btn_float, "field 'mFloatView'", ImageView.class);
     }
 
     @Override

@@ -76,8 +76,8 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
     protected void initRecyclerView() {
         // Registration is guarded so re-running view setup on the same instance does not register
         // the subscriber twice.
-        if(!EventBus.f().b(this)){
-            EventBus.f().e(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
         scrollView = rootView.findViewById(R.id.nestedscrollview);
         mediaId = getArguments().getString(ARG_ID);
@@ -257,8 +257,8 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         if (presenter != null) {
             presenter.stop();
         }
-        if(EventBus.f().b(this)){
-            EventBus.f().g(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -293,7 +293,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
             MediaShortVideoListActivity.startAction(activity, "", "", "",
                     0, (ArrayList<NewsItemBean>) adapter.getItems(), pageIndex2, total, positions,
                     111, isOwner);
-            EventBus.f().c(new AddCountEvent(newsBean.getId(), 42,0));
+            EventBus.getDefault().post(new AddCountEvent(newsBean.getId(), 42,0));
         }
     }
 

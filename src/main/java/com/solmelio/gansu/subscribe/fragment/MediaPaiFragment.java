@@ -82,8 +82,8 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         // arguments below can override them.
         ARouter.getInstance().inject(this);
 
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Without arguments the fragment shows the logged-in user's own media; with an empty
         // mediaId in the arguments, mediaId stays unset.
@@ -288,7 +288,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
             presenter.stop();
         }
         presenter = null;
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 

@@ -104,8 +104,8 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
     protected void initRecyclerView() {
         // Registers only once, because initRecyclerView can run again for the same instance;
         // EventBus rejects a second registration of the same subscriber.
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Arguments come nested under "bundle"; without it the list falls back to the user's
         // current media and keeps type at its default 0.
@@ -242,7 +242,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         if (type != 209 && type != 210) {
             type = 111;
         }
-        ((TakeHandAdapter) adapter).setType(type);
+        ((TakeHandAdapter) adapter).setListPattern(type);
         divider = new DividerDecoration.Builder(context)
                 .c(R.dimen.lrecyclerview_divider_height)
                 .e(R.dimen.lrecyclerview_divider_padding)
@@ -416,7 +416,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         // Passes the loaded items, the next page index and the total to the player screen,
         // presumably so it can continue paging from the same place.
         MediaShortVideoListActivity.startAction(activity, channelId, channelAlias, jsonPath, requestTime, (ArrayList<com.solmelio.gansu.dao.model.response.news.NewsItemBean>) adapter.getItems(), pageIndex2, total, p, type);
-        EventBus.f().c(new AddIntegralEvent(newsBean.getId(), newsBean.getContentType(), 0));
+        EventBus.getDefault().post(new AddIntegralEvent(newsBean.getId(), newsBean.getContentType(), 0));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -499,7 +499,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
             presenter.stop();
         }
         presenter = null;
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 }

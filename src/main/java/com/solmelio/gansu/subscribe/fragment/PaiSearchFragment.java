@@ -104,7 +104,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         if (presenter == null) {
             presenter = new PaiListPresenter(activity, this);
         }
-        ((TakeHandAdapter) adapter).setType(209);
+        ((TakeHandAdapter) adapter).setListPattern(209);
         presenter.start();
 
 
@@ -186,7 +186,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         // Passes type 209 and the current time, since this fragment keeps no request time or
         // channel.
         MediaShortVideoListActivity.startAction(activity, "", "", "", System.currentTimeMillis(), (ArrayList<com.solmelio.gansu.dao.model.response.news.NewsItemBean>) adapter.getItems(), pageIndex2, total, p, 209);
-        EventBus.f().c(new AddIntegralEvent(newsBean.getId(), newsBean.getContentType(), 0));
+        EventBus.getDefault().post(new AddIntegralEvent(newsBean.getId(), newsBean.getContentType(), 0));
     }
 
 

@@ -198,10 +198,9 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
 
     @Override
     public void itemViewClick(BaseRecyclerAdapter baseAdapter, View view, int position) {
-        // The cast assumes the row item is a SubscribeBean, while itemClick treats the same items
-        // as NewsItemBean.
-        SubscribeBean subscribeBean = (SubscribeBean) baseAdapter.getItems().get(position);
-        if (view.getId() == R.id.btn_subs) {
+        // Rows are NewsItemBean, as in itemClick; the account is the row's subscribe bean.
+        SubscribeBean subscribeBean = ((NewsItemBean) baseAdapter.getItems().get(position)).getSubscribeBean();
+        if (subscribeBean != null && view.getId() == R.id.btn_subs) {
             if (UserManager.getInstance().isLogin()) {
                 toggleSubscribe(subscribeBean.getId(), subscribeBean.getIsSubscribe() == 1);
             } else {
@@ -249,8 +248,8 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
     private void updateSubscribeState(String mediaId, boolean isSubscribed) {
         if (adapter.getItems() == null || adapter.getItems().isEmpty()) return;
         for (int i = 0; i < adapter.getItems().size(); i++) {
-            SubscribeBean bean = (SubscribeBean) adapter.getItems().get(i);
-            if (mediaId.equals(bean.getId())) {
+            SubscribeBean bean = ((NewsItemBean) adapter.getItems().get(i)).getSubscribeBean();
+            if (bean != null && mediaId.equals(bean.getId())) {
                 bean.setIsSubscribe(isSubscribed ? 1 : 0);
                 adapter.notifyItemChanged(i);
             }

@@ -81,7 +81,7 @@ public class PaiHolder extends BaseItemBinder<TakeHandAdapter, CommonViewHolder,
             // Per the comments below, states 2, 3 and 5 mean pending, passed and rejected. Any
             // other state falls to the default branch. In every case the edit icon shows only when
             // audit text is present.
-            if (getAdapter().getSelectedType() == 209) {
+            if (getAdapter().getListPattern() == 209) {
                 holder.setVisibility2(R.id.ll_state, View.VISIBLE);
                 switch (bean.getState()) {
 
