@@ -160,7 +160,6 @@ public class MediaDetailActivity extends BaseActivity implements GetMediaInfoWar
      * another account rebuilds them.
      */
     private String tabsMediaId;
-    private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
     private FragmentListPagerAdapter pagerAdapter;
     private MediaListPopup mediaListPopup;
@@ -304,8 +303,6 @@ public class MediaDetailActivity extends BaseActivity implements GetMediaInfoWar
             newTitles.add(getString(R.string.string_scene_live));
         }
 
-        fragments.clear();
-        fragments.addAll(newFragments);
         titles.clear();
         titles.addAll(newTitles);
 
