@@ -1,0 +1,55 @@
+package com.solmelio.gansu.rft.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.solmelio.gansu.core.utils.RouteNavigator;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.dao.model.response.news.RadioTelevisionBean;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.resources2.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RftWithOutLiveActivityTest {
+
+    /** A channel card without a stream (content type 22, no url) opens the program screen: its programs as cards, the first one's on-demand items. */
+    @Test
+    public void channelWithoutStreamShowsItsProgramsAndTheFirstOnesItems() throws Exception {
+        AppHost.start();
+        RuntimeEnvironment.setQualifiers("+h1400dp");
+        RadioTelevisionBean channel = new RadioTelevisionBean();
+        channel.setId("4001");
+        channel.setChannelName("甘肃卫视");
+        channel.setType(1);
+        NewsItemBean item = new NewsItemBean();
+        item.setId("4001");
+        item.setContentType(22);
+        item.setRadioTelevisionBean(channel);
+        RouteNavigator.openNews(item);
+
+        AppHost.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(RftWithOutLiveActivity.class.getName(), intent.getComponent().getClassName());
+        RftWithOutLiveActivity screen = Robolectric.buildActivity(RftWithOutLiveActivity.class, intent).setup().get();
+
+        RecyclerView cards = screen.allProgramCardRecycleView;
+        assertTrue(AppHost.await(() -> cards.getChildCount() == 2, 10000));
+        assertEquals("甘肃新闻", ((TextView) cards.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("早间新闻", ((TextView) cards.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        // the first program's newest on-demand item is described under the player
+        assertTrue(AppHost.await(() -> screen.mTvDescription.getText().toString().endsWith("本期要闻"), 10000));
+    }
+}
