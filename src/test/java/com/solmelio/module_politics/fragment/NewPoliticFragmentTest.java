@@ -27,6 +27,7 @@ import com.solmelio.module_politics.activity.PoliticAddQaActivity;
 import com.solmelio.module_politics.activity.PoliticDetailActivity;
 import com.solmelio.module_politics.activity.PoliticsCommonQuestionsActivity;
 import com.solmelio.module_politics.activity.PoliticsRankListActivity;
+import com.youth.banner.Banner;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.After;
@@ -90,12 +91,14 @@ public class NewPoliticFragmentTest {
         assertEquals("受理单位：省交通运输厅", text(complaints.getChildAt(0), R.id.tv_unit));
     }
 
-    /** The home shows the top three units of the handling ranking; "check all" opens the full ranking. */
+    /** The home shows its carousel and the top three units of the handling ranking; "check all" opens the full ranking. */
     @Test
     public void homeRanksUnitsAndOpensTheFullRankList() throws Exception {
         AppHost.start();
         Activity home = Robolectric.buildActivity(NewPoliticActivity.class).setup().get();
         assertTrue(AppHost.await(() -> home.findViewById(R.id.ll_politic_idx).getVisibility() == View.VISIBLE, 10000));
+        Banner carousel = home.findViewById(R.id.banner);
+        assertTrue(AppHost.await(() -> carousel.getViewPager().getAdapter() != null && carousel.getViewPager().getAdapter().getCount() > 0, 10000));
         // 兰州市人民政府 has answered its one question
         assertEquals("兰州市人民政府", text(home.findViewById(android.R.id.content), R.id.tv_name_1st));
         assertEquals("100", text(home.findViewById(android.R.id.content), R.id.tv_index_1st));
