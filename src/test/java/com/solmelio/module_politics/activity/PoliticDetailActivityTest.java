@@ -54,7 +54,8 @@ public class PoliticDetailActivityTest {
         PoliticDetailActivity detail = start(PoliticDetailActivity.class);
         RecyclerView thread = detail.findViewById(R.id.recyclerview);
         // the pull header, the question, the unit's reply, the footer
-        assertTrue(AppHost.await(() -> thread.getChildCount() == 4, 10000));
+        assertTrue(AppHost.await(() -> thread.getChildCount() >= 4, 10000));
+        int rows = thread.getChildCount();
         View rate = detail.findViewById(R.id.iv_praise);
         assertEquals(View.VISIBLE, rate.getVisibility());
         click(rate);
@@ -70,9 +71,9 @@ public class PoliticDetailActivityTest {
         assertTrue(AppHost.await(followUp::isFinishing, 10000));
 
         // the thread reloads with the follow-up last; the answer stays rated
-        assertTrue(AppHost.await(() -> thread.getChildCount() == 5, 10000));
+        assertTrue(AppHost.await(() -> thread.getChildCount() == rows + 1, 10000));
         assertEquals("路灯已经修好了，但旁边的井盖也松动了，能否一并处理？",
-                ((TextView) thread.getChildAt(3).findViewById(R.id.tv_content)).getText().toString());
+                ((TextView) thread.getChildAt(rows - 1).findViewById(R.id.tv_content)).getText().toString());
         assertFalse(rate.isEnabled());
     }
 

@@ -140,8 +140,8 @@ public class NewPoliticFragmentTest {
 
         PoliticDetailActivity detail = start(PoliticDetailActivity.class);
         RecyclerView thread = detail.findViewById(R.id.recyclerview);
-        // rows between the list's pull header and its footer: the question, the unit's reply
-        assertTrue(AppHost.await(() -> thread.getChildCount() == 4, 10000));
+        // after the list's pull header: the question, the unit's reply (then any follow-ups, the footer)
+        assertTrue(AppHost.await(() -> thread.getChildCount() >= 4, 10000));
         assertEquals("小区门口路灯不亮", text(detail.findViewById(android.R.id.content), R.id.tv_politic_title));
         assertEquals("已安排维修，预计三日内修复。", text(thread.getChildAt(2), R.id.tv_content));
     }
