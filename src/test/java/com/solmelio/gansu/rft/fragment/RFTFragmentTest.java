@@ -63,6 +63,17 @@ public class RFTFragmentTest {
         RecyclerView guide = live.findViewById(R.id.recycler_view_program);
         assertTrue(AppHost.await(() -> guide.getChildCount() == 3, 10000));
         assertEquals("早间新闻", text(guide.getChildAt(0), R.id.tv_title));
+        // and its on-demand tab the channel's programs
+        RftVodListFragment programs = null;
+        for (Fragment f : live.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RftVodListFragment) {
+                programs = (RftVodListFragment) f;
+            }
+        }
+        RecyclerView grid = programs.recyclerView;
+        // the pull header, two tiles, the footer
+        assertTrue(AppHost.await(() -> grid.getChildCount() == 4, 10000));
+        assertEquals("早间新闻", text(grid.getChildAt(2), R.id.tv_name));
 
         picks.getChildAt(1).performClick();
         RftVodDetailActivity vod = start(RftVodDetailActivity.class);
