@@ -52,7 +52,8 @@ public final class AppHost {
     private static void registerService(Application app, Class<? extends android.app.Service> type) {
         Intent intent = new Intent(app, type);
         android.app.Service service = Robolectric.buildService(type, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), service.onBind(intent));
+        // per intent: setComponentNameAndServiceForBindService would answer every bindService with the last one
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type), service.onBind(intent));
     }
 
     /** Runs the main looper until the condition holds (the app's replies arrive from worker threads). */
