@@ -248,7 +248,22 @@ public abstract class BasePopupWindow {
             return;
         }
         View host = anchorView != null ? anchorView.getRootView() : hostView();
-        if (host == null || host.getWindowToken() == null) {
+        if (host == null) {
+            return;
+        }
+        if (host.getWindowToken() == null) {
+            // shown from onCreate: the popup waits until the activity's window is attached
+            host.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    v.post(() -> show(anchorView));
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
             return;
         }
         this.anchor = anchorView;
