@@ -97,24 +97,30 @@ public abstract class LogicTask {
      * is caught and printed.
      */
     protected void replyRequest(int replyWhat, Bundle data) {
+        // Tasks reply from several worker threads; the callback list allows one broadcast at a time.
         try {
-            int size = remoteCallbackList.beginBroadcast();
-            Logger.error("remoteCallbackList size is " + size);
-            for (int i = 0; i < size; i++) {
-                String key = (String) remoteCallbackList.getBroadcastCookie(i);
-                Logger.error("callback presenter name is " + key);
-                if (key.equals(data.getString("presenter"))) {
-                    ClientCallback callback = (ClientCallback) remoteCallbackList.getBroadcastItem(i);
-                    if (null != callback) {
-                        Logger.error(key + " handled replay");
-                        callback.onReply(replyWhat, data);
-                        break;
+            synchronized (remoteCallbackList) {
+                int size = remoteCallbackList.beginBroadcast();
+                try {
+                    Logger.error("remoteCallbackList size is " + size);
+                    for (int i = 0; i < size; i++) {
+                        String key = (String) remoteCallbackList.getBroadcastCookie(i);
+                        Logger.error("callback presenter name is " + key);
+                        if (key.equals(data.getString("presenter"))) {
+                            ClientCallback callback = (ClientCallback) remoteCallbackList.getBroadcastItem(i);
+                            if (null != callback) {
+                                Logger.error(key + " handled replay");
+                                callback.onReply(replyWhat, data);
+                                break;
+                            }
+                        }
                     }
+                } finally {
+                    // Each beginBroadcast must be paired with finishBroadcast before another broadcast can
+                    // start.
+                    remoteCallbackList.finishBroadcast();
                 }
             }
-            // Each beginBroadcast must be paired with finishBroadcast before another broadcast can
-            // start.
-            remoteCallbackList.finishBroadcast();
         } catch (Exception e) {
             e.printStackTrace();
         }
