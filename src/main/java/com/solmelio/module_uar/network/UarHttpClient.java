@@ -49,18 +49,20 @@ public class UarHttpClient {
      */
     private static final Map<String, Call> pendingCalls = new HashMap<>();
 
-    private static UarHttpClient instance;
+    private static volatile UarHttpClient instance;
     private Retrofit retrofit;
     private static OkHttpClient httpClient;
 
     /**
-     * The lock is taken after the null check, without a second check inside, so two threads can
-     * each build an instance.
+     * The null check is repeated inside the lock, so worker threads asking at the same time share
+     * one instance (a second one would have no Retrofit for a caller holding the first).
      */
     public static UarHttpClient getInstance() {
         if (instance == null) {
             synchronized (UarHttpClient.class) {
-                instance = new UarHttpClient();
+                if (instance == null) {
+                    instance = new UarHttpClient();
+                }
             }
         }
         return instance;
