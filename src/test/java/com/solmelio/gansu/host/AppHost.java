@@ -2,8 +2,10 @@ package com.solmelio.gansu.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -14,6 +16,8 @@ import com.solmelio.gansu.common.http.logic.LogicService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -44,15 +48,24 @@ public final class AppHost {
     public static BackendServer start() throws Exception {
         BackendServer server = backend();
         Application app = RuntimeEnvironment.getApplication();
-        registerService(app, ALogicService.class);
-        registerService(app, LogicService.class);
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        running.add(registerService(app, ALogicService.class));
+        running.add(registerService(app, LogicService.class));
+        // the system lists a created service among the running ones (ActivityManager.getRunningServices)
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
         return server;
     }
 
-    private static void registerService(Application app, Class<? extends android.app.Service> type) {
+    private static ActivityManager.RunningServiceInfo registerService(Application app, Class<? extends android.app.Service> type) {
         Intent intent = new Intent(app, type);
         android.app.Service service = Robolectric.buildService(type, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), service.onBind(intent));
+        ComponentName name = new ComponentName(app, type);
+        // per intent: the plain setComponentNameAndServiceForBindService sets one binder for every bindService
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, name, service.onBind(intent));
+        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+        info.service = name;
+        info.started = true;
+        return info;
     }
 
     /** Runs the main looper until the condition holds (the app's replies arrive from worker threads). */

@@ -1,0 +1,59 @@
+package com.solmelio.gansu.subscribe.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.solmelio.gansu.dao.model.response.subscribe.SubscribeBean;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.ServerState;
+import com.solmelio.gansu.subscribe.R;
+import com.solmelio.gansu.subscribe.adapter.SubscribeRecommendAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * We-media tab, first page (SubscribeFragment type 0 → SubscribeNewsFragment, SubscribeNewsListPresenter): the recommended
+ * accounts above the hot list. The fragment is made from its route as MainFragment makes it; MainActivity itself can't host it
+ * here while the rft and politics tabs beside it (RFTFragment, NewPoliticFragment) are excluded from the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeNewsFragmentTest {
+
+    @Test
+    public void hotPageShowsTheAccountsTheServerRecommends() throws Exception {
+        AppHost.start();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment page = (Fragment) ARouter.getInstance().build("/subscribe/subscribeFragment").withInt("type", 0).navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertTrue(AppHost.await(() -> !shownAccounts(activity).isEmpty(), 10000));
+        List<String> recommended = new ArrayList<>();
+        for (JsonElement e : ServerState.list("mpapi/api/mp/media/getRecommendMediaList")) {
+            recommended.add(e.getAsJsonObject().get("id").getAsString());
+        }
+        assertEquals(recommended, shownAccounts(activity));
+    }
+
+    private static List<String> shownAccounts(AppCompatActivity activity) {
+        List<String> ids = new ArrayList<>();
+        RecyclerView list = activity.findViewById(R.id.recommend_recyclerView);
+        if (list != null && list.getAdapter() != null) {
+            for (SubscribeBean bean : ((SubscribeRecommendAdapter) list.getAdapter()).getItems()) {
+                ids.add(bean.getId());
+            }
+        }
+        return ids;
+    }
+}
