@@ -65,7 +65,7 @@ public class NewsFragmentTest {
 
     private static TreeSet<String> serverIds(String channelId) throws Exception {
         TreeSet<String> ids = new TreeSet<>();
-        for (JsonElement e : ServerState.list("contentapi/api/content/getContentList?pageSize=100&channelId=" + channelId)) {
+        for (JsonElement e : ServerState.list("contentapi/api/content/getContentList?pageSize=10&channelId=" + channelId)) {
             ids.add(e.getAsJsonObject().get("id").getAsString());
         }
         return ids;
