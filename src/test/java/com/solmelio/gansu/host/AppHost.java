@@ -2,8 +2,10 @@ package com.solmelio.gansu.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -45,8 +49,11 @@ public final class AppHost {
     public static BackendServer start() throws Exception {
         BackendServer server = backend();
         Application app = RuntimeEnvironment.getApplication();
-        registerService(app, ALogicService.class);
-        registerService(app, LogicService.class);
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        running.add(registerService(app, ALogicService.class));
+        running.add(registerService(app, LogicService.class));
+        // the system lists a created service among the running ones (ActivityManager.getRunningServices)
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
         pointRouterAt(app);
         return server;
     }
@@ -61,11 +68,16 @@ public final class AppHost {
         context.set(null, app);
     }
 
-    private static void registerService(Application app, Class<? extends android.app.Service> type) {
+    private static ActivityManager.RunningServiceInfo registerService(Application app, Class<? extends android.app.Service> type) {
         Intent intent = new Intent(app, type);
         android.app.Service service = Robolectric.buildService(type, intent).create().get();
-        // keyed by the intent the app binds with (one default binder would answer every bindService)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type), service.onBind(intent));
+        ComponentName name = new ComponentName(app, type);
+        // per intent: the plain setComponentNameAndServiceForBindService sets one binder for every bindService
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, name, service.onBind(intent));
+        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+        info.service = name;
+        info.started = true;
+        return info;
     }
 
     /** Runs the main looper until the condition holds (the app's replies arrive from worker threads). */
