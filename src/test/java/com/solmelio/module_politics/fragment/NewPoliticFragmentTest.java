@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -85,10 +86,16 @@ public class NewPoliticFragmentTest {
         MyPoliticsActivity mine = start(MyPoliticsActivity.class);
         // the complaints tab (type 2) lists it first, with the unit it went to
         ((ViewPager) mine.findViewById(R.id.view_pager)).setCurrentItem(1);
-        RecyclerView complaints = mine.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.recycler_view);
-        assertTrue(AppHost.await(() -> complaints.getChildCount() > 0, 10000));
-        assertEquals("高速服务区缺少充电桩", text(complaints.getChildAt(0), R.id.tv_content));
-        assertEquals("受理单位：省交通运输厅", text(complaints.getChildAt(0), R.id.tv_unit));
+        RecyclerView complaints = null;
+        for (Fragment page : mine.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MyPoliticsFragment && page.getArguments().getInt("type") == 2) {
+                complaints = page.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        RecyclerView complaintList = complaints;
+        assertTrue(AppHost.await(() -> complaintList.getChildCount() > 0, 10000));
+        assertEquals("高速服务区缺少充电桩", text(complaintList.getChildAt(0), R.id.tv_content));
+        assertEquals("受理单位：省交通运输厅", text(complaintList.getChildAt(0), R.id.tv_unit));
     }
 
     /** The home shows its carousel and the top three units of the handling ranking; "check all" opens the full ranking. */
