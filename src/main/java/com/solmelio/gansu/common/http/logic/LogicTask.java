@@ -99,31 +99,34 @@ public abstract class LogicTask {
     protected void replyRequest(int replyWhat, Bundle data) {
         // The service's tasks reply from concurrent worker threads over one shared list, and a
         // second beginBroadcast before finishBroadcast throws: one broadcast at a time.
-        synchronized (remoteCallbackList) {
-            try {
-                int size = remoteCallbackList.beginBroadcast();
-                try {
-                    Logger.error("remoteCallbackList size is " + size);
-                    for (int i = 0; i < size; i++) {
-                        String key = (String) remoteCallbackList.getBroadcastCookie(i);
-                        Logger.error("callback presenter name is " + key);
-                        if (key.equals(data.getString("presenter"))) {
-                            ClientCallback callback = (ClientCallback) remoteCallbackList.getBroadcastItem(i);
-                            if (null != callback) {
-                                Logger.error(key + " handled replay");
-                                callback.onReply(replyWhat, data);
-                                break;
-                            }
-                        }
+        synchronized (BROADCAST_LOCK) {
+            broadcastReply(replyWhat, data);
+        }
+    }
+
+    private static final Object BROADCAST_LOCK = new Object();
+
+    private void broadcastReply(int replyWhat, Bundle data) {
+        try {
+            int size = remoteCallbackList.beginBroadcast();
+            Logger.error("remoteCallbackList size is " + size);
+            for (int i = 0; i < size; i++) {
+                String key = (String) remoteCallbackList.getBroadcastCookie(i);
+                Logger.error("callback presenter name is " + key);
+                if (key.equals(data.getString("presenter"))) {
+                    ClientCallback callback = (ClientCallback) remoteCallbackList.getBroadcastItem(i);
+                    if (null != callback) {
+                        Logger.error(key + " handled replay");
+                        callback.onReply(replyWhat, data);
+                        break;
                     }
-                } finally {
-                    // Each beginBroadcast must be paired with finishBroadcast before another broadcast can
-                    // start.
-                    remoteCallbackList.finishBroadcast();
                 }
-            } catch (Exception e) {
-                e.printStackTrace();
             }
+            // Each beginBroadcast must be paired with finishBroadcast before another broadcast can
+            // start.
+            remoteCallbackList.finishBroadcast();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -1,0 +1,88 @@
+package com.solmelio.gansu.common.http.logic;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.solmelio.gansu.dao.model.params.user.UserInfoParams;
+import com.solmelio.gansu.dao.model.response.main.RequestSiteInfoResult;
+import com.solmelio.gansu.dao.model.response.user.LoginResult;
+import com.solmelio.gansu.dao.model.response.user.PersonalIntegralResponse;
+import com.solmelio.gansu.dao.model.response.user.ThirdLoginResult;
+import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
+import com.solmelio.gansu.dao.presenter.user.LoginPresenter;
+import com.solmelio.gansu.dao.wrapper.user.LoginWrapper;
+import com.solmelio.gansu.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The logic service answers every presenter bound to it, also when their tasks finish at the same moment. */
+@RunWith(RobolectricTestRunner.class)
+public class ALogicServiceTest {
+
+    @Test
+    public void requestsOfManyScreensAtOnceAllGetTheirReplies() throws Exception {
+        AppHost.start();
+        List<UserScreen> screens = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            screens.add(new UserScreen(RuntimeEnvironment.getApplication()));
+        }
+        AppHost.await(() -> false, 200); // the presenters bind the service
+        for (UserScreen screen : screens) {
+            UserInfoParams params = new UserInfoParams();
+            params.userId = "10001";
+            screen.presenter.getUserInfoDetail(params);
+        }
+        assertTrue(AppHost.await(() -> {
+            for (UserScreen screen : screens) {
+                if (screen.user == null) return false;
+            }
+            return true;
+        }, 10000));
+    }
+
+    /** A screen showing the user (LoginPresenter's View is implemented by screens excluded from the build). */
+    private static class UserScreen implements LoginWrapper.View {
+        final LoginPresenter presenter;
+        UserInfoBean user;
+
+        UserScreen(Context context) {
+            presenter = new LoginPresenter(context, this);
+        }
+
+        @Override
+        public void handleUserInfo(UserInfoBean response) {
+            user = response;
+        }
+
+        @Override
+        public <T extends LogicTask> void handleError(Class<T> type, int responseCode, String message) {
+        }
+
+        @Override
+        public void setPresenter(LoginWrapper.Presenter presenter) {
+        }
+
+        @Override
+        public void handleLoginResult(LoginResult loginResult) {
+        }
+
+        @Override
+        public void handleThirdLoginResult(ThirdLoginResult result) {
+        }
+
+        @Override
+        public void handleSiteInfoResult(RequestSiteInfoResult result) {
+        }
+
+        @Override
+        public void handlePersonalIntegral(PersonalIntegralResponse response) {
+        }
+    }
+}
