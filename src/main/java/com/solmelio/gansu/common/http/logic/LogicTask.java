@@ -96,27 +96,32 @@ public abstract class LogicTask {
      * remoteCallbackList, so it fails for tasks built with the Messenger constructor; the failure
      * is caught and printed.
      */
+    private static final Object REPLY_LOCK = new Object();
+
     protected void replyRequest(int replyWhat, Bundle data) {
-        try {
-            int size = remoteCallbackList.beginBroadcast();
-            Logger.error("remoteCallbackList size is " + size);
-            for (int i = 0; i < size; i++) {
-                String key = (String) remoteCallbackList.getBroadcastCookie(i);
-                Logger.error("callback presenter name is " + key);
-                if (key.equals(data.getString("presenter"))) {
-                    ClientCallback callback = (ClientCallback) remoteCallbackList.getBroadcastItem(i);
-                    if (null != callback) {
-                        Logger.error(key + " handled replay");
-                        callback.onReply(replyWhat, data);
-                        break;
+        // Tasks reply from several worker threads, and a callback list allows one broadcast at a time.
+        synchronized (REPLY_LOCK) {
+            try {
+                int size = remoteCallbackList.beginBroadcast();
+                Logger.error("remoteCallbackList size is " + size);
+                for (int i = 0; i < size; i++) {
+                    String key = (String) remoteCallbackList.getBroadcastCookie(i);
+                    Logger.error("callback presenter name is " + key);
+                    if (key.equals(data.getString("presenter"))) {
+                        ClientCallback callback = (ClientCallback) remoteCallbackList.getBroadcastItem(i);
+                        if (null != callback) {
+                            Logger.error(key + " handled replay");
+                            callback.onReply(replyWhat, data);
+                            break;
+                        }
                     }
                 }
+                // Each beginBroadcast must be paired with finishBroadcast before another broadcast can
+                // start.
+                remoteCallbackList.finishBroadcast();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-            // Each beginBroadcast must be paired with finishBroadcast before another broadcast can
-            // start.
-            remoteCallbackList.finishBroadcast();
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 
