@@ -1,0 +1,119 @@
+package com.solmelio.gansu.news.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.Ui;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.fragment.MainFragment;
+import com.solmelio.gansu.news.R;
+import com.solmelio.gansu.news.detail.NewsDetailActivity;
+import com.solmelio.gansu.news.detail.PhotoDetailActivity;
+import com.solmelio.gansu.news.detail.VideoDetailActivity;
+import com.solmelio.gansu.news.live.LiveActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The first channel of the home tab (要闻, channel 101 of the backend's seed), as MainActivity shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsFragmentTest {
+
+    private ActivityController<MainActivity> main;
+    private RecyclerView feed;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue("the home tab's channels did not arrive", Ui.await(() -> home() != null && home().getView() != null, 10000));
+        feed = home().getView().findViewById(R.id.recyclerview);
+        assertTrue("the feed stayed empty", Ui.await(() -> Ui.row(feed, R.id.tv_news_title, "全省经济运行稳中向好") != null, 10000));
+    }
+
+    @After
+    public void tearDown() {
+        main.pause().stop().destroy();
+    }
+
+    @Test
+    public void listsTheChannelFeedFromTheBackend() {
+        for (String title : new String[]{"全省经济运行稳中向好", "视频：航拍兰州新区", "图集：祁连山下的牧场", "直播：兰州马拉松", "音频：早间新闻播报"}) {
+            assertNotNull(title + " is not in the feed", Ui.row(feed, R.id.tv_news_title, title));
+            feed.scrollToPosition(0);
+            Ui.idle(100);
+        }
+    }
+
+    @Test
+    public void articlePhotoSetVideoAndLiveOpenFromTheFeed() throws Exception {
+        // the article page is the backend's web page of the article, in the in-app browser
+        Activity article = open("全省经济运行稳中向好", NewsDetailActivity.class);
+        assertTrue(Ui.await(() -> webView(article.getWindow().getDecorView()) != null
+                && String.valueOf(shadowOf(webView(article.getWindow().getDecorView())).getLastLoadedUrl())
+                .endsWith("html/content/1001.html"), 10000));
+
+        Activity photos = open("图集：祁连山下的牧场", PhotoDetailActivity.class);
+        assertTrue(Ui.await(() -> Ui.textView(photos.getWindow().getDecorView(), "图集：祁连山下的牧场") != null, 10000));
+
+        Activity video = open("视频：航拍兰州新区", VideoDetailActivity.class);
+        assertTrue(Ui.await(() -> Ui.textView(video.getWindow().getDecorView(), "视频：航拍兰州新区") != null, 10000));
+
+        Activity live = open("直播：兰州马拉松", LiveActivity.class);
+        assertTrue(Ui.await(() -> Ui.textView(live.getWindow().getDecorView(), "直播：兰州马拉松") != null, 10000));
+    }
+
+    /** Taps the feed row with the title, and builds the screen that the tap started. */
+    private Activity open(String title, Class<? extends Activity> screen) throws Exception {
+        feed.scrollToPosition(0);
+        Ui.idle(600); // a second tap within 500 ms counts as a double tap
+        View row = Ui.row(feed, R.id.tv_news_title, title);
+        assertNotNull(title + " is not in the feed", row);
+        row.performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(title + " opened nothing", intent);
+        assertEquals(title, screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private NewsFragment home() {
+        MainFragment tab = Ui.fragment(main.get().getSupportFragmentManager(), MainFragment.class);
+        if (tab == null || tab.getFragmentList().isEmpty() || !(tab.getFragmentList().get(0) instanceof NewsFragment)) {
+            return null;
+        }
+        return (NewsFragment) tab.getFragmentList().get(0);
+    }
+
+    private static WebView webView(View root) {
+        if (root instanceof WebView) {
+            return (WebView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
