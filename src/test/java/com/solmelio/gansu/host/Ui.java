@@ -2,15 +2,30 @@ package com.solmelio.gansu.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import com.solmelio.gansu.core.utils.RouteNavigator;
+import com.solmelio.gansu.dao.api2.DataRepository;
+import com.solmelio.gansu.dao.model.params.news.NewsContentListParams;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -19,7 +34,52 @@ import java.util.concurrent.Callable;
  */
 public final class Ui {
 
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     private Ui() {
+    }
+
+    /** Taps the item's card as the lists do (RouteNavigator.openNews) and builds the screen that started. */
+    public static <T extends Activity> T open(NewsItemBean item, Class<T> screen) throws Exception {
+        Thread.sleep(600); // a tap within 500 ms of the last one counts as a double tap
+        RouteNavigator.openNews(item);
+        return started(screen);
+    }
+
+    /** Builds the screen that the app has just started, after checking it is the expected one. */
+    public static <T extends Activity> T started(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null || !screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + screen.getName() + " to start, got " + intent);
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the screens built by open and started, as leaving them would (their EventBus and services go). */
+    public static void closeAll() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = OPENED.get(i);
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        OPENED.clear();
+    }
+
+    /** The item of the channel's first feed page, as the backend sends it (the app's own request). */
+    public static NewsItemBean feedItem(String channelId, String id) {
+        NewsContentListParams params = new NewsContentListParams();
+        params.setChannelId(channelId);
+        params.setPageNum(1);
+        params.setPageSize(20);
+        for (NewsItemBean item : DataRepository.getInstance(RuntimeEnvironment.getApplication()).getNewsContentList(params).getList()) {
+            if (id.equals(item.getId())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no item " + id + " in the feed of channel " + channelId);
     }
 
     /** Lets the given time pass on the main looper, in frame-sized steps. */
@@ -40,6 +100,27 @@ public final class Ui {
             Thread.sleep(10);
         }
         return false;
+    }
+
+    /**
+     * The web engine's part: the pages asked of the web views under root have loaded (Robolectric's web view
+     * loads nothing and calls no client back).
+     */
+    public static void pagesLoaded(View root) {
+        if (root instanceof WebView) {
+            WebView web = (WebView) root;
+            String url = shadowOf(web).getLastLoadedUrl();
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            if (url != null && client != null) {
+                client.onPageStarted(web, url, null);
+                client.onPageFinished(web, url);
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                pagesLoaded(((ViewGroup) root).getChildAt(i));
+            }
+        }
+        idle(32);
     }
 
     /** The first shown TextView under root whose text contains the given text, or null. */

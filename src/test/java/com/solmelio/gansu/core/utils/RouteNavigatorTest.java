@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.dao.api2.DataRepository;
 import com.solmelio.gansu.dao.model.params.news.NewsContentListParams;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
@@ -52,8 +51,8 @@ public class RouteNavigatorTest {
         assertEquals(video.getId(), ((NewsItemBean) intent.getParcelableExtra("newsItemBean")).getId());
     }
 
-    private static Intent open(Application app, NewsItemBean item) {
-        ClickUtils.clear(); // each open is a separate tap, not a double tap
+    private static Intent open(Application app, NewsItemBean item) throws InterruptedException {
+        Thread.sleep(600); // each open is a separate tap: one within 500 ms counts as a double tap
         RouteNavigator.openNews(item);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull(item.getTitle() + " opened nothing", intent);

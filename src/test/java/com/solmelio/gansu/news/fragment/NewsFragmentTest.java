@@ -83,7 +83,8 @@ public class NewsFragmentTest {
     /** Taps the feed row with the title, and builds the screen that the tap started. */
     private Activity open(String title, Class<? extends Activity> screen) throws Exception {
         feed.scrollToPosition(0);
-        Ui.idle(600); // a second tap within 500 ms counts as a double tap
+        Ui.idle(100);
+        Thread.sleep(600); // a second tap within 500 ms counts as a double tap
         View row = Ui.row(feed, R.id.tv_news_title, title);
         assertNotNull(title + " is not in the feed", row);
         row.performClick();
