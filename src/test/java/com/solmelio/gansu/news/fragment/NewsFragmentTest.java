@@ -1,73 +1,120 @@
 package com.solmelio.gansu.news.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
-import com.github.jdsjlzx.recyclerview.LRecyclerView;
-import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
-import com.google.gson.JsonElement;
-import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
-import com.solmelio.gansu.dao.model.response.ChannelBean;
-import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.host.AppHost;
-import com.solmelio.gansu.host.ServerState;
+import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.fragment.MainFragment;
 import com.solmelio.gansu.news.R;
+import com.solmelio.gansu.news.detail.NewsDetailActivity;
+import com.solmelio.gansu.news.detail.PhotoDetailActivity;
+import com.solmelio.gansu.news.detail.VideoDetailActivity;
+import com.solmelio.gansu.news.live.LiveActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-import java.util.TreeSet;
-
-/** Read a channel news feed: the main screen's first tab opens its first channel's NewsFragment (NewsFragmentPresenter). */
+/** The first channel of the home tab (要闻, channel 101 of the backend's seed), as MainActivity shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFragmentTest {
 
-    @Test
-    public void firstChannelOfTheMainScreenShowsTheContentTheServerListsForIt() throws Exception {
+    private ActivityController<MainActivity> main;
+    private RecyclerView feed;
+
+    @Before
+    public void setUp() throws Exception {
         AppHost.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(AppHost.await(() -> !shownIds(activity).isEmpty(), 15000));
-
-        NewsFragment feed = visibleFeed(activity.getSupportFragmentManager());
-        ChannelBean channel = feed.getArguments().getParcelable("channel");
-        assertEquals(serverIds(channel.getId()), shownIds(activity));
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue("the home tab's channels did not arrive", Ui.await(() -> home() != null && home().getView() != null, 10000));
+        feed = home().getView().findViewById(R.id.recyclerview);
+        assertTrue("the feed stayed empty", Ui.await(() -> Ui.row(feed, R.id.tv_news_title, "全省经济运行稳中向好") != null, 10000));
     }
 
-    private static TreeSet<String> shownIds(MainActivity activity) {
-        TreeSet<String> ids = new TreeSet<>();
-        NewsFragment feed = visibleFeed(activity.getSupportFragmentManager());
-        if (feed == null || feed.getView() == null) {
-            return ids;
-        }
-        LRecyclerView list = feed.getView().findViewById(R.id.recyclerview);
-        BaseRecyclerAdapter<?, ?> adapter = (BaseRecyclerAdapter<?, ?>) ((LRecyclerViewAdapter) list.getAdapter()).getInnerAdapter();
-        for (Object item : adapter.getItems()) {
-            ids.add(((NewsItemBean) item).getId());
-        }
-        return ids;
+    @After
+    public void tearDown() {
+        main.pause().stop().destroy();
     }
 
-    private static NewsFragment visibleFeed(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f == null || !f.isAdded() || !f.getUserVisibleHint()) continue;
-            if (f instanceof NewsFragment) return (NewsFragment) f;
-            NewsFragment inner = visibleFeed(f.getChildFragmentManager());
-            if (inner != null) return inner;
+    @Test
+    public void listsTheChannelFeedFromTheBackend() {
+        for (String title : new String[]{"全省经济运行稳中向好", "视频：航拍兰州新区", "图集：祁连山下的牧场", "直播：兰州马拉松", "音频：早间新闻播报"}) {
+            assertNotNull(title + " is not in the feed", Ui.row(feed, R.id.tv_news_title, title));
+            feed.scrollToPosition(0);
+            Ui.idle(100);
+        }
+    }
+
+    @Test
+    public void articlePhotoSetVideoAndLiveOpenFromTheFeed() throws Exception {
+        // the article page is the backend's web page of the article, in the in-app browser
+        Activity article = open("全省经济运行稳中向好", NewsDetailActivity.class);
+        assertTrue(Ui.await(() -> webView(article.getWindow().getDecorView()) != null
+                && String.valueOf(shadowOf(webView(article.getWindow().getDecorView())).getLastLoadedUrl())
+                .endsWith("html/content/1001.html"), 10000));
+
+        Activity photos = open("图集：祁连山下的牧场", PhotoDetailActivity.class);
+        assertTrue(Ui.await(() -> Ui.textView(photos.getWindow().getDecorView(), "图集：祁连山下的牧场") != null, 10000));
+
+        Activity video = open("视频：航拍兰州新区", VideoDetailActivity.class);
+        assertTrue(Ui.await(() -> Ui.textView(video.getWindow().getDecorView(), "视频：航拍兰州新区") != null, 10000));
+
+        Activity live = open("直播：兰州马拉松", LiveActivity.class);
+        assertTrue(Ui.await(() -> Ui.textView(live.getWindow().getDecorView(), "直播：兰州马拉松") != null, 10000));
+    }
+
+    /** Taps the feed row with the title, and builds the screen that the tap started. */
+    private Activity open(String title, Class<? extends Activity> screen) throws Exception {
+        feed.scrollToPosition(0);
+        Ui.idle(100);
+        Thread.sleep(600); // a second tap within 500 ms counts as a double tap
+        View row = Ui.row(feed, R.id.tv_news_title, title);
+        assertNotNull(title + " is not in the feed", row);
+        row.performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(title + " opened nothing", intent);
+        assertEquals(title, screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private NewsFragment home() {
+        MainFragment tab = Ui.fragment(main.get().getSupportFragmentManager(), MainFragment.class);
+        if (tab == null || tab.getFragmentList().isEmpty() || !(tab.getFragmentList().get(0) instanceof NewsFragment)) {
+            return null;
+        }
+        return (NewsFragment) tab.getFragmentList().get(0);
+    }
+
+    private static WebView webView(View root) {
+        if (root instanceof WebView) {
+            return (WebView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
         }
         return null;
-    }
-
-    private static TreeSet<String> serverIds(String channelId) throws Exception {
-        TreeSet<String> ids = new TreeSet<>();
-        for (JsonElement e : ServerState.list("contentapi/api/content/getContentList?pageSize=10&channelId=" + channelId)) {
-            ids.add(e.getAsJsonObject().get("id").getAsString());
-        }
-        return ids;
     }
 }

@@ -1,0 +1,185 @@
+package com.solmelio.gansu.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.solmelio.gansu.core.utils.RouteNavigator;
+import com.solmelio.gansu.dao.api2.DataRepository;
+import com.solmelio.gansu.dao.model.params.news.NewsContentListParams;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * What a user's eye and finger do on a screen under Robolectric: let time pass on the main looper
+ * (frames, posted and delayed work, replies from worker threads), find the text shown, find a list row.
+ */
+public final class Ui {
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    private Ui() {
+    }
+
+    /** Taps the item's card as the lists do (RouteNavigator.openNews) and builds the screen that started. */
+    public static <T extends Activity> T open(NewsItemBean item, Class<T> screen) throws Exception {
+        Thread.sleep(600); // a tap within 500 ms of the last one counts as a double tap
+        RouteNavigator.openNews(item);
+        return started(screen);
+    }
+
+    /** Builds the screen that the app has just started, after checking it is the expected one. */
+    public static <T extends Activity> T started(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null || !screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + screen.getName() + " to start, got " + intent);
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the screens built by open and started, as leaving them would (their EventBus and services go). */
+    public static void closeAll() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = OPENED.get(i);
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        OPENED.clear();
+    }
+
+    /** The item of the channel's first feed page, as the backend sends it (the app's own request). */
+    public static NewsItemBean feedItem(String channelId, String id) {
+        NewsContentListParams params = new NewsContentListParams();
+        params.setChannelId(channelId);
+        params.setPageNum(1);
+        params.setPageSize(20);
+        for (NewsItemBean item : DataRepository.getInstance(RuntimeEnvironment.getApplication()).getNewsContentList(params).getList()) {
+            if (id.equals(item.getId())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no item " + id + " in the feed of channel " + channelId);
+    }
+
+    /** Lets the given time pass on the main looper, in frame-sized steps. */
+    public static void idle(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** Lets time pass until the condition holds (replies come from worker threads, so real time passes too). */
+    public static boolean await(Callable<Boolean> condition, long timeoutMillis) throws Exception {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            idle(32);
+            if (Boolean.TRUE.equals(condition.call())) {
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+
+    /**
+     * The web engine's part: the pages asked of the web views under root have loaded (Robolectric's web view
+     * loads nothing and calls no client back).
+     */
+    public static void pagesLoaded(View root) {
+        if (root instanceof WebView) {
+            WebView web = (WebView) root;
+            String url = shadowOf(web).getLastLoadedUrl();
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            if (url != null && client != null) {
+                client.onPageStarted(web, url, null);
+                client.onPageFinished(web, url);
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                pagesLoaded(((ViewGroup) root).getChildAt(i));
+            }
+        }
+        idle(32);
+    }
+
+    /** The first shown TextView under root whose text contains the given text, or null. */
+    public static TextView textView(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = textView(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The list row whose view titleId shows the given text, scrolling the list down as a user would until it
+     * comes into view.
+     */
+    public static View row(RecyclerView list, int titleId, String text) {
+        for (int page = 0; page < 30; page++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View child = list.getChildAt(i);
+                if (textView(child.findViewById(titleId), text) != null) {
+                    return child;
+                }
+            }
+            if (!list.canScrollVertically(1)) {
+                break;
+            }
+            list.scrollBy(0, Math.max(list.getHeight() / 2, 100));
+            idle(32);
+        }
+        return null;
+    }
+
+    /** The fragment of the given type under the manager, looked up through the child managers too. */
+    public static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (f == null) {
+                continue;
+            }
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                T inner = fragment(f.getChildFragmentManager(), type);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+}
