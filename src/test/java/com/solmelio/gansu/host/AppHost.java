@@ -14,6 +14,7 @@ import com.solmelio.gansu.common.http.logic.LogicService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 /**
@@ -46,7 +47,18 @@ public final class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         registerService(app, ALogicService.class);
         registerService(app, LogicService.class);
+        pointRouterAt(app);
         return server;
+    }
+
+    /**
+     * On a device every run is a new process; here the tests share one, and ARouter's one-time init keeps
+     * the application of the first test: its context is set to this run's application, where activities start.
+     */
+    private static void pointRouterAt(Application app) throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
     }
 
     private static void registerService(Application app, Class<? extends android.app.Service> type) {

@@ -36,7 +36,7 @@ public class VerifyCodeTimer extends CountDownTimer {
         if(textView==null){
             ((Activity)context).finish();
         }else {
-            textView.setText("");
+            textView.setText("获取验证码");
             textView.setClickable(true);
             textView.setTextColor(context.getResources().getColor(R.color.color_22));
         }
@@ -47,7 +47,7 @@ public class VerifyCodeTimer extends CountDownTimer {
     public void onTick(long arg0) {
         if(textView!=null) {
             textView.setClickable(false);
-            textView.setText(""+arg0/1000+"");
+            textView.setText("重新获取"+arg0/1000+"s");
             textView.setTextColor(context.getResources().getColor(R.color.color_B7));
             SpannableString spannableString = new SpannableString(textView.getText().toString());
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(context.getResources().getColor(R.color.color_B7));
