@@ -20,10 +20,12 @@ import com.solmelio.gansu.common.widget.ClickUtils;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.me.activity.RegisterByPhoneActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,6 +168,38 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * A new user, registered through the register screen with the code the backend "texted"; the app
+     * keeps the new user signed in (tests that change an account's phone or password use their own).
+     */
+    public static void register(String phone, String password) throws Exception {
+        RegisterByPhoneActivity register = open(RegisterByPhoneActivity.class);
+        type(register, R.id.et_user_phone, phone);
+        tap(register, R.id.tv_send_code);
+        assertTrue("code for " + phone, await(() -> AppHost.backend().lastCode(phone) != null));
+        type(register, R.id.et_user_code, AppHost.backend().lastCode(phone));
+        type(register, R.id.et_user_pwd, password);
+        tap(register, R.id.tv_selected);
+        tap(register, R.id.btn_regist);
+        assertTrue("register " + phone, await(() -> register.isFinishing() && UserManager.getInstance().isLogin()));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    /**
+     * The user picks a picture in the system picker the screen opened (an image file the test writes),
+     * and the picker answers the screen.
+     */
+    public static void pickImage(Activity screen) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("no picker opened", request);
+        java.io.File file = java.io.File.createTempFile("picked", ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     /** Logs in through the login screen, as the login gate sends the user there. */

@@ -1,0 +1,74 @@
+package com.solmelio.gansu.me.activity;
+
+import static com.solmelio.gansu.me.Screens.await;
+import static com.solmelio.gansu.me.Screens.open;
+import static com.solmelio.gansu.me.Screens.tap;
+import static com.solmelio.gansu.me.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.solmelio.gansu.R;
+import com.solmelio.gansu.dao.manager.UserManager;
+import com.solmelio.gansu.dao.model.events.AuthEvent;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.me.Screens;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Log in by phone and password, with WeChat/QQ/Weibo, and with the "JiYun" identity. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginByPhoneActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersAnswerAndLeavesTheUserOut() throws Exception {
+        LoginByPhoneActivity login = open(LoginByPhoneActivity.class);
+        type(login, R.id.et_user_phone, "13800000001");
+        type(login, R.id.et_user_pwd, "654321");
+        if (!login.findViewById(R.id.tv_selected).isSelected()) {
+            tap(login, R.id.tv_selected);
+        }
+        assertTrue(login.findViewById(R.id.btn_login).isEnabled());
+        tap(login, R.id.btn_login);
+
+        assertTrue(await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(login.isFinishing());
+        assertFalse(UserManager.getInstance().isLogin());
+        assertTrue(login.findViewById(R.id.btn_login).isEnabled());
+    }
+
+    @Test
+    public void platformSignInNeedsThePlatformAndAFailedOneLeavesTheUserOut() throws Exception {
+        LoginByPhoneActivity login = open(LoginByPhoneActivity.class);
+        tap(login, R.id.iv_login_wechat);
+        assertEquals(login.getString(R.string.check_we_chat), ShadowToast.getTextOfLatestToast());
+        tap(login, R.id.iv_login_weibo);
+        assertTrue(await(() -> ShadowToast.getTextOfLatestToast().startsWith("授权登录失败")));
+        assertFalse(UserManager.getInstance().isLogin());
+    }
+
+    @Test
+    public void jiYunIdentityReturnsAnOpenIdThatSignsTheUserIn() throws Exception {
+        LoginByPhoneActivity login = open(LoginByPhoneActivity.class);
+        // what the identity app hands back to the login screen after the user agreed
+        EventBus.getDefault().post(new AuthEvent("jy-openid-77"));
+        assertTrue(await(() -> login.isFinishing() && UserManager.getInstance().isLogin()));
+        assertFalse(UserManager.getInstance().getUserId().isEmpty());
+    }
+}

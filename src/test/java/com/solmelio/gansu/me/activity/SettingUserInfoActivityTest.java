@@ -1,0 +1,59 @@
+package com.solmelio.gansu.me.activity;
+
+import static com.solmelio.gansu.me.Screens.await;
+import static com.solmelio.gansu.me.Screens.tap;
+import static com.solmelio.gansu.me.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.solmelio.gansu.R;
+import com.solmelio.gansu.dao.manager.UserManager;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.me.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Right after registering: the new user sets an avatar and a nickname (finish is enabled only with both). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingUserInfoActivityTest {
+
+    private static final String PHONE = "13900000141";
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
+    @Test
+    public void newUserSetsAvatarAndNickname() throws Exception {
+        Screens.register(PHONE, "abc123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingUserInfoActivity.class)
+                .putExtra("user_info", UserManager.getInstance().getUserInfo());
+        SettingUserInfoActivity screen = Screens.open(SettingUserInfoActivity.class, intent);
+
+        type(screen, R.id.et_nickname, "河西走廊");
+        assertFalse(screen.findViewById(R.id.btn_finish).isEnabled());
+        tap(screen, R.id.iv_avatar);
+        Screens.pickImage(screen);
+        assertTrue(await(() -> screen.findViewById(R.id.btn_finish).isEnabled()));
+        tap(screen, R.id.btn_finish);
+        assertTrue(await(screen::isFinishing));
+
+        UserManager.getInstance().setUserInfo(null);
+        Screens.logIn(PHONE, "abc123");
+        assertEquals("河西走廊", UserManager.getInstance().getUserInfo().getUsername());
+    }
+}
