@@ -170,6 +170,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         switch (kindType) {
             case logo:
             case navCenter:
+            case addChannel:
 
                 if (channelListResult == null || channelListResult.getList().isEmpty()) {
                     Logger.debug(TAG, "customTitleBarClick() type:logo  mChanneList is null");
