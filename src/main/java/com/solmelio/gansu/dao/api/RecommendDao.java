@@ -3,6 +3,7 @@ package com.solmelio.gansu.dao.api;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.base.BaseApi;
 import com.solmelio.gansu.common.http.client.HttpClientFactory;
@@ -154,9 +155,14 @@ public class RecommendDao extends BaseApi {
         String result = UarHttpClient.getInstance().postRequest(jsonParams,
                 new UarHttpClient.RequestBuilder().setUrl("recommend/v1/getLabelList").send());
         // Same two-stage unwrap; only the inner parse result is checked for null.
-        GetLabelListResponse responseBean = JsonUtils.fromJson(
-                JsonUtils.fromJson(result, UarBaseResponse.class).getResult(),
-                GetLabelListResponse.class);
+        String body = JsonUtils.fromJson(result, UarBaseResponse.class).getResult();
+        GetLabelListResponse responseBean = JsonUtils.fromJson(body, GetLabelListResponse.class);
+        if (responseBean != null) {
+            // status/msg are no JSON fields of BaseResponse (ApiRequest fills them); taken from the body the same way
+            JsonObject state = JsonUtils.fromJson(body, JsonObject.class);
+            responseBean.status = state.has("status") ? state.get("status").getAsInt() : 0;
+            responseBean.msg = state.has("msg") ? state.get("msg").getAsString() : null;
+        }
         return responseBean == null ? new GetLabelListResponse() : responseBean;
     }
 
