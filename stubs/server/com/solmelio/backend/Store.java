@@ -310,7 +310,8 @@ final class Store {
             return null;
         }
         for (JsonObject c : channels.values()) {
-            if (code.equals(Json.s(c, "code")) || code.equals(Json.s(c, "longCode"))) {
+            // the app sends a channel's alias as its code (ChildChannelFragment, channel contents by code)
+            if (code.equals(Json.s(c, "code")) || code.equals(Json.s(c, "longCode")) || code.equals(Json.s(c, "alias"))) {
                 return c;
             }
         }
