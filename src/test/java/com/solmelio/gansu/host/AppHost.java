@@ -47,18 +47,23 @@ public final class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         registerService(app, ALogicService.class);
         registerService(app, LogicService.class);
-        pointRouterAt(app);
+        freshProcess(app);
         return server;
     }
 
     /**
-     * On a device every run is a new process; here the tests share one, and ARouter's one-time init keeps
-     * the application of the first test: its context is set to this run's application, where activities start.
+     * On a device every run is a new process; here the tests share one, and what the app keeps for the life of its
+     * process stays from the test before. As a new process would, ARouter's one-time init points at this run's
+     * application (where activities start), and the data repository, which holds the first run's context and its
+     * cache folder, is made again on first use.
      */
-    private static void pointRouterAt(Application app) throws Exception {
+    private static void freshProcess(Application app) throws Exception {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
+        Field repository = Class.forName("com.solmelio.gansu.dao.api2.DataRepository").getDeclaredField("instance");
+        repository.setAccessible(true);
+        repository.set(null, null);
     }
 
     private static void registerService(Application app, Class<? extends android.app.Service> type) {
