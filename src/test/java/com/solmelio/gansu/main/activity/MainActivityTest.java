@@ -1,0 +1,91 @@
+package com.solmelio.gansu.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.widget.LinearLayout;
+
+import com.solmelio.gansu.dao.manager.AppConfig;
+import com.solmelio.gansu.dao.model.response.config.FootListBean;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.Ui;
+import com.solmelio.gansu.main.R;
+import com.solmelio.gansu.main.fragment.MainFragment;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** The screen each tool type of a bottom tab opens (MainFragment.createFragments). */
+    private static final Map<String, String> TAB_SCREENS = new HashMap<>();
+
+    static {
+        TAB_SCREENS.put("news", "com.solmelio.gansu.news.fragment.NewsFragment");
+        TAB_SCREENS.put("video", "com.solmelio.gansu.news.video.VideoListFragment");
+        TAB_SCREENS.put("wemedia", "com.solmelio.gansu.subscribe.fragment.SubscribeFragment");
+        TAB_SCREENS.put("rft", "com.solmelio.gansu.rft.fragment.RFTFragment");
+        TAB_SCREENS.put("politic", "com.solmelio.module_politics.fragment.NewPoliticFragment");
+        TAB_SCREENS.put("navCenter", "com.solmelio.gansu.main.fragment.ServiceListFragment");
+        TAB_SCREENS.put("user", "com.solmelio.gansu.me.fragment.MeFragment");
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void eachBottomTabOpensItsScreen() throws Exception {
+        AppHost.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ViewPager pager = activity.findViewById(R.id.view_pager_main);
+        MagicIndicator indicator = activity.findViewById(R.id.magic_indicator_main);
+        LinearLayout tabs = ((CommonNavigator) indicator.getChildAt(0)).getTitleContainer();
+
+        List<FootListBean> footList = AppConfig.getInstance().getAppTheme().getFootList();
+        assertEquals(footList.size(), tabs.getChildCount());
+        for (int i = 0; i < footList.size(); i++) {
+            String toolType = footList.get(i).getToolType();
+            tabs.getChildAt(i).performClick();
+            Ui.idle(500);
+            assertEquals(toolType, i, pager.getCurrentItem());
+            MainFragment page = page(activity, i);
+            assertNotNull(toolType + " tab has no page", page);
+            assertTrue(toolType + " tab opened nothing", Ui.await(() -> !page.getFragmentList().isEmpty()
+                    && page.getFragmentList().get(0) != null && page.getFragmentList().get(0).isResumed(), 5000));
+            Fragment screen = page.getFragmentList().get(0);
+            assertEquals(toolType, TAB_SCREENS.get(toolType), screen.getClass().getName());
+            assertNotNull(toolType, screen.getView());
+        }
+    }
+
+    private static MainFragment page(MainActivity activity, int footIndex) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainFragment && f.getArguments().getInt("FOOT_INDEX") == footIndex) {
+                return (MainFragment) f;
+            }
+        }
+        return null;
+    }
+}
