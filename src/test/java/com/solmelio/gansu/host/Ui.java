@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -54,6 +55,17 @@ public final class Ui {
         }
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         OPENED.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Shows the fragment in a plain activity, for screens whose host activity the app does not have or whose
+     * tab the theme does not offer.
+     */
+    public static FragmentActivity host(Fragment fragment) {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        OPENED.add(controller);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return controller.get();
     }
 
