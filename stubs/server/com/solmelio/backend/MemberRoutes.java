@@ -264,7 +264,8 @@ final class MemberRoutes {
 
     private boolean applyInvite(JsonObject u, String code) {
         for (JsonObject other : st.users.values()) {
-            if (other != u && code.equalsIgnoreCase(Json.s(other, "myInviteCode"))) {
+            // the app shows and takes the inviter's phone as the invite code (PromotionActivity, InviteCodeActivity)
+            if (other != u && (code.equalsIgnoreCase(Json.s(other, "myInviteCode")) || code.equals(Json.s(other, "phone")))) {
                 u.addProperty("inviteCode", code);
                 return true;
             }

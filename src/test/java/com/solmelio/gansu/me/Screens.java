@@ -99,6 +99,21 @@ public final class Screens {
         Thread.sleep(ClickUtils.FAST_CLICK_INTERVAL);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // the screen's own short delays (toggle callbacks, animations) pass as the user looks
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ClickUtils.FAST_CLICK_INTERVAL));
+    }
+
+    /** Prints the screen's view tree (for reading a failure). */
+    public static void dump(View v, String indent) {
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-";
+        System.out.println(indent + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
+                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
+                + (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? " items=" + ((RecyclerView) v).getAdapter().getItemCount() : ""));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+            }
+        }
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -95,7 +95,7 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
                 } else {
                     tv_confirm.setTextColor(ContextCompat.getColor(FeedBackActivity.this, R.color.color_99));
                 }
-                feedbackLength.setText(String.format("", s.length(), 300));
+                feedbackLength.setText(String.format("%d/%d", s.length(), 300));
             }
 
             @Override

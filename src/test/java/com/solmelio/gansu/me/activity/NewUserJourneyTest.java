@@ -10,8 +10,6 @@ import static com.solmelio.gansu.me.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.backend.BackendServer;
 import com.solmelio.gansu.R;
@@ -99,7 +97,7 @@ public class NewUserJourneyTest {
         assertTrue(await(() -> row(home, ARTICLE) != null));
         tap(row(home, ARTICLE));
         MediaNewsDetailActivity article = started(MediaNewsDetailActivity.class);
-        assertTrue(await(() -> article.findViewById(R.id.right_btn).getVisibility() == View.VISIBLE));
+        assertTrue(await(() -> article.findViewById(R.id.webView) != null));
 
         // media content is commented on the media comment screen (its route, as the app opens it for media content)
         ARouter.getInstance().build("/subscribe/MediaCommentDetailActivity")

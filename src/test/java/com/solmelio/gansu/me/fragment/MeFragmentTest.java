@@ -1,0 +1,77 @@
+package com.solmelio.gansu.me.fragment;
+
+import static com.solmelio.gansu.me.Screens.await;
+import static com.solmelio.gansu.me.Screens.open;
+import static com.solmelio.gansu.me.Screens.row;
+import static com.solmelio.gansu.me.Screens.startedName;
+import static com.solmelio.gansu.me.Screens.tap;
+import static com.solmelio.gansu.me.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.solmelio.gansu.R;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.me.Screens;
+import com.solmelio.gansu.me.activity.HistoryActivity;
+import com.solmelio.gansu.me.activity.IntegralDetailActivity;
+import com.solmelio.gansu.me.activity.InviteCodeActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.me.activity.MeActivity;
+import com.solmelio.gansu.me.activity.ModifyInfoActivity;
+import com.solmelio.gansu.me.activity.MyCollectActivity;
+import com.solmelio.gansu.me.activity.SettingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The "Me" page: who is signed in, the points, and where its rows lead (some only after logging in). */
+@RunWith(RobolectricTestRunner.class)
+public class MeFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
+    @Test
+    public void loggedOutRowsThatNeedAUserLeadToLogin() throws Exception {
+        MeActivity me = open(MeActivity.class);
+        assertEquals(me.getString(R.string.me_login_register), text(me, R.id.tv_username));
+        tap(me, R.id.ll_comment);
+        assertEquals(LoginByPhoneActivity.class.getName(), startedName());
+        tap(me, R.id.iv_user_logo);
+        assertEquals(LoginByPhoneActivity.class.getName(), startedName());
+        tap(row(me, me.getString(R.string.me_my_invite_code)));
+        assertEquals(LoginByPhoneActivity.class.getName(), startedName());
+        // rows open to everyone
+        tap(me, R.id.ll_collect);
+        assertEquals(MyCollectActivity.class.getName(), startedName());
+    }
+
+    @Test
+    public void showsTheSignedInUserAndPointsAndOpensTheirPages() throws Exception {
+        Screens.logIn("13800000001", "123456");
+        MeActivity me = open(MeActivity.class);
+        assertEquals("陇原读者", text(me, R.id.tv_username));
+        assertTrue(await(() -> "100分".equals(text(me, R.id.tv_use_integral))));
+
+        tap(me, R.id.iv_user_logo);
+        assertEquals(ModifyInfoActivity.class.getName(), startedName());
+        tap(me, R.id.tv_score_detail);
+        assertEquals(IntegralDetailActivity.class.getName(), startedName());
+        tap(me, R.id.rl_read_history);
+        assertEquals(HistoryActivity.class.getName(), startedName());
+        tap(me, R.id.system_settings);
+        assertEquals(SettingActivity.class.getName(), startedName());
+        tap(row(me, me.getString(R.string.me_my_invite_code)));
+        assertEquals(InviteCodeActivity.class.getName(), startedName());
+    }
+}
