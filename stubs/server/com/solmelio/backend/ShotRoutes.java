@@ -1,8 +1,8 @@
 /*
  * Backend stand-in (the app's own server, which can't be had here): shots (shootapi/, pictures and
  * videos users send in) with their comments, and news tips (burstapi/). New shots and tips wait
- * for review (state 0): the sender sees them in their own list, the public list shows reviewed
- * ones (state 1).
+ * for review (state 1, as the app labels it "待处理"): the sender sees them in their own list, the public
+ * list shows the passed ones (state 2; 3 is "未通过").
  */
 package com.solmelio.backend;
 
@@ -64,7 +64,7 @@ final class ShotRoutes {
         }
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject s : Store.newest(st.shots, "createtime")) {
-            boolean visible = mine ? ex.userId().equals(Json.s(s, "userId")) : Json.i(s, "state") == 1;
+            boolean visible = mine ? ex.userId().equals(Json.s(s, "userId")) : Json.i(s, "state") == 2;
             if (visible && Render.matches(s, ex.p("keyword"))) {
                 list.add(shotBean(s));
             }
@@ -78,7 +78,7 @@ final class ShotRoutes {
             return null;
         }
         boolean own = ex.userId() != null && ex.userId().equals(Json.s(s, "userId"));
-        return Json.i(s, "state") == 1 || own ? s : null;
+        return Json.i(s, "state") == 2 || own ? s : null;
     }
 
     private Reply shotDetail(Exchange ex) {
@@ -101,7 +101,7 @@ final class ShotRoutes {
         }
         JsonObject s = Json.obj("id", st.newId(), "title", ex.p("title", ""), "content", ex.p("content", ""),
                 "address", ex.p("address", ""), "phone", ex.p("phone", Json.s(u, "phone")), "userId", ex.userId(),
-                "createtime", Json.now(), "state", 0, "opinion", "", "visitCount", 0, "shareCount", 0, "files", st.keepAll(ex));
+                "createtime", Json.now(), "state", 1, "opinion", "", "visitCount", 0, "shareCount", 0, "files", st.keepAll(ex));
         st.shots.add(s);
         return Reply.okMsg("提交成功，等待审核", null);
     }
@@ -197,7 +197,7 @@ final class ShotRoutes {
         }
         st.bursts.add(Json.obj("id", st.newId(), "title", ex.p("title").trim(), "content", ex.p("content").trim(),
                 "phone", ex.p("phone", ""), "area", ex.p("area", ""), "lonLat", ex.p("lonLat", ""), "userId", ex.userId(),
-                "createtime", Json.now(), "state", 0, "checkExplain", "", "checkTime", "", "files", st.keepAll(ex)));
+                "createtime", Json.now(), "state", 1, "checkExplain", "", "checkTime", "", "files", st.keepAll(ex)));
         return Reply.okMsg("爆料已提交，等待审核", null);
     }
 }

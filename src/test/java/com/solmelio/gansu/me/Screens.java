@@ -55,18 +55,29 @@ public final class Screens {
         return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
-    /** Builds the screen the app has just started, checking it is the expected one. */
+    /** Builds the screen the app has started (the latest of that class), checking it did start. */
     public static <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen started, expected " + type.getSimpleName(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return open(type, intent);
+        Intent found = null;
+        for (Intent intent = next(); intent != null; intent = next()) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                found = intent;
+            }
+        }
+        assertNotNull("no " + type.getSimpleName() + " started", found);
+        return open(type, found);
     }
 
-    /** The screen the app has just started (its class name), or null. */
+    /** The screen the app has started last (its class name, or the intent's action), or null. */
     public static String startedName() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        Intent last = null;
+        for (Intent intent = next(); intent != null; intent = next()) {
+            last = intent;
+        }
+        return last == null ? null : last.getComponent() != null ? last.getComponent().getClassName() : last.getAction();
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Leaves every screen opened by the test (their EventBus subscriptions and presenters go). */

@@ -134,7 +134,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
             @Override
             public void afterTextChanged(Editable arg0) {
                 updateSendEnabled();
-                tvLength.setText(String.format("", arg0.length(), 2000));
+                tvLength.setText(String.format("%d/%d", arg0.length(), 2000));
             }
 
             @Override

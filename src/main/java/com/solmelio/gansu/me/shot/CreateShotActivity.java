@@ -132,7 +132,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
             public void afterTextChanged(Editable s) {
                 clearKeepScreenOn();
                 //字数实时变化
-                tvLength.setText(String.format("", s.length(), 2000));
+                tvLength.setText(String.format("%d/%d", s.length(), 2000));
             }
         });
         etPhone.addTextChangedListener(new TextWatcher() {
