@@ -1,0 +1,64 @@
+package com.solmelio.gansu.subscribe.activity;
+
+import static com.solmelio.gansu.me.Screens.await;
+import static com.solmelio.gansu.me.Screens.open;
+import static com.solmelio.gansu.me.Screens.popup;
+import static com.solmelio.gansu.me.Screens.row;
+import static com.solmelio.gansu.me.Screens.startedName;
+import static com.solmelio.gansu.me.Screens.tap;
+import static com.solmelio.gansu.me.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.solmelio.gansu.R;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.me.Screens;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Comments on media content: reading them, the login gate on writing, and a reply to a comment. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaCommentDetailActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
+    private static MediaCommentDetailActivity comments() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaCommentDetailActivity.class)
+                .putExtra("contentId", "3001").putExtra("type", 11);
+        return open(MediaCommentDetailActivity.class, intent);
+    }
+
+    @Test
+    public void writingNeedsALoginAndAReplyIsPosted() throws Exception {
+        MediaCommentDetailActivity outside = comments();
+        assertTrue(await(() -> row(outside, "政策很实在。") != null));
+        tap(outside, R.id.tv_comment);
+        type(popup(), R.id.et_comment, "说得好");
+        tap(popup().findViewById(R.id.tv_reply));
+        assertEquals(LoginByPhoneActivity.class.getName(), startedName());
+
+        Screens.logIn("13800000002", "123456");
+        MediaCommentDetailActivity screen = comments();
+        assertTrue(await(() -> row(screen, "政策很实在。") != null));
+        tap(row(screen, "政策很实在。").findViewById(R.id.tv_reply));
+        type(popup(), R.id.et_comment, "同感");
+        tap(popup().findViewById(R.id.tv_reply));
+        assertTrue(await(() -> row(screen, "同感") != null));
+    }
+}
