@@ -1,0 +1,98 @@
+package com.solmelio.gansu.subscribe.activity;
+
+import static com.solmelio.gansu.me.Screens.await;
+import static com.solmelio.gansu.me.Screens.open;
+import static com.solmelio.gansu.me.Screens.row;
+import static com.solmelio.gansu.me.Screens.shown;
+import static com.solmelio.gansu.me.Screens.started;
+import static com.solmelio.gansu.me.Screens.tap;
+import static com.solmelio.gansu.me.Screens.text;
+import static com.solmelio.gansu.me.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.solmelio.gansu.R;
+import com.solmelio.gansu.dao.manager.UserManager;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.me.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Questions and answers, one screen three ways: a reader asks a media account from its homepage, the
+ * account's owner answers on the question's page, and the reader reads the answer and praises it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionDetailActivityTest {
+
+    private static final String QUESTION = "夜市几点开始营业？";
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
+    private static MediaDetailActivity home() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity.class).putExtra("mediaId", "2002");
+        MediaDetailActivity home = open(MediaDetailActivity.class, intent);
+        assertTrue(await(() -> "陇上记者".equals(text(home, R.id.qa_personal_name))));
+        return home;
+    }
+
+    @Test
+    public void askedAnsweredReadAndPraised() throws Exception {
+        Screens.register("13900000241", "abc123");
+        tap(home(), R.id.qa_personal_question);
+        InputQuestionActivity ask = started(InputQuestionActivity.class);
+        type(ask, R.id.et_qa_content, QUESTION);
+        tap(ask, R.id.tv_confirm);
+        assertTrue(await(ask::isFinishing));
+
+        // the owner finds it under the homepage's Q&A tab and answers it on its page
+        UserManager.getInstance().setUserInfo(null);
+        Screens.logIn("13800000002", "123456");
+        QuestionDetailActivity owned = question();
+        assertTrue(await(() -> owned.getString(R.string.string_reply).equals(text(owned, R.id.right_tv))));
+        tap(owned, R.id.right_tv);
+        ReplyQuestionActivity reply = started(ReplyQuestionActivity.class);
+        type(reply, R.id.et_qa_content, "晚上七点开始。");
+        tap(reply, R.id.tv_confirm);
+        assertTrue(await(reply::isFinishing));
+
+        // answered, it is listed for everyone: the reader reads the answer and praises it
+        UserManager.getInstance().setUserInfo(null);
+        Screens.logIn("13900000241", "abc123");
+        QuestionDetailActivity answered = question();
+        assertTrue(await(() -> "晚上七点开始。".equals(text(answered, R.id.detail_answer))));
+        assertEquals("陇上记者", text(answered, R.id.tv_reply_name));
+        assertEquals("0", text(answered, R.id.praise_count));
+        tap(answered, R.id.praise_count);
+        assertTrue(await(() -> "1".equals(text(answered, R.id.praise_count))));
+        // the server counted it: the page read again shows it
+        QuestionDetailActivity again = question();
+        assertTrue(await(() -> "1".equals(text(again, R.id.praise_count))));
+    }
+
+    /** The question from the homepage's Q&A tab. */
+    private static QuestionDetailActivity question() throws Exception {
+        MediaDetailActivity home = home();
+        tap(shown(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.string_question_answer)));
+        assertTrue(await(() -> row(home, QUESTION) != null));
+        tap(row(home, QUESTION));
+        QuestionDetailActivity page = started(QuestionDetailActivity.class);
+        assertTrue(await(() -> QUESTION.equals(text(page, R.id.tv_question_content))));
+        return page;
+    }
+}
