@@ -2,8 +2,10 @@ package com.solmelio.gansu.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -45,27 +49,40 @@ public final class AppHost {
     public static BackendServer start() throws Exception {
         BackendServer server = backend();
         Application app = RuntimeEnvironment.getApplication();
-        registerService(app, ALogicService.class);
-        registerService(app, LogicService.class);
-        pointRouterAt(app);
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        running.add(registerService(app, ALogicService.class));
+        running.add(registerService(app, LogicService.class));
+        // the system lists a created service among the running ones (ActivityManager.getRunningServices)
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+        freshProcess(app);
         return server;
     }
 
     /**
-     * On a device every run is a new process; here the tests share one, and ARouter's one-time init keeps
-     * the application of the first test: its context is set to this run's application, where activities start.
+     * On a device every run is a new process; here the tests share one, and what the app keeps for the life of its
+     * process stays from the test before. As a new process would, ARouter's one-time init points at this run's
+     * application (where activities start), and the data repository, which holds the first run's context and its
+     * cache folder, is made again on first use.
      */
-    private static void pointRouterAt(Application app) throws Exception {
+    private static void freshProcess(Application app) throws Exception {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
+        Field repository = Class.forName("com.solmelio.gansu.dao.api2.DataRepository").getDeclaredField("instance");
+        repository.setAccessible(true);
+        repository.set(null, null);
     }
 
-    private static void registerService(Application app, Class<? extends android.app.Service> type) {
+    private static ActivityManager.RunningServiceInfo registerService(Application app, Class<? extends android.app.Service> type) {
         Intent intent = new Intent(app, type);
         android.app.Service service = Robolectric.buildService(type, intent).create().get();
-        // per intent: setComponentNameAndServiceForBindService would answer every bindService with the last one
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type), service.onBind(intent));
+        ComponentName name = new ComponentName(app, type);
+        // per intent: the plain setComponentNameAndServiceForBindService sets one binder for every bindService
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, name, service.onBind(intent));
+        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+        info.service = name;
+        info.started = true;
+        return info;
     }
 
     /** Runs the main looper until the condition holds (the app's replies arrive from worker threads). */
