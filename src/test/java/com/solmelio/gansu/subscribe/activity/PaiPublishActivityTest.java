@@ -1,0 +1,55 @@
+package com.solmelio.gansu.subscribe.activity;
+
+import static com.solmelio.gansu.me.Screens.await;
+import static com.solmelio.gansu.me.Screens.open;
+import static com.solmelio.gansu.me.Screens.tap;
+import static com.solmelio.gansu.me.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.solmelio.gansu.R;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.me.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Publish a recorded pai of my account (the screen the player list's "submit" opens with the pai). */
+@RunWith(RobolectricTestRunner.class)
+public class PaiPublishActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
+    @Test
+    public void publishesThePai() throws Exception {
+        Screens.logIn("13800000002", "123456");
+        MediaBean pai = new MediaBean();
+        pai.setId("3004");
+        pai.setTitle("随手拍：黄河铁桥日落");
+        NewsItemBean item = new NewsItemBean();
+        item.setMediaBean(pai);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaiPublishActivity.class).putExtra("PaiPublishActivity_tag", item);
+        PaiPublishActivity publish = open(PaiPublishActivity.class, intent);
+        assertEquals("随手拍：黄河铁桥日落", text(publish, R.id.tv_pus_title));
+        tap(publish, R.id.tv_save);
+        assertTrue(await(publish::isFinishing));
+        assertEquals("已发布", ShadowToast.getTextOfLatestToast());
+    }
+}
