@@ -1,0 +1,64 @@
+package com.solmelio.gansu.me.activity;
+
+import static com.solmelio.gansu.me.Screens.await;
+import static com.solmelio.gansu.me.Screens.popup;
+import static com.solmelio.gansu.me.Screens.started;
+import static com.solmelio.gansu.me.Screens.tap;
+import static com.solmelio.gansu.me.Screens.text;
+import static com.solmelio.gansu.me.Screens.type;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.solmelio.gansu.R;
+import com.solmelio.gansu.core.utils.RouteNavigator;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.ServerState;
+import com.solmelio.gansu.me.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Watch a reporter's live: the cast page, a praise, and a comment sent as a danmaku. */
+@RunWith(RobolectricTestRunner.class)
+public class ReporterLiveDetailActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
+    @Test
+    public void watchesPraisesAndComments() throws Exception {
+        Screens.register("13900000271", "abc123");
+        Thread.sleep(600);
+        RouteNavigator.openNews(new NewsItemBean("3005", 17));
+        ReporterLiveDetailActivity live = started(ReporterLiveDetailActivity.class);
+        assertTrue(await(() -> !text(live, R.id.tv_like_count).isEmpty()));
+        String likes = text(live, R.id.tv_like_count);
+        // a like counts only 5 s after the last tap in the app (its guard is shared with every tap)
+        Thread.sleep(5000);
+        tap(live, R.id.iv_like);
+        assertTrue(await(() -> String.valueOf(Integer.parseInt(likes) + 1).equals(text(live, R.id.tv_like_count))));
+
+        tap(live, R.id.tv_comment);
+        type(popup(), R.id.et_comment, "夜市真热闹");
+        tap(popup().findViewById(R.id.tv_reply));
+        assertTrue(await(() -> {
+            for (JsonElement e : ServerState.list("mpapi/api/mp/cast/queryCastCommentList?castId=3005")) {
+                if ("夜市真热闹".equals(e.getAsJsonObject().get("content").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        }));
+    }
+}

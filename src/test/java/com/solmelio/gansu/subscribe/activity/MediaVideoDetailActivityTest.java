@@ -1,0 +1,66 @@
+package com.solmelio.gansu.subscribe.activity;
+
+import static com.solmelio.gansu.me.Screens.await;
+import static com.solmelio.gansu.me.Screens.started;
+import static com.solmelio.gansu.me.Screens.startedName;
+import static com.solmelio.gansu.me.Screens.tap;
+import static com.solmelio.gansu.me.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.solmelio.gansu.R;
+import com.solmelio.gansu.core.utils.RouteNavigator;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.me.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Media videos: a video page (title, account, follow from it) and a vertical short video (its comments and praise). */
+@RunWith(RobolectricTestRunner.class)
+public class MediaVideoDetailActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
+    /** A list card of the item, tapped (the lists open media content through RouteNavigator). */
+    private static void openCard(String id, int contentType) throws Exception {
+        Thread.sleep(600);
+        RouteNavigator.openNews(new NewsItemBean(id, contentType));
+    }
+
+    @Test
+    public void aVideoPageShowsTheVideoAndFollowsItsAccount() throws Exception {
+        Screens.register("13900000261", "abc123");
+        openCard("3002", 14);
+        MediaVideoDetailActivity video = started(MediaVideoDetailActivity.class);
+        assertTrue(await(() -> "记者探访：戈壁滩上的光伏电站".equals(text(video, R.id.tv_title))));
+        tap(video, R.id.follow_btn);
+        assertTrue(await(() -> video.findViewById(R.id.follow_btn).isSelected()));
+    }
+
+    @Test
+    public void aVerticalVideoOpensItsCommentsAndTakesAPraise() throws Exception {
+        Screens.register("13900000262", "abc123");
+        openCard("3004", 13);
+        MediaVerticalVideoActivity video = started(MediaVerticalVideoActivity.class);
+        assertTrue(await(() -> text(video, R.id.content_tv).contains("黄河铁桥日落")));
+        String praises = text(video, R.id.tv_praise_num);
+        tap(video, R.id.ll_praise);
+        assertTrue(await(() -> !praises.equals(text(video, R.id.tv_praise_num))));
+
+        tap(video, R.id.rl_comment);
+        assertEquals(MediaCommentDetailActivity.class.getName(), startedName());
+    }
+}
