@@ -89,7 +89,7 @@ public class NewUserJourneyTest {
         // a media account's homepage (its route), followed from the header
         ARouter.getInstance().build("/subscribe/MediaDetailActivity").withString("mediaId", "2001").navigation();
         MediaDetailActivity home = started(MediaDetailActivity.class);
-        assertTrue(await(() -> "甘肃发布".equals(text(home, R.id.qa_personal_name))));
+        assertTrue(await(() -> "政务发布".equals(text(home, R.id.qa_personal_name))));
         tap(home, R.id.media_focus_icon);
         assertTrue(await(() -> home.findViewById(R.id.media_focus_icon).isSelected()));
 
@@ -112,7 +112,7 @@ public class NewUserJourneyTest {
         // the Me page's "my follows" lists the account
         tap(me, R.id.ll_subscribe);
         MediaFollowActivity follows = started(MediaFollowActivity.class);
-        assertTrue(await(() -> row(follows, "甘肃发布") != null));
+        assertTrue(await(() -> row(follows, "政务发布") != null));
         meScreen.pause().stop().destroy();
     }
 }

@@ -31,7 +31,7 @@ public class RftWithOutLiveActivityTest {
         RuntimeEnvironment.setQualifiers("+h1400dp");
         RadioTelevisionBean channel = new RadioTelevisionBean();
         channel.setId("4001");
-        channel.setChannelName("甘肃卫视");
+        channel.setChannelName("综合卫视");
         channel.setType(1);
         NewsItemBean item = new NewsItemBean();
         item.setId("4001");
@@ -47,7 +47,7 @@ public class RftWithOutLiveActivityTest {
 
         RecyclerView cards = screen.allProgramCardRecycleView;
         assertTrue(AppHost.await(() -> cards.getChildCount() == 2, 10000));
-        assertEquals("甘肃新闻", ((TextView) cards.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("本地新闻", ((TextView) cards.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("早间新闻", ((TextView) cards.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         // the first program's newest on-demand item is described under the player
         assertTrue(AppHost.await(() -> screen.mTvDescription.getText().toString().endsWith("本期要闻"), 10000));

@@ -54,8 +54,8 @@ public class RFTFragmentTest {
         RecyclerView picks = tv.vodRecyclerView;
         // TV (type 1): both TV channels, and the one TV pick; row 0 of each list is the pull header
         assertTrue(AppHost.await(() -> channels.getChildCount() == 3 && picks.getChildCount() == 2, 10000));
-        assertTrue(text(channels.getChildAt(2), R.id.tv_name).endsWith("甘肃都市频道"));
-        assertEquals("甘肃新闻", text(picks.getChildAt(1), R.id.tv_name));
+        assertTrue(text(channels.getChildAt(2), R.id.tv_name).endsWith("都市频道"));
+        assertEquals("本地新闻", text(picks.getChildAt(1), R.id.tv_name));
 
         channels.getChildAt(1).performClick();
         RftLiveDetailActivity live = start(RftLiveDetailActivity.class);
@@ -78,7 +78,7 @@ public class RFTFragmentTest {
         picks.getChildAt(1).performClick();
         RftVodDetailActivity vod = start(RftVodDetailActivity.class);
         // the program's newest on-demand item is chosen and shown
-        assertTrue(AppHost.await(() -> "甘肃新闻 5月2日".equals(text(vod.getWindow().getDecorView(), R.id.tv_title)), 10000));
+        assertTrue(AppHost.await(() -> "本地新闻 5月2日".equals(text(vod.getWindow().getDecorView(), R.id.tv_title)), 10000));
     }
 
     private static String text(android.view.View parent, int id) {

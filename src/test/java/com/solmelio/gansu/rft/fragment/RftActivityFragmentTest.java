@@ -32,7 +32,7 @@ public class RftActivityFragmentTest {
         AppHost.start();
         RTFLiveBean channel = new RTFLiveBean();
         channel.setId("4001");
-        channel.setChannelName("甘肃卫视");
+        channel.setChannelName("综合卫视");
         channel.setUrl("http://api.newsapp.example/static/media/tv4001.m3u8");
         ARouter.getInstance().build("/rft/RftLiveDetailActivity").withInt("RTFType", 1)
                 .withParcelable("RTFLiveBean", channel).navigation();

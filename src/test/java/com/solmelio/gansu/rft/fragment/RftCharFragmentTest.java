@@ -66,10 +66,10 @@ public class RftCharFragmentTest {
         assertTrue(AppHost.await(() -> shows(again.recyclerView, R.id.tv_right_comment, COMMENT), 10000));
     }
 
-    /** The on-demand screen of the program 甘肃新闻 (by its route, as content cards open it) and its chat tab. */
+    /** The on-demand screen of the program 本地新闻 (by its route, as content cards open it) and its chat tab. */
     private static RftCharFragment openChat() throws Exception {
         ARouter.getInstance().build("/rft/RftVodDetailActivity").withString("channelId", "4001")
-                .withString("programId", "5001").withInt("RTFType", 1).withString("programName", "甘肃新闻").navigation();
+                .withString("programId", "5001").withInt("RTFType", 1).withString("programName", "本地新闻").navigation();
         FragmentActivity program = start(RftVodDetailActivity.class);
         for (Fragment f : program.getSupportFragmentManager().getFragments()) {
             if (f instanceof RftCharFragment) {

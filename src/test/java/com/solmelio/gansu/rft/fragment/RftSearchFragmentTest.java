@@ -34,9 +34,9 @@ public class RftSearchFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, results).commitNow();
 
         RecyclerView grid = results.getView().findViewById(R.id.vod_recyclerview);
-        // the pull header, then 甘肃新闻 and 早间新闻 (the radio program 早安甘肃 is not a TV one)
+        // the pull header, then 本地新闻 and 早间新闻 (the radio program 早安新闻 is not a TV one)
         assertTrue(AppHost.await(() -> grid.getChildCount() >= 3, 10000));
-        assertEquals("甘肃新闻", ((TextView) grid.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("本地新闻", ((TextView) grid.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("早间新闻", ((TextView) grid.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
 
         grid.getChildAt(2).performClick();

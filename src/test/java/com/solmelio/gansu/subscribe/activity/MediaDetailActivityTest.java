@@ -59,13 +59,13 @@ public class MediaDetailActivityTest {
     @Test
     public void followNeedsALoginThenFollowsAndUnfollows() throws Exception {
         MediaDetailActivity outside = home("2003");
-        assertTrue(await(() -> "文旅甘肃".equals(text(outside, R.id.qa_personal_name))));
+        assertTrue(await(() -> "文旅资讯".equals(text(outside, R.id.qa_personal_name))));
         tap(outside, R.id.media_focus_icon);
         assertEquals(LoginByPhoneActivity.class.getName(), startedName());
 
         Screens.register("13900000201", "abc123");
         MediaDetailActivity home = home("2003");
-        assertTrue(await(() -> "文旅甘肃".equals(text(home, R.id.qa_personal_name))));
+        assertTrue(await(() -> "文旅资讯".equals(text(home, R.id.qa_personal_name))));
         String fans = text(home, R.id.tv_fans_count);
         tap(home, R.id.media_focus_icon);
         assertTrue(await(() -> home.findViewById(R.id.media_focus_icon).isSelected()));
@@ -76,7 +76,7 @@ public class MediaDetailActivityTest {
         assertEquals(fans, text(home, R.id.tv_fans_count));
         // the server kept it: a new visit shows the account unfollowed
         MediaDetailActivity again = home("2003");
-        assertTrue(await(() -> "文旅甘肃".equals(text(again, R.id.qa_personal_name))));
+        assertTrue(await(() -> "文旅资讯".equals(text(again, R.id.qa_personal_name))));
         assertFalse(again.findViewById(R.id.media_focus_icon).isSelected());
     }
 }

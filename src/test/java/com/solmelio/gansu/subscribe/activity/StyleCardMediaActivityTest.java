@@ -42,11 +42,11 @@ public class StyleCardMediaActivityTest {
     public void listsTheCardsMediaSearchesAndOpensOne() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StyleCardMediaActivity.class).putExtra("styleCardId", "s1");
         StyleCardMediaActivity card = open(StyleCardMediaActivity.class, intent);
-        assertTrue(await(() -> row(card, "甘肃发布") != null && row(card, "陇上记者") != null));
+        assertTrue(await(() -> row(card, "政务发布") != null && row(card, "陇上记者") != null));
 
         type(card, R.id.searchkey, "陇上");
         ((EditText) card.findViewById(R.id.searchkey)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(await(() -> row(card, "陇上记者") != null && row(card, "甘肃发布") == null));
+        assertTrue(await(() -> row(card, "陇上记者") != null && row(card, "政务发布") == null));
         tap(row(card, "陇上记者"));
         assertEquals(MediaDetailActivity.class.getName(), startedName());
     }

@@ -42,9 +42,9 @@ public class SubsSearchActivityTest {
         SubsSearchActivity search = open(SubsSearchActivity.class);
         type(search, R.id.searchkey, "文旅");
         ((EditText) search.findViewById(R.id.searchkey)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(await(() -> row(search, "文旅甘肃") != null));
+        assertTrue(await(() -> row(search, "文旅资讯") != null));
         assertNull(row(search, "陇上记者"));
-        tap(row(search, "文旅甘肃"));
+        tap(row(search, "文旅资讯"));
         assertEquals(MediaDetailActivity.class.getName(), startedName());
     }
 }

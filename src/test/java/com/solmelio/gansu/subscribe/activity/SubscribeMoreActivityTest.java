@@ -39,13 +39,13 @@ public class SubscribeMoreActivityTest {
     public void groupsListTheirAccountsWhichCanBeFollowedAndOpened() throws Exception {
         Screens.register("13900000231", "abc123");
         SubscribeMoreActivity more = open(SubscribeMoreActivity.class);
-        assertTrue(await(() -> row(more, "甘肃发布") != null));
+        assertTrue(await(() -> row(more, "政务发布") != null));
         assertNull(row(more, "陇上记者"));
 
         ListView groups = more.findViewById(R.id.lv_title);
         assertTrue(await(() -> groups.getChildCount() == 2));
         groups.performItemClick(groups.getChildAt(1), 1, 1);
-        assertTrue(await(() -> row(more, "陇上记者") != null && row(more, "甘肃发布") == null));
+        assertTrue(await(() -> row(more, "陇上记者") != null && row(more, "政务发布") == null));
 
         tap(row(more, "陇上记者").findViewById(R.id.btn_subs));
         assertTrue(await(() -> row(more, "陇上记者").findViewById(R.id.btn_subs).isSelected()));
