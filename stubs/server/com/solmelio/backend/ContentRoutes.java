@@ -107,7 +107,17 @@ final class ContentRoutes {
         }
         List<JsonObject> ordered = ex.path.endsWith("getContentListByPublishTime") ? Store.newest(found, "publishTime")
                 : Render.feedOrder(found);
-        JsonObject data = Json.page(rd.items(ordered, ex.actor()), ex);
+        List<JsonObject> items = new ArrayList<>(rd.items(ordered, ex.actor()));
+        if (ex.path.endsWith("getContentList") && !Json.empty(ex.p("channelId"))) {
+            // the channel's style cards stand in its feed at their sort place (type 20; the app fills their
+            // contents from getStyleCardListByChannelIdV2 and drops a card the feed does not carry)
+            for (JsonObject card : st.styleCards) {
+                if (Json.strings(card, "channelIds").contains(ex.p("channelId"))) {
+                    items.add(Math.min(Json.i(card, "sort"), items.size()), styleCardItem(card, ex.actor()));
+                }
+            }
+        }
+        JsonObject data = Json.page(items, ex);
         data.addProperty("version", Json.l(st.site, "siteStaticVersion"));
         return Reply.ok(data);
     }
@@ -271,7 +281,9 @@ final class ContentRoutes {
 
     private Reply txtInfo(Exchange ex) {
         JsonArray list = new JsonArray();
-        for (String id : ex.ids("ids")) {
+        for (String entry : ex.ids("ids")) {
+            // the app sends "contentId_contentType"
+            String id = entry.contains("_") ? entry.substring(0, entry.lastIndexOf('_')) : entry;
             JsonObject x = st.content(id);
             if (x != null) {
                 boolean paid = Json.d(x, "payAmount") > 0 && !st.has(Store.PAID, ex.actor(), id);
