@@ -156,14 +156,14 @@ public final class Ui {
     }
 
     /**
-     * The list row whose view titleId shows the given text, scrolling the list down as a user would until it
+     * The list row whose view titleId (0: any of its views) shows the given text, scrolling the list down as a user would until it
      * comes into view.
      */
     public static View row(RecyclerView list, int titleId, String text) {
         for (int page = 0; page < 30; page++) {
             for (int i = 0; i < list.getChildCount(); i++) {
                 View child = list.getChildAt(i);
-                if (textView(child.findViewById(titleId), text) != null) {
+                if (textView(titleId == 0 ? child : child.findViewById(titleId), text) != null) {
                     return child;
                 }
             }

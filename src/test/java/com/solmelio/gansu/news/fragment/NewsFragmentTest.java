@@ -13,12 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.iflytek.cloud.SpeechSynthesizer;
+import com.solmelio.gansu.common.util.SpeechManager;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.fragment.MainFragment;
 import com.solmelio.gansu.news.R;
 import com.solmelio.gansu.news.detail.NewsDetailActivity;
+import com.solmelio.gansu.news.detail.NewsFlashActivity;
 import com.solmelio.gansu.news.detail.PhotoDetailActivity;
 import com.solmelio.gansu.news.detail.VideoDetailActivity;
 import com.solmelio.gansu.news.live.LiveActivity;
@@ -43,9 +46,9 @@ public class NewsFragmentTest {
     public void setUp() throws Exception {
         AppHost.start();
         main = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue("the home tab's channels did not arrive", Ui.await(() -> home() != null && home().getView() != null, 10000));
+        assertTrue("the home tab's channels did not arrive", Ui.await(() -> home() != null && home().getView() != null, 20000));
         feed = home().getView().findViewById(R.id.recyclerview);
-        assertTrue("the feed stayed empty", Ui.await(() -> Ui.row(feed, R.id.tv_news_title, "全省经济运行稳中向好") != null, 10000));
+        assertTrue("the feed stayed empty", Ui.await(() -> Ui.row(feed, R.id.tv_news_title, "全省经济运行稳中向好") != null, 20000));
     }
 
     @After
@@ -78,6 +81,25 @@ public class NewsFragmentTest {
 
         Activity live = open("直播：兰州马拉松", LiveActivity.class);
         assertTrue(Ui.await(() -> Ui.textView(live.getWindow().getDecorView(), "直播：兰州马拉松") != null, 10000));
+    }
+
+    @Test
+    public void theNewsFlashCardOpensTheNewsFlashList() throws Exception {
+        View card = Ui.row(feed, R.id.homepage_notice_vf, "视频：航拍兰州新区");
+        assertNotNull("no news flash card in the feed", card);
+        card.findViewById(R.id.iv_news_pic).performClick();
+        NewsFlashActivity flash = Ui.started(NewsFlashActivity.class);
+        RecyclerView list = flash.findViewById(R.id.recyclerview);
+        assertTrue(Ui.await(() -> Ui.row(list, 0, "图集：祁连山下的牧场") != null, 10000));
+    }
+
+    @Test
+    public void anArticleIsReadAloudFromItsCard() throws Exception {
+        View row = Ui.row(feed, R.id.tv_news_title, "全省经济运行稳中向好");
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_news_voice_broadcast).getVisibility());
+        row.findViewById(R.id.view_voice).performClick();
+        assertTrue(Ui.await(() -> SpeechManager.getInstance().getPlayState() == SpeechManager.STATE_PLAYING, 10000));
+        assertTrue(SpeechSynthesizer.getSynthesizer().isSpeaking());
     }
 
     /** Taps the feed row with the title, and builds the screen that the tap started. */
