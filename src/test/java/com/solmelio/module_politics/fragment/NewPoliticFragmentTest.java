@@ -17,10 +17,13 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.solmelio.backend.BackendServer;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.dao.model.others.WebBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.me.activity.RegisterByPhoneActivity;
+import com.solmelio.gansu.me.activity.SettingUserInfoActivity;
 import com.solmelio.module_politics.R;
 import com.solmelio.module_politics.activity.MyPoliticsActivity;
 import com.solmelio.module_politics.activity.NewPoliticActivity;
@@ -46,19 +49,34 @@ public class NewPoliticFragmentTest {
         UserManager.getInstance().setUserInfo(null);
     }
 
-    /** A user logs in from the politics home, files a complaint to a unit and finds it under "my politics". */
+    private static final String PHONE = "13900000301";
+
+    /** A new user registers and logs in from the politics home, files a complaint to a unit and finds it under "my politics". */
     @Test
     public void userFilesAComplaintAndFindsItUnderMyPolitics() throws Exception {
-        AppHost.start();
+        BackendServer backend = AppHost.start();
         RuntimeEnvironment.setQualifiers("+h1400dp");
         Activity home = Robolectric.buildActivity(NewPoliticActivity.class).setup().get();
         click(home, R.id.iv_politic_add);
         click(home, R.id.iv_politic_complain);
 
-        // logged out: the login screen first
+        // logged out: the login screen first; a new user registers from it with the code the backend texted
         LoginByPhoneActivity login = start(LoginByPhoneActivity.class);
-        type(login, R.id.et_user_phone, "13800000001");
-        type(login, R.id.et_user_pwd, "123456");
+        click(login, R.id.tv_register);
+        RegisterByPhoneActivity register = start(RegisterByPhoneActivity.class);
+        type(register, R.id.et_user_phone, PHONE);
+        click(register, R.id.tv_send_code);
+        assertTrue(AppHost.await(() -> backend.lastCode(PHONE) != null, 10000));
+        type(register, R.id.et_user_code, backend.lastCode(PHONE));
+        type(register, R.id.et_user_pwd, "abc123");
+        click(register, R.id.tv_selected);
+        click(register, R.id.btn_regist);
+        assertTrue(AppHost.await(register::isFinishing, 10000));
+        assertEquals(SettingUserInfoActivity.class.getName(), awaitStarted().getComponent().getClassName());
+
+        // back on the login screen with the new phone filled in, the user logs in
+        assertEquals(PHONE, text(login.findViewById(android.R.id.content), R.id.et_user_phone));
+        type(login, R.id.et_user_pwd, "abc123");
         if (!login.findViewById(R.id.tv_selected).isSelected()) {
             click(login, R.id.tv_selected);
         }
@@ -78,7 +96,7 @@ public class NewPoliticFragmentTest {
         type(ask, R.id.et_title, "高速服务区缺少充电桩");
         type(ask, R.id.et_content, "连霍高速多个服务区没有新能源车充电桩，长途出行很不方便。");
         type(ask, R.id.et_name, "王先生");
-        type(ask, R.id.et_phone, "13800000001");
+        type(ask, R.id.et_phone, PHONE);
         click(ask, R.id.right_tv);
         assertTrue(AppHost.await(ask::isFinishing, 10000));
 
