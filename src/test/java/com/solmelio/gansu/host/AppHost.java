@@ -54,8 +54,9 @@ public final class AppHost {
     /**
      * On a device every run is a new process; here the tests share one, and what the app keeps for the life of its
      * process stays from the test before. As a new process would, ARouter's one-time init points at this run's
-     * application (where activities start), and the data repository, which holds the first run's context and its
-     * cache folder, is made again on first use.
+     * application (where activities start), the data repository, which holds the first run's context and its
+     * cache folder, is made again on first use, and taps are taken again (ButterKnife's click debouncer waits
+     * for a frame of the run before, which never comes).
      */
     private static void freshProcess(Application app) throws Exception {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
@@ -64,6 +65,9 @@ public final class AppHost {
         Field repository = Class.forName("com.solmelio.gansu.dao.api2.DataRepository").getDeclaredField("instance");
         repository.setAccessible(true);
         repository.set(null, null);
+        Field taps = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        taps.setAccessible(true);
+        taps.set(null, true);
     }
 
     private static void registerService(Application app, Class<? extends android.app.Service> type) {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
+import com.solmelio.gansu.news.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,5 +28,8 @@ public class AudioDetailActivityTest {
         AudioDetailActivity screen = Ui.open(Ui.feedItem("101", "1008"), AudioDetailActivity.class);
         View page = screen.getWindow().getDecorView();
         assertTrue(Ui.await(() -> Ui.textView(page, "音频：早间新闻播报") != null, 10000));
+        // the player's comment button opens the audio's comments
+        page.findViewById(R.id.iv_audio_detail_comment).performClick();
+        Ui.started(CommentDetailActivity.class);
     }
 }

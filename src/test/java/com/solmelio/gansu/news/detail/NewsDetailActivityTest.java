@@ -9,12 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.solmelio.gansu.core.base.NativeJsBridge;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
@@ -97,6 +101,39 @@ public class NewsDetailActivityTest {
         last.performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).contains("html/content/1001.html"));
+    }
+
+    @Test
+    public void thePageScriptsReachTheApp() throws Exception {
+        Ui.pagesLoaded(screen.getWindow().getDecorView());
+        NativeJsBridge bridge = (NativeJsBridge) shadowOf(webView(screen.getWindow().getDecorView())).getJavascriptInterface(NativeJsBridge.JS_NAME);
+        assertEquals("", bridge.getLoginUserId());
+        String pictures = "{\"index\":1,\"imgList\":[{\"url\":\"http://127.0.0.1/static/img/p1004_1.png\"},"
+                + "{\"url\":\"http://127.0.0.1/static/img/p1004_2.png\"}]}";
+        Thread page = new Thread(() -> bridge.nativePreviewImage(pictures)); // scripts call in from the page's own thread
+        page.start();
+        page.join();
+        Ui.idle(100);
+        PhotoDetailActivity photos = Ui.started(PhotoDetailActivity.class);
+        ViewPager pager = photos.findViewById(R.id.viewpager);
+        Ui.idle(100);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    private static WebView webView(View root) {
+        if (root instanceof WebView) {
+            return (WebView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private String praiseCount() {

@@ -1,0 +1,34 @@
+package com.solmelio.gansu.news.detail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.Ui;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A topic without child channels (ischild 0) opens as a topic list; the backend's topic 1009 read that way. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicListActivityTest {
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    @Test
+    public void opensTheTopicWithItsArticles() throws Exception {
+        AppHost.start();
+        NewsItemBean topic = Ui.feedItem("101", "1009");
+        topic.getTopicBean().setIschild(0);
+        TopicListActivity screen = Ui.open(topic, TopicListActivity.class);
+        View page = screen.getWindow().getDecorView();
+        assertTrue(Ui.await(() -> Ui.textView(page, "全省经济运行稳中向好") != null, 10000));
+    }
+}
