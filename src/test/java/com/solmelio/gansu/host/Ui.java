@@ -69,6 +69,18 @@ public final class Ui {
         return controller.get();
     }
 
+    /** Shows the adapter's rows in a list on a plain activity, as a screen's list would. */
+    public static RecyclerView list(java.util.function.Function<FragmentActivity, RecyclerView.Adapter<?>> adapter) {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        OPENED.add(controller);
+        RecyclerView list = new RecyclerView(controller.get());
+        list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(controller.get()));
+        list.setAdapter(adapter.apply(controller.get()));
+        controller.get().setContentView(list);
+        idle(100);
+        return list;
+    }
+
     /** Closes the screens built by open and started, as leaving them would (their EventBus and services go). */
     public static void closeAll() {
         for (int i = OPENED.size() - 1; i >= 0; i--) {
