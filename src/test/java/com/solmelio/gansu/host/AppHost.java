@@ -61,8 +61,8 @@ public final class AppHost {
     /**
      * On a device every run is a new process; here the tests share one, and what the app keeps for the life of its
      * process stays from the test before. As a new process would, ARouter's one-time init points at this run's
-     * application (where activities start), and the data repository, which holds the first run's context and its
-     * cache folder, is made again on first use.
+     * application (where activities start), the data repository, which holds the first run's context and its
+     * cache folder, is made again on first use, and the local lists of followed and praised items are read anew.
      */
     private static void freshProcess(Application app) throws Exception {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
@@ -71,6 +71,17 @@ public final class AppHost {
         Field repository = Class.forName("com.solmelio.gansu.dao.api2.DataRepository").getDeclaredField("instance");
         repository.setAccessible(true);
         repository.set(null, null);
+        // the device-local follow/praise/collect lists, read from this run's storage as a new process reads them
+        Class<?> actions = Class.forName("com.solmelio.gansu.dao.api2.UserActionManager");
+        Object kept = actions.getMethod("getInstance").invoke(null);
+        java.lang.reflect.Constructor<?> make = actions.getDeclaredConstructor();
+        make.setAccessible(true);
+        Object read = make.newInstance();
+        for (String name : new String[]{"dataManager", "itemsByKey"}) {
+            Field field = actions.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(kept, field.get(read));
+        }
     }
 
     private static ActivityManager.RunningServiceInfo registerService(Application app, Class<? extends android.app.Service> type) {

@@ -107,7 +107,7 @@ public final class Screens {
      * the main looper running what it posted (ButterKnife lets the next tap through only then).
      */
     public static void tap(View view) throws InterruptedException {
-        Thread.sleep(ClickUtils.FAST_CLICK_INTERVAL);
+        Thread.sleep(ClickUtils.FAST_CLICK_INTERVAL + 100);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // the screen's own short delays (toggle callbacks, animations) pass as the user looks
