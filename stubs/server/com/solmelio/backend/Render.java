@@ -88,10 +88,12 @@ final class Render {
         return data;
     }
 
-    /** NewsLiveBean. */
+    /** NewsLiveBean; its state is the live's own by its times: 1 coming, 2 on air, 3 over. */
     JsonObject liveData(JsonObject c, String who) {
         JsonObject data = strip(c);
         data.addProperty("shortTitle", Json.s(c, "shorttitle"));
+        String now = Json.now();
+        data.addProperty("state", now.compareTo(Json.s(c, "begintime")) < 0 ? 1 : now.compareTo(Json.s(c, "endtime")) < 0 ? 2 : 3);
         marks(data, c, who);
         return data;
     }

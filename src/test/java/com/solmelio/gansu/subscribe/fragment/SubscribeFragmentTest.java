@@ -57,7 +57,7 @@ public class SubscribeFragmentTest {
         Screens.register("13900000281", "abc123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity.class).putExtra("mediaId", "2001");
         MediaDetailActivity home = open(MediaDetailActivity.class, intent);
-        assertTrue(await(() -> "甘肃发布".equals(text(home, R.id.qa_personal_name))));
+        assertTrue(await(() -> "政务发布".equals(text(home, R.id.qa_personal_name))));
         tap(home, R.id.media_focus_icon);
         assertTrue(await(() -> home.findViewById(R.id.media_focus_icon).isSelected()));
 
