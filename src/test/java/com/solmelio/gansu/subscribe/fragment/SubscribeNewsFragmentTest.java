@@ -25,8 +25,7 @@ import java.util.List;
 
 /**
  * We-media tab, first page (SubscribeFragment type 0 → SubscribeNewsFragment, SubscribeNewsListPresenter): the recommended
- * accounts above the hot list. The fragment is made from its route as MainFragment makes it; MainActivity itself can't host it
- * here while the rft and politics tabs beside it (RFTFragment, NewPoliticFragment) are excluded from the build.
+ * accounts above the hot list. The fragment is made from its route as MainFragment makes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeNewsFragmentTest {

@@ -47,7 +47,7 @@ public class ALogicServiceTest {
         }, 10000));
     }
 
-    /** A screen showing the user (LoginPresenter's View is implemented by screens excluded from the build). */
+    /** A screen showing the user, as the login screens do with LoginPresenter's replies (many such screens at once here). */
     private static class UserScreen implements LoginWrapper.View {
         final LoginPresenter presenter;
         UserInfoBean user;
