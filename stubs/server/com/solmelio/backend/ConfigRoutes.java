@@ -63,7 +63,7 @@ final class ConfigRoutes {
             return Reply.ok();
         });
         // e-paper
-        r.api("newspaperapi/api/newspaper/getLastPeriodList", ex -> Reply.ok(Json.obj("list", Json.a(st.seed, "paperPeriods").deepCopy())));
+        r.api("newspaperapi/api/newspaper/getLastPeriodList", ex -> Reply.ok(Json.obj("list", h.periods())));
         // pages, pictures, uploads
         r.apiPrefix("html/", h::page);
         r.apiPrefix("static/img/", h::picture);
@@ -184,9 +184,48 @@ final class ConfigRoutes {
         return out;
     }
 
-    /** Web pages: content pages (html/content/<id>.html) and the plain site pages. */
+    /** The e-paper's periods, newest first, without their pages (those are on each period's page). */
+    private JsonArray periods() {
+        JsonArray out = new JsonArray();
+        for (JsonObject period : Json.objects(Json.a(st.seed, "paperPeriods"))) {
+            JsonObject o = period.deepCopy();
+            o.remove("pages");
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** A period's page (html/paper/<date>.html): its pages (版面), each with its picture and links to its articles. */
+    private Reply paperPage(String p) {
+        for (JsonObject period : Json.objects(Json.a(st.seed, "paperPeriods"))) {
+            if (!Json.s(period, "url").endsWith(p)) {
+                continue;
+            }
+            StringBuilder sb = new StringBuilder();
+            sb.append("<h1>").append(esc(Json.s(period, "name"))).append("</h1>");
+            for (JsonObject page : Json.objects(Json.a(period, "pages"))) {
+                sb.append("<h2>").append(esc(Json.s(page, "name"))).append("</h2>");
+                sb.append("<p><img src=\"").append(Json.s(page, "img")).append("\"/></p><ul>");
+                for (String id : Json.strings(page, "contentIds")) {
+                    JsonObject c = st.content(id);
+                    if (c != null) {
+                        sb.append("<li><a href=\"{base}html/content/").append(id).append(".html\">")
+                                .append(esc(Json.s(c, "title"))).append("</a></li>");
+                    }
+                }
+                sb.append("</ul>");
+            }
+            return Reply.text(200, "text/html; charset=utf-8", html(Json.s(period, "name"), sb.toString()));
+        }
+        return Reply.text(404, "text/html; charset=utf-8", html("未找到", "<p>该期不存在</p>"));
+    }
+
+    /** Web pages: content pages (html/content/<id>.html), e-paper periods and the plain site pages. */
     private Reply page(Exchange ex) {
         String p = ex.path;
+        if (p.startsWith("html/paper/")) {
+            return paperPage(p);
+        }
         if (p.startsWith("html/content/")) {
             String id = p.substring("html/content/".length()).replace(".html", "");
             JsonObject c = st.content(id);

@@ -147,6 +147,32 @@ public final class Ui {
         idle(32);
     }
 
+    /**
+     * The web engine's part of a tap on a link of the page the web view shows (page: its address; the view's last
+     * loaded URL may be a script run on it): the page is read from there, its link with the given text found, and
+     * the navigation offered to the view's client (the view loads it when the client leaves it to the view). False
+     * when the page has no such link.
+     */
+    public static boolean tapLink(WebView web, String page, String text) throws Exception {
+        String html;
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(page).openStream(), "UTF-8")) {
+            html = in.useDelimiter("\\A").hasNext() ? in.next() : "";
+        }
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a [^>]*href=\"([^\"]*)\"[^>]*>([^<]*)</a>").matcher(html);
+        while (link.find()) {
+            if (link.group(2).contains(text)) {
+                String url = new java.net.URL(new java.net.URL(page), link.group(1)).toString();
+                WebViewClient client = shadowOf(web).getWebViewClient();
+                if (client == null || !client.shouldOverrideUrlLoading(web, url)) {
+                    web.loadUrl(url);
+                }
+                idle(32);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The first shown TextView under root whose text contains the given text, or null. */
     public static TextView textView(View root, String text) {
         if (root == null || root.getVisibility() != View.VISIBLE) {
