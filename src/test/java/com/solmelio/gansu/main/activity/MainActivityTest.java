@@ -3,14 +3,22 @@ package com.solmelio.gansu.main.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.solmelio.gansu.common.widget.CustomViewDialog;
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.dao.model.response.config.FootListBean;
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.ServerState;
 import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.fragment.MainFragment;
@@ -23,7 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.List;
@@ -78,6 +88,34 @@ public class MainActivityTest {
             assertEquals(toolType, TAB_SCREENS.get(toolType), screen.getClass().getName());
             assertNotNull(toolType, screen.getView());
         }
+    }
+
+    @Test
+    public void anOlderInstallIsToldOfTheForcedUpdate() throws Exception {
+        AppHost.start();
+        // the device has the release before the one the version document offers
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.3.0";
+        JsonObject offered = ServerState.data("json/version/android.json").getAsJsonObject().getAsJsonObject("android");
+        assertEquals(3, offered.get("isUpdate").getAsInt());
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue("no update dialog", Ui.await(() -> updateDialog() != null, 10000));
+        CustomViewDialog dialog = updateDialog();
+        assertEquals(offered.get("content").getAsString(), ((TextView) dialog.getView(R.id.update_content)).getText().toString());
+        // forced: no "later", only the update button
+        assertEquals(View.GONE, dialog.getView(R.id.update_view).getVisibility());
+        assertEquals(View.VISIBLE, dialog.getView(R.id.force_update_tv).getVisibility());
+        assertTrue(dialog.isShowing());
+    }
+
+    private static CustomViewDialog updateDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof CustomViewDialog && d.isShowing() && ((CustomViewDialog) d).getView(R.id.force_update_tv) != null) {
+                return (CustomViewDialog) d;
+            }
+        }
+        return null;
     }
 
     private static MainFragment page(MainActivity activity, int footIndex) {
