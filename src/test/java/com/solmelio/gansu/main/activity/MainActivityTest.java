@@ -1,6 +1,7 @@
 package com.solmelio.gansu.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.solmelio.gansu.common.util.FileUtils;
+import com.solmelio.gansu.common.util.SharedPrefsUtils;
 import com.solmelio.gansu.common.widget.CustomViewDialog;
 import com.solmelio.gansu.dao.manager.AppConfig;
+import com.solmelio.gansu.dao.model.response.config.AppTheme;
 import com.solmelio.gansu.dao.model.response.config.FootListBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.ServerState;
@@ -35,6 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -107,6 +114,64 @@ public class MainActivityTest {
         assertEquals(View.GONE, dialog.getView(R.id.update_view).getVisibility());
         assertEquals(View.VISIBLE, dialog.getView(R.id.force_update_tv).getVisibility());
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void aNewerThemeOnTheSiteIsFetchedAndTakenOnTheNextStart() throws Exception {
+        AppHost.start();
+        JsonObject offered = ServerState.data("configapi/api/config/appTpl/getClienttplData").getAsJsonObject().getAsJsonObject("json");
+        String version = offered.get("version").getAsString();
+        // the device has only the theme the app ships with (the storage may keep an earlier test's)
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPrefsUtils.putString2(app, AppConfig.APP_THEME_KEY, "");
+        SharedPrefsUtils.putString2(app, AppConfig.APP_THEME_LAST_KEY, "");
+        FileUtils.deleteFile(new File(AppConfig.getInstance().getThemePath(version)));
+        AppConfig kept = newProcess(null);
+        try {
+            assertNotEquals("the app already has the site's theme", version, AppConfig.getInstance().getAppTheme().getVersion());
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            File dir = new File(AppConfig.getInstance().getThemePath(version));
+            assertTrue("the theme's icons are not fetched", Ui.await(() -> {
+                for (com.google.gson.JsonElement url : offered.getAsJsonArray("attrList")) {
+                    String name = url.getAsString().substring(url.getAsString().lastIndexOf('/') + 1);
+                    if (!new File(dir, name).isFile() || new File(dir, name).length() == 0) {
+                        return false;
+                    }
+                }
+                return true;
+            }, 15000));
+            Ui.idle(500);
+            controller.pause().stop().destroy();
+            controller = null;
+
+            newProcess(null);
+            AppTheme theme = AppConfig.getInstance().getAppTheme();
+            assertEquals("the next start keeps the old theme", version, theme.getVersion());
+            for (FootListBean tab : theme.getFootList()) {
+                // where the bottom tabs read their icons (TabNavigatorAdapter)
+                assertTrue(tab.getIcon(), new File(AppConfig.getInstance().getThemePath(), tab.getIcon()).isFile());
+                assertTrue(tab.getIconActive(), new File(AppConfig.getInstance().getThemePath(), tab.getIconActive()).isFile());
+            }
+        } finally {
+            newProcess(kept);
+        }
+    }
+
+    /**
+     * A new process of the app (or, given one, back to it): the app's configuration, made on first use, reads the
+     * theme from the app's storage again. Returns the one in use before.
+     */
+    private static AppConfig newProcess(AppConfig config) throws Exception {
+        Field instance = Class.forName(AppConfig.class.getName() + "$SingletonHolder").getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        AppConfig before = (AppConfig) instance.get(null);
+        if (config == null) {
+            Constructor<AppConfig> make = AppConfig.class.getDeclaredConstructor();
+            make.setAccessible(true);
+            config = make.newInstance();
+        }
+        instance.set(null, config);
+        return before;
     }
 
     private static CustomViewDialog updateDialog() {
