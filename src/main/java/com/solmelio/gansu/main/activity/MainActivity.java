@@ -722,7 +722,8 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
         }
         adCache.saveAddIntegral(result);
         UserInfoBean userBean = UserManager.getInstance().getUserInfo();
-        userBean.setIntegral(userBean.getIntegral() + result.getIntegral());
+        int integral = TextUtils.isEmpty(userBean.getIntegral()) ? 0 : Integer.parseInt(userBean.getIntegral());
+        userBean.setIntegral(String.valueOf(integral + result.getIntegral()));
         UserManager.getInstance().setUserInfo(userBean);
         if (result.getIntegral() > 0) {
             Toast toast = Toast.makeText(context, "增加" + result.getIntegral() + "分",
