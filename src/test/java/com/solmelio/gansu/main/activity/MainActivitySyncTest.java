@@ -8,6 +8,7 @@ import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.ServerState;
 import com.solmelio.gansu.me.Screens;
+import com.solmelio.gansu.me.activity.ModifyInfoActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,5 +46,19 @@ public class MainActivitySyncTest {
         assertEquals(0, actions.isFollowed("2003"));
         assertTrue("the account's new name not synced", Screens.await(()
                 -> "河西读者".equals(UserManager.getInstance().getUserInfo().getUsername())));
+    }
+
+    @Test
+    public void loggingOutDropsTheAccountsFollowsFromTheDevice() throws Exception {
+        AppHost.start();
+        ServerState.data("mpapi/api/mp/media/addSubscribe?userId=10001&mediaId=2001");
+        Screens.logIn("13800000001", "123456");
+        Screens.open(MainActivity.class);
+        UserActionManager actions = UserActionManager.getInstance();
+        assertTrue(Screens.await(() -> actions.isFollowed("2001") == 1));
+
+        ModifyInfoActivity account = Screens.open(ModifyInfoActivity.class);
+        Screens.tap(account, com.solmelio.gansu.R.id.btn_logout);
+        assertTrue("the logged-out device still lists the account's follows", Screens.await(() -> actions.isFollowed("2001") == 0));
     }
 }
