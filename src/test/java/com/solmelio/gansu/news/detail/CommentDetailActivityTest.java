@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A logged-in reader collects the seed article 1002, comments on it and reads all its comments. */
+/** A logged-in reader collects the seed article 1002, comments on it, reads all its comments and un-collects it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentDetailActivityTest {
 
@@ -54,5 +54,12 @@ public class CommentDetailActivityTest {
         ARouter.getInstance().build("/news/CommentDetail").withString("contentId", "1002").withInt("type", 1).navigation();
         CommentDetailActivity comments = Screens.started(CommentDetailActivity.class);
         assertTrue("the new comment is listed", await(() -> row(comments, "春天真美") != null));
+
+        tap(collect);
+        assertTrue("un-collected", await(() -> !collect.isSelected()));
+        NewsDetailActivity again = Ui.open(Ui.feedItem("101", "1002"), NewsDetailActivity.class);
+        assertTrue(await(() -> Screens.text(again, R.id.tv_bottom_praise_num).matches("\\d.*")));
+        Ui.idle(500);
+        assertTrue("a re-open shows it not collected", !again.findViewById(R.id.iv_bottom_collection).isSelected());
     }
 }
