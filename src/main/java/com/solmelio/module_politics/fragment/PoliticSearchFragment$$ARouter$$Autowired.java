@@ -13,7 +13,7 @@ public class PoliticSearchFragment$$ARouter$$Autowired implements ISyringe {
     PoliticSearchFragment substitute = (PoliticSearchFragment)target;
     // getArguments() must not be null here; a fragment created without arguments fails in this
     // call.
-    substitute.searchKeyword = substitute.getArguments().getString("searchKeyword");
-    substitute.searchType = substitute.getArguments().getInt("searchType");
+    substitute.searchKeyword = substitute.getArguments().getString("searchKey");
+    substitute.searchType = substitute.getArguments().getInt("type");
   }
 }

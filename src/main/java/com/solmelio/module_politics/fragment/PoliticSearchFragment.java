@@ -46,10 +46,10 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
   @BindView(R.id.empty_view)
   EmptyLayout emptyView;
   //搜索关键字
-  @Autowired
+  @Autowired(name = "searchKey")
   String searchKeyword;
   //搜索的是哪个列表
-  @Autowired
+  @Autowired(name = "type")
   int searchType;
   //1：答疑，2：内容
   private int listType;

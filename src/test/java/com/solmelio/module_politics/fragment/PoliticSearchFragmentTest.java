@@ -32,7 +32,7 @@ public class PoliticSearchFragmentTest {
     }
 
     /**
-     * The search of the asker's consultations (route /politics/politicSearchFragment, searchType 1): a keyword
+     * The search of the asker's consultations (route /politics/politicSearchFragment, type 1): a keyword
      * finds the asker's question about the street lamp and a tap opens its thread; a keyword in none of them
      * finds nothing.
      */
@@ -59,7 +59,7 @@ public class PoliticSearchFragmentTest {
 
     private static View search(String keyword) {
         Fragment fragment = (Fragment) ARouter.getInstance().build("/politics/politicSearchFragment")
-                .withString("searchKeyword", keyword).withInt("searchType", 1).navigation();
+                .withString("searchKey", keyword).withInt("type", 1).navigation();
         assertNotNull(fragment);
         return Ui.host(fragment).findViewById(android.R.id.content);
     }
