@@ -10,11 +10,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.R;
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.me.Screens;
 
 import org.junit.After;
@@ -23,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search media accounts by keyword; a result opens the account's homepage. */
+/** Search media accounts by keyword (a result opens the account's homepage), and media articles by keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsSearchActivityTest {
 
@@ -46,5 +50,18 @@ public class SubsSearchActivityTest {
         assertNull(row(search, "陇上记者"));
         tap(row(search, "文旅资讯"));
         assertEquals(MediaDetailActivity.class.getName(), startedName());
+    }
+
+    @Test
+    public void findsMediaArticlesByKeywordAndOpensOne() throws Exception {
+        // the article tab of the search screen (SubscribeNewsFragment type 2 → mpapi/api/mp/content/search)
+        Fragment screen = (Fragment) ARouter.getInstance().build("/subscribe/subscribeSearchFragment")
+                .withString("searchKey", "稳就业").navigation();
+        FragmentActivity host = Ui.host(screen);
+        assertTrue(await(() -> row(host, "政策解读：稳就业十条措施") != null));
+        assertNull(row(host, "记者探访：戈壁滩上的光伏电站"));
+        Thread.sleep(600); // a tap within 500 ms of the last one counts as a double tap
+        tap(row(host, "政策解读：稳就业十条措施"));
+        assertEquals(MediaNewsDetailActivity.class.getName(), startedName());
     }
 }
