@@ -378,7 +378,9 @@ public class LRecyclerView extends RecyclerView {
         }
         int last = lastVisiblePosition(manager);
         int total = manager.getItemCount();
-        if (manager.getChildCount() > 0 && last >= total - 1 && total > manager.getChildCount()) {
+        // the footers (the load-more footer takes no room until it loads) count as shown once the last row is
+        int footers = wrapAdapter == null ? 0 : wrapAdapter.getFooterViewsCount();
+        if (manager.getChildCount() > 0 && last >= total - 1 - footers && total > manager.getChildCount()) {
             loadingData = true;
             loadMoreFooter.setState(LoadingFooter.State.Loading);
             loadMoreListener.onLoadMore();

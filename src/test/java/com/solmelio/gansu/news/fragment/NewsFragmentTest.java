@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.iflytek.cloud.SpeechSynthesizer;
+import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.common.util.SpeechManager;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -34,6 +39,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 /** The first channel of the home tab (要闻, channel 101 of the backend's seed), as MainActivity shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +109,50 @@ public class NewsFragmentTest {
         row.findViewById(R.id.view_voice).performClick();
         assertTrue(Ui.await(() -> SpeechManager.getInstance().getPlayState() == SpeechManager.STATE_PLAYING, 10000));
         assertTrue(SpeechSynthesizer.getSynthesizer().isSpeaking());
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageAndPullingRefreshesTheFirst() throws Exception {
+        // channel 101 has more items than the app's page of 10: the oldest ones are on page 2
+        assertTrue(Ui.await(() -> ids().contains("1012") && !ids().contains("1014"), 10000));
+        List<String> firstPage = ids();
+
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        Ui.idle(100);
+        drag(800, 200); // the user's finger moves up at the end of the list
+        assertTrue("the next page was not appended", Ui.await(() -> ids().contains("1014"), 10000));
+        assertEquals("the first page did not stay in front", firstPage, ids().subList(0, firstPage.size()));
+
+        feed.scrollToPosition(0);
+        Ui.idle(100);
+        drag(100, 1500); // the user pulls the top of the list down
+        assertTrue("the refresh did not bring the first page back",
+                Ui.await(() -> !ids().contains("1014"), 10000));
+        assertEquals("not the first page, once each, after the refresh", firstPage, ids());
+        assertEquals(firstPage.size(), new HashSet<>(firstPage).size());
+    }
+
+    /** The ids of the feed's items, in list order. */
+    private List<String> ids() {
+        List<String> ids = new ArrayList<>();
+        for (Object item : ((BaseRecyclerAdapter<?, ?>) ((LRecyclerViewAdapter) feed.getAdapter()).getInnerAdapter()).getItems()) {
+            ids.add(((NewsItemBean) item).getId());
+        }
+        return ids;
+    }
+
+    /** A finger drag over the feed from one height to another, in small steps. */
+    private void drag(float fromY, float toY) {
+        long down = SystemClock.uptimeMillis();
+        float x = feed.getWidth() / 2f;
+        feed.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        int steps = 20;
+        for (int i = 1; i <= steps; i++) {
+            feed.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, x,
+                    fromY + (toY - fromY) * i / steps, 0));
+        }
+        feed.dispatchTouchEvent(MotionEvent.obtain(down, down + steps * 16 + 16, MotionEvent.ACTION_UP, x, toY, 0));
+        Ui.idle(500);
     }
 
     /** Taps the feed row with the title, and builds the screen that the tap started. */
