@@ -37,22 +37,7 @@ public class CommentHolder extends BaseItemBinder<CommentAdapter, CommonViewHold
         MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
         // The expand row shows only while the text is cut; the item's flag keeps an expanded row open.
         View expandLl = holder.itemView.findViewById(R.id.expand_ll);
-        folderTextView.setContent(item.getTxt(), item.isExpand(), new MineExpandTextView.ExpandCallback() {
-            @Override
-            public void onTruncated() {
-                expandLl.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onNoOverflow() {
-                expandLl.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onExpanded() {
-                expandLl.setVisibility(View.GONE);
-            }
-        });
+        folderTextView.setContent(item.getTxt(), item.isExpand(), new ExpandRowCallback(expandLl));
         // Expanding marks the view as changed and sets the flag on the adapter's stored item at
         // this position. Because the flag is on the item, the expanded state survives recycling.
         expandLl.setOnClickListener(new View.OnClickListener() {

@@ -36,22 +36,7 @@ public class MediaCommentHolder extends BaseItemBinder<CommentAdapter, CommonVie
         MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
         // The expand row shows only while the text is cut; the item's flag keeps an expanded row open.
         View expandLl = holder.itemView.findViewById(R.id.expand_ll);
-        folderTextView.setContent(item.getContent(), item.isExpand(), new MineExpandTextView.ExpandCallback() {
-            @Override
-            public void onTruncated() {
-                expandLl.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onNoOverflow() {
-                expandLl.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onExpanded() {
-                expandLl.setVisibility(View.GONE);
-            }
-        });
+        folderTextView.setContent(item.getContent(), item.isExpand(), new ExpandRowCallback(expandLl));
         // The expand click marks the adapter's item at this position as expanded.
         expandLl.setOnClickListener(v -> {
             MineExpandTextView expandableTextView = holder.itemView.findViewById(R.id.title_tv);

@@ -38,22 +38,7 @@ public class MediaReceivedCommentHolder extends BaseItemBinder<ReceivedCommentAd
         MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
         // The expand row shows only while the text is cut; the item's flag keeps an expanded row open.
         View expandLl = holder.itemView.findViewById(R.id.expand_ll);
-        folderTextView.setContent(item.getContent(), item.isExpand(), new MineExpandTextView.ExpandCallback() {
-            @Override
-            public void onTruncated() {
-                expandLl.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onNoOverflow() {
-                expandLl.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onExpanded() {
-                expandLl.setVisibility(View.GONE);
-            }
-        });
+        folderTextView.setContent(item.getContent(), item.isExpand(), new ExpandRowCallback(expandLl));
         // The expand handler marks the adapter's item at this position as expanded, so the state
         // survives recycling.
         expandLl.setOnClickListener(v -> {

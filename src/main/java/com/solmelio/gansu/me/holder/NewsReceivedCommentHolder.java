@@ -38,22 +38,7 @@ public class NewsReceivedCommentHolder extends BaseItemBinder<ReceivedCommentAda
         MineExpandTextView folderTextView = holder.findView(R.id.title_tv);
         // The expand row shows only while the text is cut; the item's flag keeps an expanded row open.
         View expandLl = holder.itemView.findViewById(R.id.expand_ll);
-        folderTextView.setContent(item.getTxt(), item.isExpand(), new MineExpandTextView.ExpandCallback() {
-            @Override
-            public void onTruncated() {
-                expandLl.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onNoOverflow() {
-                expandLl.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onExpanded() {
-                expandLl.setVisibility(View.GONE);
-            }
-        });
+        folderTextView.setContent(item.getTxt(), item.isExpand(), new ExpandRowCallback(expandLl));
         // Expanding writes the flag onto the adapter's item at the captured position, so the
         // expanded state outlives view recycling.
         expandLl.setOnClickListener(new View.OnClickListener() {
