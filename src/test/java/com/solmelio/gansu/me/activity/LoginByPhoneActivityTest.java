@@ -7,6 +7,10 @@ import static com.solmelio.gansu.me.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 
 import com.solmelio.gansu.R;
 import com.solmelio.gansu.dao.manager.UserManager;
@@ -20,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Log in by phone and password, with WeChat/QQ/Weibo, and with the "JiYun" identity. */
@@ -61,6 +66,28 @@ public class LoginByPhoneActivityTest {
         tap(login, R.id.iv_login_weibo);
         assertTrue(await(() -> ShadowToast.getTextOfLatestToast().startsWith("授权登录失败")));
         assertFalse(UserManager.getInstance().isLogin());
+    }
+
+    /** With WeChat on the phone, its user signs in through the backend; a new one has no phone, so a screen that asks for one (BIND_PHONE, as the pai list does) goes on to bind it. */
+    @Test
+    public void weChatSignInLogsInAndGoesOnToBindAPhone() throws Exception {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginByPhoneActivity.class).putExtra("BIND_PHONE", true);
+        LoginByPhoneActivity login = open(LoginByPhoneActivity.class, intent);
+        tap(login, R.id.iv_login_wechat);
+        assertTrue(await(() -> login.isFinishing() && UserManager.getInstance().isLogin()));
+        assertTrue(UserManager.getInstance().getUserInfo().getUsername().startsWith("weixin_"));
+
+        BindOrModifyPhoneActivity bind = Screens.started(BindOrModifyPhoneActivity.class);
+        type(bind, R.id.et_user_phone, "13900000195");
+        tap(bind, R.id.tv_send_code);
+        assertTrue(await(() -> AppHost.backend().lastCode("13900000195") != null));
+        type(bind, R.id.et_user_code, AppHost.backend().lastCode("13900000195"));
+        tap(bind, R.id.btn_regist);
+        assertTrue(await(bind::isFinishing));
+        assertEquals("139****0195", UserManager.getInstance().getUserInfo().getPhone());
     }
 
     @Test
