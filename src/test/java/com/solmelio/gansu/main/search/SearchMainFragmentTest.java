@@ -1,35 +1,84 @@
 package com.solmelio.gansu.main.search;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
+import com.solmelio.gansu.main.R;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.fragment.MainFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-/** Search within the home tab's channels (the app has no /main/searchActivity to host it). */
+/** The home tab's search (title bar → /main/searchActivity) within the backend's channels under channel 1. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchMainFragmentTest {
+
+    private ActivityController<MainActivity> main;
 
     @After
     public void tearDown() {
         Ui.closeAll();
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
     }
 
+    /** 综合 lists the news, 广电 the TV programs, 随手拍 the media's pai of the keyword; an empty one is refused. */
     @Test
-    public void findsTheNewsOfAKeyword() throws Exception {
+    public void theHomeTabsSearchFindsNewsProgramsAndMediaOfAKeyword() throws Exception {
         AppHost.start();
-        SearchMainFragment search = SearchMainFragment.newInstance("1", "兰州");
-        Ui.host(search);
-        View page = search.getView();
-        assertTrue(Ui.await(() -> Ui.textView(page, "综合") != null && Ui.textView(page, "要闻") != null, 10000));
-        assertTrue(Ui.await(() -> Ui.textView(page, "视频：航拍兰州新区") != null, 10000));
-        assertNull(Ui.textView(page, "黄河岸边的春天"));
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainFragment home = null;
+        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainFragment && f.getArguments().getInt("FOOT_INDEX") == 0) {
+                home = (MainFragment) f;
+            }
+        }
+        assertNotNull(home);
+        Thread.sleep(600); // a tap within 500 ms of the last one counts as a double tap
+        home.getView().findViewWithTag("search").performClick();
+        SearchActivity search = Ui.started(SearchActivity.class);
+        EditText box = search.findViewById(R.id.searchkey);
+        View results = search.findViewById(R.id.search_container);
+
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入搜索关键词", ShadowToast.getTextOfLatestToast());
+        assertNull(Ui.fragment(search.getSupportFragmentManager(), SearchMainFragment.class));
+
+        box.setText("新闻");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Ui.await(() -> Ui.textView(results, "音频：早间新闻播报") != null, 10000));
+        assertNull(Ui.textView(results, "黄河岸边的春天"));
+        tab(results, "广电");
+        assertTrue(Ui.await(() -> results.findViewById(R.id.vod_recyclerview) != null
+                && Ui.row((RecyclerView) results.findViewById(R.id.vod_recyclerview), R.id.tv_name, "早间新闻") != null, 10000));
+
+        box.setText("黄河");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Ui.await(() -> Ui.textView(results, "黄河岸边的春天") != null, 10000));
+        tab(results, "随手拍");
+        assertTrue(Ui.await(() -> Ui.textView(results, "随手拍：黄河铁桥日落") != null, 10000));
+    }
+
+    private static void tab(View results, String name) throws Exception {
+        assertTrue(name, Ui.await(() -> Ui.textView(results.findViewById(R.id.magic_indicator_search), name) != null, 10000));
+        Ui.textView(results.findViewById(R.id.magic_indicator_search), name).performClick();
+        Ui.idle(500);
     }
 }
