@@ -2,11 +2,14 @@ package com.solmelio.module_politics.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,6 +18,8 @@ import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.me.Screens;
 import com.solmelio.module_politics.R;
 import com.solmelio.module_politics.activity.PoliticDetailActivity;
+import com.solmelio.module_politics.activity.PoliticsCommonQuestionsActivity;
+import com.solmelio.module_politics.activity.PoliticsQuestionSearchActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,6 +60,23 @@ public class PoliticSearchFragmentTest {
         View none = search("井盖");
         assertTrue(AppHost.await(() -> Ui.textView(none.findViewById(R.id.empty_view), "没有找到相关内容") != null, 10000));
         assertEquals(null, Ui.textView(none.findViewById(R.id.recycler_view), "路灯"));
+    }
+
+    /**
+     * The search of the common questions (PoliticsCommonQuestionsActivity → /politics/PoliticsQuestionSearchActivity):
+     * a keyword finds the common question about it and not the others.
+     */
+    @Test
+    public void theCommonQuestionsSearchFindsTheQuestionOfAKeyword() throws Exception {
+        AppHost.start();
+        PoliticsCommonQuestionsActivity questions = Screens.open(PoliticsCommonQuestionsActivity.class);
+        Screens.tap(questions, R.id.tv_search);
+        PoliticsQuestionSearchActivity search = Screens.started(PoliticsQuestionSearchActivity.class);
+        Screens.type(search, R.id.searchkey, "居住证");
+        ((EditText) search.findViewById(R.id.searchkey)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View results = search.findViewById(R.id.search_container);
+        assertTrue(AppHost.await(() -> Ui.textView(results, "如何办理居住证") != null, 10000));
+        assertNull(Ui.textView(results, "公交卡办理须知"));
     }
 
     private static View search(String keyword) {
