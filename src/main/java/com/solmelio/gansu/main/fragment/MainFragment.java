@@ -728,6 +728,8 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
             int position = channelListResult.getList().indexOf(changeEvent.getSelectChannel());
             if (position >= 0) {
                 viewPager.setCurrentItem(position, false);
+                // In pull mode the tab holds only the one channel shown, so the pick is shown in its place.
+                showPullChannel(channelListResult.getList(), position);
             }
         }
 

@@ -18,9 +18,7 @@ public class ChannelItemHolder extends BaseItemBinder<ChannelItemView,CommonView
 
     @Override
     public void bindData(CommonViewHolder holder, ChannelBean bean, int position) {
-        // The name is passed as the image source for the tv_name view; the Object cast selects
-        // that overload of loadRoundableImage.
-        holder.loadRoundableImage(R.id.tv_name, (Object) bean.getName());
+        holder.setHtmlOrText(R.id.tv_name, bean.getName());
     }
 
 }

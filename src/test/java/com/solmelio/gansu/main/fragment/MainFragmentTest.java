@@ -12,10 +12,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.solmelio.gansu.dao.manager.AppConfig;
+import com.solmelio.gansu.dao.model.response.config.AppTheme;
+import com.solmelio.gansu.dao.model.response.config.NavListBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.main.R;
+import com.solmelio.gansu.main.activity.EpaperActivity;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.activity.SelectChannelActivity;
 import com.solmelio.gansu.main.widget.CustomTitleBar;
 import com.solmelio.gansu.news.activity.NewsChannelActivity;
 import com.solmelio.gansu.news.fragment.NewsFragment;
@@ -31,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The home tab: the channel bar of the backend's channels under channel 1 (要闻 fixed, 广电 not subscribed). */
@@ -82,8 +89,58 @@ public class MainFragmentTest {
         assertFalse(channelNames(again).toString(), channelNames(again).contains("专题"));
     }
 
+    /**
+     * A theme whose home tab shows its channels one at a time, picked with the title bar's channel button, beside
+     * the e-paper button: the button opens the paper, and a channel picked in the list is the one the tab then shows.
+     */
+    @Test
+    public void theEpaperAndChannelButtonsOpenThePaperAndPickTheChannelShown() throws Exception {
+        AppHost.start();
+        AppTheme kept = AppConfig.getInstance().getAppTheme();
+        AppTheme theme = new Gson().fromJson(new Gson().toJson(kept), AppTheme.class);
+        NavListBean channel = new NavListBean();
+        channel.setToolType("channel");
+        channel.setChannelType("pull");
+        NavListBean epaper = new NavListBean();
+        epaper.setToolType("epaper");
+        epaper.setIcon("epaper.png");
+        theme.getFootList().get(0).setChannelShow(2);
+        theme.getFootList().get(0).getTopNav().setNavList(Arrays.asList(channel, epaper));
+        // as the splash screen applies a theme
+        AppConfig.getInstance().setAppTheme(theme);
+        try {
+            MainFragment home = mainFragment();
+            CustomTitleBar bar = home.getView().findViewById(R.id.custom_title_bar);
+            assertTrue(Ui.await(() -> bar.getPullChannelTV() != null && "要闻".equals(bar.getPullChannelTV().getText().toString()), 10000));
+
+            Thread.sleep(600); // a tap within 500 ms of the last one counts as a double tap
+            bar.findViewWithTag("epaper").performClick();
+            EpaperActivity paper = Ui.started(EpaperActivity.class);
+            TextView name = paper.findViewById(R.id.tv_name);
+            assertTrue(Ui.await(() -> "本地日报 2024-05-01".equals(name.getText().toString()), 10000));
+
+            Thread.sleep(600);
+            bar.findViewWithTag("channel").performClick();
+            SelectChannelActivity picker = Ui.started(SelectChannelActivity.class);
+            Ui.row((RecyclerView) picker.findViewById(R.id.recyclerview), R.id.tv_name, "视频").performClick();
+            assertTrue(picker.isFinishing());
+            assertEquals("视频", bar.getPullChannelTV().getText().toString());
+            assertTrue(Ui.await(() -> current(home) instanceof NewsFragment && current(home).getView() != null
+                    && Ui.row((RecyclerView) current(home).getView().findViewById(R.id.recyclerview),
+                    R.id.tv_news_title, "视频：非遗传承人的一天") != null, 10000));
+        } finally {
+            AppConfig.getInstance().setAppTheme(kept);
+        }
+    }
+
     private MainFragment home() throws Exception {
         AppHost.start();
+        MainFragment tab = mainFragment();
+        assertTrue("no channels", Ui.await(() -> channelNames(tab).size() > 1, 10000));
+        return tab;
+    }
+
+    private MainFragment mainFragment() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         mains.add(main);
         MainFragment home = null;
@@ -92,10 +149,8 @@ public class MainFragmentTest {
                 home = (MainFragment) f;
             }
         }
-        MainFragment tab = home;
-        assertNotNull(tab);
-        assertTrue("no channels", Ui.await(() -> channelNames(tab).size() > 1, 10000));
-        return tab;
+        assertNotNull(home);
+        return home;
     }
 
     private static List<String> channelNames(MainFragment home) {
