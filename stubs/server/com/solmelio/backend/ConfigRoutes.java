@@ -1,7 +1,7 @@
 /*
  * Backend stand-in (the app's own server, which can't be had here): site and app configuration,
  * channels, services, statistics, the static JSON documents the site config points at (splash ad,
- * version, pop-up news, topic detail), web pages, pictures and uploaded files.
+ * version, pop-up news, topic detail), web pages, pictures, the update package and uploaded files.
  */
 package com.solmelio.backend;
 
@@ -12,11 +12,14 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -67,6 +70,7 @@ final class ConfigRoutes {
         // pages, pictures, uploads
         r.apiPrefix("html/", h::page);
         r.apiPrefix("static/img/", h::picture);
+        r.apiPrefix("static/apk/", h::apk);
         r.apiPrefix("static/", ex -> Reply.text(404, "text/plain; charset=utf-8", "no media files in the backend stand-in: " + ex.path));
         r.apiPrefix("files/", h::file);
         r.api("", ex -> Reply.text(200, "text/plain; charset=utf-8", "backend stand-in is running; API root {base}"));
@@ -285,6 +289,17 @@ final class ConfigRoutes {
             pictures.put(name, png);
         }
         return Reply.bytes("image/png", png);
+    }
+
+    /** An update package for any name: a zip (an APK's container) naming the release the version document offers. */
+    private Reply apk(Exchange ex) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("META-INF/MANIFEST.MF"));
+            zip.write(("Manifest-Version: 1.0\nVersion-Name: " + Json.s(Json.o(Json.o(st.seed, "version"), "android"), "version")
+                    + "\n").getBytes(StandardCharsets.UTF_8));
+        }
+        return Reply.bytes("application/vnd.android.package-archive", out.toByteArray());
     }
 
     private Reply file(Exchange ex) {

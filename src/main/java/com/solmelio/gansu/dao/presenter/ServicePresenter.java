@@ -165,7 +165,7 @@ public abstract class ServicePresenter implements IBasePresenter {
                 handleOssProcess(objectKey, data.getLong("currentSize"), data.getLong("totalSize"));
                 break;
             case MSG_DOWNLOAD_PROCESS:
-                handleDownloadProcess(objectKey, data.getLong("download_currentSize"), data.getLong("download_totalSize"), data.getBoolean("download_result"));
+                handleDownloadProcess(data.getString("request_logic"), data.getLong("download_currentSize"), data.getLong("download_totalSize"), data.getBoolean("download_result"));
                 break;
             case MSG_UPLOAD_PROCESS:
                 handleUploadProcess(objectKey, data.getLong("upload_currentSize"), data.getLong("upload_totalSize"), data.getBoolean("upload_result"));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -98,7 +99,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anOlderInstallIsToldOfTheForcedUpdate() throws Exception {
+    public void anOlderInstallDownloadsTheForcedUpdateAndOpensTheInstaller() throws Exception {
         AppHost.start();
         // the device has the release before the one the version document offers
         Application app = RuntimeEnvironment.getApplication();
@@ -114,6 +115,26 @@ public class MainActivityTest {
         assertEquals(View.GONE, dialog.getView(R.id.update_view).getVisibility());
         assertEquals(View.VISIBLE, dialog.getView(R.id.force_update_tv).getVisibility());
         assertTrue(dialog.isShowing());
+
+        // 立即更新: the package comes down with its progress shown, then the installer is asked to open it
+        dialog.getView(R.id.force_update_tv).performClick();
+        assertTrue("no progress dialog", Ui.await(() -> downloadDialog() != null, 5000));
+        Intent[] started = new Intent[1];
+        assertTrue("no installer", Ui.await(() -> {
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                started[0] = Intent.ACTION_VIEW.equals(next.getAction()) ? next : started[0];
+            }
+            return started[0] != null;
+        }, 15000));
+        Intent install = started[0];
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals(app.getPackageName() + ".fileProvider", install.getData().getAuthority());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        String apk = offered.get("downUrl").getAsString();
+        File file = new File(app.getExternalCacheDir(), apk.substring(apk.lastIndexOf('/') + 1));
+        assertTrue(file.length() > 0);
+        assertEquals(file.getName(), install.getData().getLastPathSegment());
     }
 
     @Test
@@ -178,6 +199,15 @@ public class MainActivityTest {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof CustomViewDialog && d.isShowing() && ((CustomViewDialog) d).getView(R.id.force_update_tv) != null) {
                 return (CustomViewDialog) d;
+            }
+        }
+        return null;
+    }
+
+    private static Dialog downloadDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof CustomViewDialog && ((CustomViewDialog) d).getView(R.id.progress_bar) != null) {
+                return d;
             }
         }
         return null;
