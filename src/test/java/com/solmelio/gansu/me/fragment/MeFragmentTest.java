@@ -8,9 +8,13 @@ import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import com.solmelio.gansu.R;
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.main.guide.UrlActivity;
 import com.solmelio.gansu.me.Screens;
 import com.solmelio.gansu.me.activity.HistoryActivity;
 import com.solmelio.gansu.me.activity.IntegralDetailActivity;
@@ -26,6 +30,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.URL;
+import java.util.Scanner;
 
 /** The "Me" page: who is signed in, the points, and where its rows lead (some only after logging in). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +61,19 @@ public class MeFragmentTest {
         // rows open to everyone
         tap(me, R.id.ll_collect);
         assertEquals(MyCollectActivity.class.getName(), startedName());
+    }
+
+    @Test
+    public void securityCenterOpensTheSitesPage() throws Exception {
+        MeActivity me = open(MeActivity.class);
+        tap(row(me, me.getString(R.string.security_center)));
+        UrlActivity browser = Screens.started(UrlActivity.class);
+        WebView web = browser.findViewById(R.id.webView);
+        assertTrue(await(() -> shadowOf(web).getLastLoadedUrl() != null));
+        // the page the browser was given is the site's (a fixed host the settings route to the backend)
+        try (Scanner page = new Scanner(new URL(shadowOf(web).getLastLoadedUrl()).openStream(), "UTF-8")) {
+            assertTrue(page.useDelimiter("\\A").next().contains("<title>安全中心</title>"));
+        }
     }
 
     @Test
