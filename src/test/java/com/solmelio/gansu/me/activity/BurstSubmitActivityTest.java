@@ -8,7 +8,10 @@ import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static com.solmelio.gansu.me.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.solmelio.gansu.R;
 import com.solmelio.gansu.host.AppHost;
@@ -51,5 +54,7 @@ public class BurstSubmitActivityTest {
 
         BurstListActivity again = open(BurstListActivity.class);
         assertTrue(await(() -> row(again, "路灯不亮") != null));
+        // no place was picked on the map: the tip names none
+        assertFalse(((TextView) row(again, "路灯不亮").findViewById(R.id.tv_date_area)).getText().toString().contains("location"));
     }
 }

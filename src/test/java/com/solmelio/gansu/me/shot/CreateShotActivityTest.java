@@ -17,8 +17,11 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.google.gson.JsonObject;
 import com.solmelio.gansu.R;
+import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.ServerState;
 import com.solmelio.gansu.me.Screens;
 import com.solmelio.gansu.me.activity.MapActivity;
 
@@ -77,5 +80,19 @@ public class CreateShotActivityTest {
 
         MyShotListActivity mine = open(MyShotListActivity.class);
         assertTrue(await(() -> row(mine, "黄河边的晨练") != null));
+    }
+
+    @Test
+    public void aShotWithoutAPlacePickedCarriesNoPlace() throws Exception {
+        Screens.register("13900000182", "abc123");
+        CreateShotActivity create = open(CreateShotActivity.class);
+        type(create, R.id.et_title, "没有选位置");
+        type(create, R.id.et_content, "直接发送");
+        tap(create, R.id.right_tv);
+        assertTrue(await(create::isFinishing));
+        JsonObject sent = ServerState.list("shootapi/api/shoot/getMyShootList?userId=" + UserManager.getInstance().getUserId())
+                .iterator().next().getAsJsonObject();
+        assertEquals("没有选位置", sent.get("title").getAsString());
+        assertEquals("", sent.get("address").getAsString());
     }
 }
