@@ -1,12 +1,20 @@
 package com.solmelio.gansu.me.activity;
 
 import static com.solmelio.gansu.me.Screens.await;
+import static com.solmelio.gansu.me.Screens.open;
 import static com.solmelio.gansu.me.Screens.popup;
+import static com.solmelio.gansu.me.Screens.row;
+import static com.solmelio.gansu.me.Screens.shown;
+import static com.solmelio.gansu.me.Screens.startedName;
 import static com.solmelio.gansu.me.Screens.started;
 import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static com.solmelio.gansu.me.Screens.type;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.solmelio.gansu.R;
@@ -15,12 +23,15 @@ import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.ServerState;
 import com.solmelio.gansu.me.Screens;
+import com.solmelio.gansu.subscribe.activity.MediaDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Watch a reporter's live: the cast page, a praise, and a comment sent as a danmaku. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +71,22 @@ public class ReporterLiveDetailActivityTest {
             }
             return false;
         }));
+    }
+
+    /** The owner taps a paused cast (state 3) of the account: the dialog asks to resume, and its confirm resumes the push. */
+    @Test
+    public void theOwnersDialogOnAPausedCastResumesIt() throws Exception {
+        Screens.logIn("13800000002", "123456");
+        MediaDetailActivity home = open(MediaDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity.class).putExtra("mediaId", "2002"));
+        assertTrue(await(() -> shown(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.string_live)) != null));
+        tap(shown(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.string_live)));
+        assertTrue(await(() -> row(home, "记者直播：黄河夜景") != null));
+        tap(row(home, "记者直播：黄河夜景"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_title)).getText().toString().contains("恢复"));
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("恢复"));
+        tap(dialog.findViewById(R.id.tv_confirm));
+        assertTrue(await(() -> LivePushActivity.class.getName().equals(startedName())));
     }
 }
