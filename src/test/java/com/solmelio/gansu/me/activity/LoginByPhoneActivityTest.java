@@ -7,19 +7,26 @@ import static com.solmelio.gansu.me.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 
 import com.solmelio.gansu.R;
 import com.solmelio.gansu.dao.manager.UserManager;
-import com.solmelio.gansu.dao.model.events.AuthEvent;
+import com.solmelio.gansu.dao.thirdparty.JiyunLogin;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.me.Screens;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Log in by phone and password, with WeChat/QQ/Weibo, and with the "JiYun" identity. */
@@ -64,10 +71,23 @@ public class LoginByPhoneActivityTest {
     }
 
     @Test
-    public void jiYunIdentityReturnsAnOpenIdThatSignsTheUserIn() throws Exception {
+    public void jiYunClientOnTheDeviceIsLaunchedAndItsAnswerSignsTheUserIn() throws Exception {
+        // the identity client the manifest names is on the device, with its launcher screen
+        Application app = RuntimeEnvironment.getApplication();
+        String client = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA)
+                .metaData.getString(JiyunLogin.META_APP_PACKAGE);
+        ComponentName main = new ComponentName(client, client + ".MainActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+
         LoginByPhoneActivity login = open(LoginByPhoneActivity.class);
-        // what the identity app hands back to the login screen after the user agreed
-        EventBus.getDefault().post(new AuthEvent("jy-openid-77"));
+        tap(login, R.id.iv_login_jiyun);
+        Intent launched = shadowOf(app).getNextStartedActivity();
+        assertEquals(main, launched.getComponent());
+        // the client answers after the user agreed there
+        app.sendBroadcast(new Intent(launched.getStringExtra(JiyunLogin.EXTRA_CALLER_ACTION)).putExtra(JiyunLogin.EXTRA_OPENID, "jy-openid-77"));
         assertTrue(await(() -> login.isFinishing() && UserManager.getInstance().isLogin()));
         assertFalse(UserManager.getInstance().getUserId().isEmpty());
     }
