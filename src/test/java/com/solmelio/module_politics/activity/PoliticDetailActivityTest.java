@@ -15,9 +15,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.news.detail.VideoSingleDetailActivity;
 import com.solmelio.module_politics.R;
 
 import org.junit.After;
@@ -75,6 +77,21 @@ public class PoliticDetailActivityTest {
         assertEquals("路灯已经修好了，但旁边的井盖也松动了，能否一并处理？",
                 ((TextView) thread.getChildAt(rows - 1).findViewById(R.id.tv_content)).getText().toString());
         assertFalse(rate.isEnabled());
+    }
+
+    /** The video of a unit's reply opens on the single video screen, which plays the reply's video. */
+    @Test
+    public void replyVideoPlays() throws Exception {
+        AppHost.start();
+        RuntimeEnvironment.setQualifiers("+h1400dp");
+        ARouter.getInstance().build("/politics/politicDetailActivity").withString("contentId", "7001").navigation();
+        PoliticDetailActivity detail = start(PoliticDetailActivity.class);
+        RecyclerView thread = detail.findViewById(R.id.recyclerview);
+        assertTrue(AppHost.await(() -> thread.getChildCount() >= 4, 10000));
+        click(thread.getChildAt(2).findViewById(R.id.rl_video));
+        GSYVideoView player = start(VideoSingleDetailActivity.class).findViewById(R.id.video_view);
+        assertTrue(player.getUrl(), player.getUrl().endsWith("static/media/p7001.mp4"));
+        assertTrue(AppHost.await(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING, 10000));
     }
 
     /** A tap, then the main looper runs (ButterKnife takes one click per looper turn). */
