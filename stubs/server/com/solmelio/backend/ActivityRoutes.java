@@ -1,7 +1,8 @@
 /*
  * Backend stand-in (the app's own server, which can't be had here): the two other hosts the app
  * names. http://activity.newsapp.example/ serves votes, surveys, entries (词条) and the read count
- * log of those; https://board.example/govapi/api/ is the government message board. Board answers
+ * log of those, and a vote's page (html/votes/<id>.html), whose option links cast a vote;
+ * https://board.example/govapi/api/ is the government message board. Board answers
  * have their own envelope: {"status":200,"message":...,"path":...,"timestamp":...,"data":...}.
  */
 package com.solmelio.backend;
@@ -40,6 +41,8 @@ final class ActivityRoutes {
         r.host(a, "surveyapi/api/func/getTimestamp", time);
         r.host(a, "entryapi/api/func/getTimestamp", time);
         r.host(a, "addReadCountByLog", h::activityRead);
+        r.hostPrefix(a, "html/votes/", ex -> h.votePage(ex.path.substring("html/votes/".length()).replace(".html", "")));
+        r.host(a, "voteapi/api/vote/castVote", h::castVote);
         String b = "govapi/api/";
         r.host(BOARD_HOST, b + "getAppMessageBoardType", ex -> h.board(ex, h.list("types", "typeid", "typename", "typestate")));
         r.host(BOARD_HOST, b + "getAppMessageBoradDomain", ex -> h.board(ex, h.list("domains", "domainid", "domainname", "domainstate")));
@@ -96,6 +99,32 @@ final class ActivityRoutes {
             }
         }
         return Reply.fail(Reply.NOT_FOUND, "活动不存在");
+    }
+
+    /** A vote's page: its options with their votes, each option a link that casts a vote for it. */
+    private Reply votePage(String id) {
+        JsonObject vote = st.find(Json.objects(Json.a(activities, "votes")), id);
+        if (vote == null) {
+            return Reply.text(404, "text/html; charset=utf-8", ConfigRoutes.html("未找到", "<p>活动不存在</p>"));
+        }
+        StringBuilder sb = new StringBuilder("<h1>").append(ConfigRoutes.esc(Json.s(vote, "title"))).append("</h1><ul>");
+        for (JsonObject o : Json.objects(Json.a(vote, "options"))) {
+            sb.append("<li><a href=\"{base}voteapi/api/vote/castVote?voteId=").append(id).append("&optionId=").append(Json.s(o, "id"))
+                    .append("\">").append(ConfigRoutes.esc(Json.s(o, "title"))).append("</a> ").append(Json.i(o, "count")).append("票</li>");
+        }
+        sb.append("</ul>");
+        return Reply.text(200, "text/html; charset=utf-8", ConfigRoutes.html(Json.s(vote, "title"), sb.toString()));
+    }
+
+    /** One vote for the option; the answer is the vote's page with the new count. */
+    private Reply castVote(Exchange ex) {
+        JsonObject vote = st.find(Json.objects(Json.a(activities, "votes")), ex.p("voteId"));
+        JsonObject option = vote == null ? null : st.find(Json.objects(Json.a(vote, "options")), ex.p("optionId"));
+        if (option == null) {
+            return Reply.text(404, "text/html; charset=utf-8", ConfigRoutes.html("未找到", "<p>选项不存在</p>"));
+        }
+        Json.inc(option, "count", 1);
+        return votePage(Json.s(vote, "id"));
     }
 
     // ------------------------------------------------------------------ message board

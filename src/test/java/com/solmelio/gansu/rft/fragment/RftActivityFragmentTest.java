@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.dao.model.response.rtf.RTFLiveBean;
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.Ui;
+import com.solmelio.gansu.news.detail.VoteDetailActivity;
 import com.solmelio.gansu.resources2.R;
 import com.solmelio.gansu.rft.activity.RftLiveDetailActivity;
 
@@ -23,10 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URL;
+import java.util.Scanner;
+
 @RunWith(RobolectricTestRunner.class)
 public class RftActivityFragmentTest {
 
-    /** On a live channel the activity menu opens the channel's programme activities (their vote page, /news/voteDetail, has no screen in the app). */
+    /** On a live channel the activity menu lists the channel's programme activities; a vote among them opens on its page, where a vote is cast. */
     @Test
     public void liveChannelListsItsActivities() throws Exception {
         AppHost.start();
@@ -51,5 +57,19 @@ public class RftActivityFragmentTest {
         assertTrue(AppHost.await(() -> list.lRecyclerView.getChildCount() > 1, 10000));
         TextView first = list.lRecyclerView.getChildAt(1).findViewById(R.id.tv_item_pop_activity);
         assertEquals("收视有奖问答", first.getText().toString());
+
+        list.lRecyclerView.getChildAt(1).performClick();
+        AppHost.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VoteDetailActivity.class.getName(), intent.getComponent().getClassName());
+        WebView page = Robolectric.buildActivity(VoteDetailActivity.class, intent).setup().get().findViewById(R.id.webView);
+        assertTrue(AppHost.await(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).endsWith("html/votes/a1.html"), 10000));
+        String vote = shadowOf(page).getLastLoadedUrl();
+        Ui.pagesLoaded(page);
+        assertTrue(Ui.tapLink(page, vote, "甘肃新闻"));
+        // the web engine's part: the page loads the link, which casts the vote and shows the count
+        try (Scanner in = new Scanner(new URL(shadowOf(page).getLastLoadedUrl()).openStream(), "UTF-8")) {
+            assertTrue(in.useDelimiter("\\A").next().contains("甘肃新闻</a> 1票"));
+        }
     }
 }
