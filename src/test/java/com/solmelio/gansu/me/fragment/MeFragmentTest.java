@@ -3,15 +3,20 @@ package com.solmelio.gansu.me.fragment;
 import static com.solmelio.gansu.me.Screens.await;
 import static com.solmelio.gansu.me.Screens.open;
 import static com.solmelio.gansu.me.Screens.row;
+import static com.solmelio.gansu.me.Screens.started;
 import static com.solmelio.gansu.me.Screens.startedName;
 import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
+import static com.solmelio.gansu.me.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import com.solmelio.gansu.R;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.me.Screens;
+import com.solmelio.gansu.me.activity.AnswerActivity;
 import com.solmelio.gansu.me.activity.HistoryActivity;
 import com.solmelio.gansu.me.activity.IntegralDetailActivity;
 import com.solmelio.gansu.me.activity.InviteCodeActivity;
@@ -20,12 +25,15 @@ import com.solmelio.gansu.me.activity.MeActivity;
 import com.solmelio.gansu.me.activity.ModifyInfoActivity;
 import com.solmelio.gansu.me.activity.MyCollectActivity;
 import com.solmelio.gansu.me.activity.SettingActivity;
+import com.solmelio.gansu.subscribe.activity.InputQuestionActivity;
+import com.solmelio.gansu.subscribe.activity.MediaDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The "Me" page: who is signed in, the points, and where its rows lead (some only after logging in). */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +81,24 @@ public class MeFragmentTest {
         assertEquals(SettingActivity.class.getName(), startedName());
         tap(row(me, me.getString(R.string.me_my_invite_code)));
         assertEquals(InviteCodeActivity.class.getName(), startedName());
+    }
+
+    /** 我的问答 lists the questions the user asked media accounts. */
+    @Test
+    public void myQuestionsListsTheUsersQuestions() throws Exception {
+        Screens.register("13900000291", "abc123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity.class).putExtra("mediaId", "2002");
+        MediaDetailActivity home = open(MediaDetailActivity.class, intent);
+        assertTrue(await(() -> "陇上记者".equals(text(home, R.id.qa_personal_name))));
+        tap(home, R.id.qa_personal_question);
+        InputQuestionActivity ask = started(InputQuestionActivity.class);
+        type(ask, R.id.et_qa_content, "图书馆周末开放吗？");
+        tap(ask, R.id.tv_confirm);
+        assertTrue(await(ask::isFinishing));
+
+        MeActivity me = open(MeActivity.class);
+        tap(row(me, me.getString(R.string.me_answer)));
+        AnswerActivity mine = started(AnswerActivity.class);
+        assertTrue(await(() -> row(mine, "图书馆周末开放吗？") != null));
     }
 }
