@@ -72,7 +72,7 @@ final class LiveRoutes {
         return Reply.ok(Json.page(list, ex));
     }
 
-    /** Reports of a live, newest first ("data" array: LiveReportListResult reads data or list). */
+    /** Reports of a live, newest first, in "list" (where LiveActivity reads an answer of the API; a report file has "data"). */
     private Reply reports(Exchange ex) {
         JsonObject c = live(ex);
         List<JsonObject> list = new ArrayList<>();
@@ -89,13 +89,13 @@ final class LiveRoutes {
                 list.add(o);
             }
         }
-        return pagedData(list, ex);
+        return pagedData(list, ex, "list");
     }
 
-    /** Live lists travel as {"data":[...]} with the paging fields beside it (BaseLiveJsonPath). */
-    private static Reply pagedData(List<JsonObject> list, Exchange ex) {
+    /** Live lists travel as {key:[...]} with the paging fields beside it (BaseLiveJsonPath). */
+    private static Reply pagedData(List<JsonObject> list, Exchange ex, String key) {
         JsonObject page = Json.page(list, ex);
-        JsonObject doc = Json.obj("status", 200, "msg", "success", "data", page.get("list"),
+        JsonObject doc = Json.obj("status", 200, "msg", "success", key, page.get("list"),
                 "pageNum", Json.i(page, "pageNum"), "pageSize", Json.i(page, "pageSize"), "total", Json.s(page, "total"),
                 "currentSize", String.valueOf(page.getAsJsonArray("list").size()),
                 "hasNext", Json.i(page, "pageNum") < Json.i(page, "pages"), "timeStamp", String.valueOf(System.currentTimeMillis()));
@@ -113,7 +113,7 @@ final class LiveRoutes {
                         "siteId", "1", "userId", uid, "userName", st.userName(uid), "userHead", st.userHead(uid), "userTel", ""));
             }
         }
-        return pagedData(list, ex);
+        return pagedData(list, ex, "data");
     }
 
     private Reply addLiveComment(Exchange ex) {

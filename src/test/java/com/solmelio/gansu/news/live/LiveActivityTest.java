@@ -3,6 +3,7 @@ package com.solmelio.gansu.news.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -49,5 +50,20 @@ public class LiveActivityTest {
         assertTrue(Ui.await(() -> "发表成功，等待审核".equals(ShadowToast.getTextOfLatestToast()), 10000));
         // the live checks its comments first: sent, the box empties
         assertEquals("", ((EditText) screen.findViewById(R.id.et_comment)).getText().toString());
+    }
+
+    /** The text scene live 1015 (type 2): its two reports come from the API and make the scenes, room and chat tabs. */
+    @Test
+    public void aTextSceneLiveShowsItsReportsAndTabs() throws Exception {
+        AppHost.start();
+        RuntimeEnvironment.setQualifiers("+h1400dp");
+        LiveActivity screen = Ui.open(Ui.feedItem("106", "1015"), LiveActivity.class);
+        View page = screen.getWindow().getDecorView();
+        assertTrue(Ui.await(() -> Ui.textView(page, screen.getString(R.string.news_live_many_scene)) != null, 10000));
+        assertTrue(Ui.textView(page, screen.getString(R.string.news_live_chat)) != null);
+        // the newest report is the one shown; both are listed under the scenes tab
+        assertTrue(Ui.textView(page.findViewById(R.id.tvVideoTitle), "抵达终点") != null);
+        RecyclerView scenes = Ui.fragment(screen.getSupportFragmentManager(), ManySceneFragment.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(Ui.row(scenes, 0, "抵达终点") != null && Ui.row(scenes, 0, "集结") != null);
     }
 }
