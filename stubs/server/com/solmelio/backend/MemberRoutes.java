@@ -82,7 +82,7 @@ final class MemberRoutes {
                         "isVipAuthentication", Json.i(m, "isVipAuthentication"), "isPublishable", Json.i(m, "isPublishable"),
                         "rank", Json.s(m, "rank"), "description", Json.s(m, "description"),
                         "personnalSign", Json.s(m, "personnalSign"), "select", 0,
-                        "serviceList", Json.el(java.util.Arrays.asList(Json.obj("code", "PAIPAI", "rule", new JsonArray())))));
+                        "serviceList", Json.a(m, "serviceList")));
             }
         }
         o.addProperty("mediaId", first);

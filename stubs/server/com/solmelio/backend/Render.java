@@ -258,7 +258,7 @@ final class Render {
             }
         }
         data.add("groups", groups);
-        data.add("serviceList", new JsonArray());
+        data.add("serviceList", Json.a(m, "serviceList"));
         return data;
     }
 

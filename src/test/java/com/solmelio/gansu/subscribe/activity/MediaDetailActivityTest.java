@@ -9,6 +9,7 @@ import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -78,5 +79,15 @@ public class MediaDetailActivityTest {
         MediaDetailActivity again = home("2003");
         assertTrue(await(() -> "文旅资讯".equals(text(again, R.id.qa_personal_name))));
         assertFalse(again.findViewById(R.id.media_focus_icon).isSelected());
+    }
+
+    /** The 拍拍 tab is there for an account whose services (seed serviceList) include PAIPAI, and only then. */
+    @Test
+    public void thePaiTabShowsForAnAccountWithThatService() throws Exception {
+        MediaDetailActivity home = home("2002");
+        assertTrue(await(() -> shown(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.string_pai)) != null));
+        MediaDetailActivity other = home("2003");
+        assertTrue(await(() -> shown(other.findViewById(R.id.qa_personal_titles), other.getString(R.string.string_video)) != null));
+        assertNull(shown(other.findViewById(R.id.qa_personal_titles), other.getString(R.string.string_pai)));
     }
 }
