@@ -113,6 +113,10 @@ final class Render {
             data.addProperty("isSubScribe", st.has(Store.FOLLOWED_MEDIA, who, Json.s(m, "id")) ? 1 : 0);
             data.addProperty("subscribeCount", subscribeCount(m));
         }
+        if (type(c) == 13) {
+            // a pai's state as the app reads it: 2 awaiting publication (stored 0), 3 public (stored 1)
+            data.addProperty("state", Json.i(c, "state") == 1 ? 3 : 2);
+        }
         return data;
     }
 
