@@ -578,7 +578,10 @@ final class MediaRoutes {
             JsonArray answers = Json.a(q, "answers");
             for (JsonObject a : Json.objects(answers)) {
                 if (Json.s(a, "id").equals(id) || (Json.s(q, "id").equals(id) && a.equals(answers.get(answers.size() - 1)))) {
-                    if (!owns(ex, Json.s(q, "mediaId"))) {
+                    // an answer edit (EditAnswerQuestionParams) comes without userId, from the account's manager
+                    // naming the account's media (the signed-in user's mediaId); a letter's edit comes with userId
+                    String mid = Json.s(q, "mediaId");
+                    if (ex.userId() != null ? !owns(ex, mid) : !mid.equals(ex.p("mediaId"))) {
                         return Reply.fail(Reply.FORBIDDEN, "只有媒体号管理者可以修改回复");
                     }
                     a.addProperty("content", ex.p("content", "").trim());

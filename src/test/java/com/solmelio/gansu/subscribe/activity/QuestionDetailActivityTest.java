@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Questions and answers, one screen three ways: a reader asks a media account from its homepage, the
- * account's owner answers on the question's page, and the reader reads the answer and praises it.
+ * account's owner answers on the question's page and edits the answer, and the reader reads it and praises it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionDetailActivityTest {
@@ -52,7 +52,7 @@ public class QuestionDetailActivityTest {
     }
 
     @Test
-    public void askedAnsweredReadAndPraised() throws Exception {
+    public void askedAnsweredEditedReadAndPraised() throws Exception {
         Screens.register("13900000241", "abc123");
         tap(home(), R.id.qa_personal_question);
         InputQuestionActivity ask = started(InputQuestionActivity.class);
@@ -70,12 +70,20 @@ public class QuestionDetailActivityTest {
         type(reply, R.id.et_qa_content, "晚上七点开始。");
         tap(reply, R.id.tv_confirm);
         assertTrue(await(reply::isFinishing));
+        // and edits the answer from the page read again
+        QuestionDetailActivity answeredPage = question();
+        assertTrue(await(() -> "晚上七点开始。".equals(text(answeredPage, R.id.detail_answer))));
+        tap(answeredPage, R.id.tv_service_detail_edit);
+        ReplyQuestionActivity edit = started(ReplyQuestionActivity.class);
+        type(edit, R.id.et_qa_content, "晚上六点半开始。");
+        tap(edit, R.id.tv_confirm);
+        assertTrue(await(edit::isFinishing));
 
         // answered, it is listed for everyone: the reader reads the answer and praises it
         UserManager.getInstance().setUserInfo(null);
         Screens.logIn("13900000241", "abc123");
         QuestionDetailActivity answered = question();
-        assertTrue(await(() -> "晚上七点开始。".equals(text(answered, R.id.detail_answer))));
+        assertTrue(await(() -> "晚上六点半开始。".equals(text(answered, R.id.detail_answer))));
         assertEquals("陇上记者", text(answered, R.id.tv_reply_name));
         assertEquals("0", text(answered, R.id.praise_count));
         tap(answered, R.id.praise_count);
