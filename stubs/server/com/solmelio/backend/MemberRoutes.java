@@ -192,14 +192,17 @@ final class MemberRoutes {
         return Reply.okMsg("修改成功", null);
     }
 
+    /** The head image upload: the file is kept and becomes the account's headimg. */
     private Reply uploadHead(Exchange ex) {
-        if (st.user(ex) == null) {
+        JsonObject u = st.user(ex);
+        if (u == null) {
             return Reply.needLogin();
         }
         if (ex.uploads.isEmpty()) {
             return Reply.fail(Reply.BAD_PARAM, "没有上传文件");
         }
         String url = st.keep(ex.uploads.get(0));
+        u.addProperty("headimg", url);
         return Reply.ok(Json.obj("url", url));
     }
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Right after registering: the new user sets an avatar and a nickname (finish is enabled only with both). */
+/** Right after registering: the new user sets an avatar and a nickname (finish is enabled only with both); both stay on the account. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingUserInfoActivityTest {
 
@@ -55,5 +55,8 @@ public class SettingUserInfoActivityTest {
         UserManager.getInstance().setUserInfo(null);
         Screens.logIn(PHONE, "abc123");
         assertEquals("河西走廊", UserManager.getInstance().getUserInfo().getUsername());
+        // the uploaded picture is the account's avatar
+        String avatar = UserManager.getInstance().getUserInfo().getHeadimg();
+        assertTrue(avatar, avatar.startsWith(AppHost.backend().baseUrl() + "files/"));
     }
 }
