@@ -72,7 +72,7 @@ final class RecommendRoutes {
             case "getHotSearchList":
                 return answer(Json.obj("list", Json.el(hotWords(Math.max(1, Json.i(q, "itemNumber"))))));
             case "getLabelList":
-                return answer(labels(who));
+                return answer(labels(q, who));
             case "getMediaList":
                 return answer(media(q, who));
             case "udpateUserInfo":
@@ -167,13 +167,16 @@ final class RecommendRoutes {
         return out;
     }
 
-    private JsonObject labels(String who) {
+    /** One page of labels (pageNumber, itemNumber); past the last page it starts again from the first. */
+    private JsonObject labels(JsonObject q, String who) {
         List<JsonObject> list = new ArrayList<>();
         Set<String> shielded = st.set(Store.SHIELDED_LABELS, who);
         for (String l : Json.strings(st.seed, "labels")) {
             list.add(Json.obj("label", l, "isSub", shielded.contains(l) ? 0 : 1));
         }
-        return Json.obj("list", Json.arr(list));
+        int size = Json.i(q, "itemNumber") > 0 ? Json.i(q, "itemNumber") : Math.max(1, list.size());
+        int pages = Math.max(1, (list.size() + size - 1) / size);
+        return Json.page(list, (Math.max(1, Json.i(q, "pageNumber")) - 1) % pages + 1, size);
     }
 
     private JsonObject media(JsonObject q, String who) {

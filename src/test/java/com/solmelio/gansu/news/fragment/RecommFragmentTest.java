@@ -72,6 +72,9 @@ public class RecommFragmentTest {
         assertNotNull("no shield dialog", shield);
         View dialog = shield.getDialog().getWindow().getDecorView();
         assertTrue(Ui.await(() -> Ui.textView(dialog, "经济") != null, 10000));
+        // 换一批: the next page of labels
+        dialog.findViewById(R.id.tv_refresh).performClick();
+        assertTrue(Ui.await(() -> Ui.textView(dialog, "科技") != null && Ui.textView(dialog, "经济") == null, 10000));
         dialog.findViewById(R.id.tv_shield).performClick();
         Ui.idle(100);
         dialog.findViewById(R.id.tv_confirm).performClick();
