@@ -2,6 +2,7 @@ package com.solmelio.gansu.news.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +101,7 @@ public class NewsFragmentTest {
         NewsFlashActivity flash = Ui.started(NewsFlashActivity.class);
         RecyclerView list = flash.findViewById(R.id.recyclerview);
         assertTrue(Ui.await(() -> Ui.row(list, 0, "图集：祁连山下的牧场") != null, 10000));
+        assertNull("the card's channel (101) is not the flash list's", Ui.row(list, 0, "图集：敦煌夜色"));
     }
 
     @Test
