@@ -82,7 +82,7 @@ final class MemberRoutes {
                         "isVipAuthentication", Json.i(m, "isVipAuthentication"), "isPublishable", Json.i(m, "isPublishable"),
                         "rank", Json.s(m, "rank"), "description", Json.s(m, "description"),
                         "personnalSign", Json.s(m, "personnalSign"), "select", 0,
-                        "serviceList", Json.el(java.util.Arrays.asList(Json.obj("code", "PAIPAI", "rule", new JsonArray())))));
+                        "serviceList", Json.a(m, "serviceList")));
             }
         }
         o.addProperty("mediaId", first);
@@ -192,14 +192,17 @@ final class MemberRoutes {
         return Reply.okMsg("修改成功", null);
     }
 
+    /** The head image upload: the file is kept and becomes the account's headimg. */
     private Reply uploadHead(Exchange ex) {
-        if (st.user(ex) == null) {
+        JsonObject u = st.user(ex);
+        if (u == null) {
             return Reply.needLogin();
         }
         if (ex.uploads.isEmpty()) {
             return Reply.fail(Reply.BAD_PARAM, "没有上传文件");
         }
         String url = st.keep(ex.uploads.get(0));
+        u.addProperty("headimg", url);
         return Reply.ok(Json.obj("url", url));
     }
 
