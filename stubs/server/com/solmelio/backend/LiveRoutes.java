@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -30,6 +31,7 @@ final class LiveRoutes {
         r.api(s + "getAllList", h::liveList);
         r.api(s + "getLiveReportList", h::reports);
         r.api(s + "getNoLiveReportList", h::reports);
+        r.apiPrefix("json/live/", h::reportFile);
         r.api(s + "getCommentList", h::liveComments);
         r.api(s + "doComment", h::addLiveComment);
         r.api(s + "addPraise", ex -> h.praise(ex, true));
@@ -74,7 +76,22 @@ final class LiveRoutes {
 
     /** Reports of a live, newest first, in "list" (where LiveActivity reads an answer of the API; a report file has "data"). */
     private Reply reports(Exchange ex) {
-        JsonObject c = live(ex);
+        return pagedData(reportList(live(ex)), ex, "list");
+    }
+
+    /** A live's report file, json/live/<id>/desc.json or asc.json (Render.liveData names them): newest or oldest first, in "data". */
+    private Reply reportFile(Exchange ex) {
+        String[] parts = ex.path.substring("json/live/".length()).split("/");
+        JsonObject c = st.content(parts[0]);
+        List<JsonObject> list = reportList(c != null && Render.type(c) == 7 ? c : null);
+        if (parts.length > 1 && parts[1].startsWith("asc")) {
+            Collections.reverse(list);
+        }
+        return pagedData(list, ex, "data");
+    }
+
+    /** The live's reports, newest first; a report's type is the seed's (3 pictures, 4 and 5 video), else 1 (text). */
+    private static List<JsonObject> reportList(JsonObject c) {
         List<JsonObject> list = new ArrayList<>();
         if (c != null) {
             for (JsonObject rep : Store.newest(Json.objects(Json.a(c, "reports")), "createtime")) {
@@ -84,12 +101,12 @@ final class LiveRoutes {
                 o.addProperty("auditState", 1);
                 o.addProperty("reporterName", Json.s(c, "reporterName"));
                 o.addProperty("timeStr", Json.s(rep, "createtime"));
-                o.addProperty("reportType", 1);
+                o.addProperty("reportType", rep.has("reportType") ? Json.i(rep, "reportType") : 1);
                 o.addProperty("liveType", 1);
                 list.add(o);
             }
         }
-        return pagedData(list, ex, "list");
+        return list;
     }
 
     /** Live lists travel as {key:[...]} with the paging fields beside it (BaseLiveJsonPath). */

@@ -781,7 +781,7 @@ final class MediaRoutes {
         if (!owns(ex, Json.s(c, "mediaId"))) {
             return Reply.fail(Reply.FORBIDDEN, "不是该直播的主播");
         }
-        c.addProperty("castState", 1);
+        c.addProperty("castState", 0);
         return Reply.ok(Json.obj("pushUrl", "{base}static/push/" + Json.s(c, "id")));
     }
 

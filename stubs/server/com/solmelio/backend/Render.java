@@ -94,6 +94,11 @@ final class Render {
         data.addProperty("shortTitle", Json.s(c, "shorttitle"));
         String now = Json.now();
         data.addProperty("state", now.compareTo(Json.s(c, "begintime")) < 0 ? 1 : now.compareTo(Json.s(c, "endtime")) < 0 ? 2 : 3);
+        if (Json.a(c, "reports").size() > 0) {
+            // its room (直播间) reads the reports from these files
+            data.addProperty("noLiveDescReportJson", "{base}json/live/" + Json.s(c, "id") + "/desc.json");
+            data.addProperty("noLiveAscReportJson", "{base}json/live/" + Json.s(c, "id") + "/asc.json");
+        }
         marks(data, c, who);
         return data;
     }

@@ -10,10 +10,13 @@ import static com.solmelio.gansu.me.Screens.started;
 import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static com.solmelio.gansu.me.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -73,20 +76,28 @@ public class ReporterLiveDetailActivityTest {
         }));
     }
 
-    /** The owner taps a paused cast (state 3) of the account: the dialog asks to resume, and its confirm resumes the push. */
+    /** The owner taps a paused cast (state 3) of the account: the dialog asks to resume, and its confirm resumes the push (live again, no pause notice). */
     @Test
     public void theOwnersDialogOnAPausedCastResumesIt() throws Exception {
         Screens.logIn("13800000002", "123456");
-        MediaDetailActivity home = open(MediaDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity.class).putExtra("mediaId", "2002"));
-        assertTrue(await(() -> shown(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.string_live)) != null));
-        tap(shown(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.string_live)));
-        assertTrue(await(() -> row(home, "记者直播：黄河夜景") != null));
-        tap(row(home, "记者直播：黄河夜景"));
+        View paused = ownCast();
+        assertEquals(View.VISIBLE, paused.findViewById(R.id.tv_exception).getVisibility());
+        tap(paused);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_title)).getText().toString().contains("恢复"));
         assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("恢复"));
         tap(dialog.findViewById(R.id.tv_confirm));
         assertTrue(await(() -> LivePushActivity.class.getName().equals(startedName())));
+        assertNotEquals(View.VISIBLE, ownCast().findViewById(R.id.tv_exception).getVisibility());
+    }
+
+    /** The cast's row on the live tab of the owner's account 2002. */
+    private static View ownCast() throws Exception {
+        MediaDetailActivity home = open(MediaDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity.class).putExtra("mediaId", "2002"));
+        assertTrue(await(() -> shown(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.string_live)) != null));
+        tap(shown(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.string_live)));
+        assertTrue(await(() -> row(home, "记者直播：黄河夜景") != null));
+        return row(home, "记者直播：黄河夜景");
     }
 }

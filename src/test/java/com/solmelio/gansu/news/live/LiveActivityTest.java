@@ -13,6 +13,8 @@ import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.me.Screens;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.news.detail.VideoSingleDetailActivity;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,7 +54,7 @@ public class LiveActivityTest {
         assertEquals("", ((EditText) screen.findViewById(R.id.et_comment)).getText().toString());
     }
 
-    /** The text scene live 1015 (type 2): its two reports come from the API and make the scenes, room and chat tabs. */
+    /** The text scene live 1015 (type 2): its reports come from the API and make the scenes, room and chat tabs. */
     @Test
     public void aTextSceneLiveShowsItsReportsAndTabs() throws Exception {
         AppHost.start();
@@ -65,5 +67,16 @@ public class LiveActivityTest {
         assertTrue(Ui.textView(page.findViewById(R.id.tvVideoTitle), "抵达终点") != null);
         RecyclerView scenes = Ui.fragment(screen.getSupportFragmentManager(), ManySceneFragment.class).getView().findViewById(R.id.recyclerview);
         assertTrue(Ui.row(scenes, 0, "抵达终点") != null && Ui.row(scenes, 0, "集结") != null);
+
+        // the room (直播间) lists them from the live's report file; its video report plays on a tap
+        Ui.textView(page, screen.getString(R.string.news_live_room)).performClick();
+        Ui.idle(300);
+        RecyclerView room = Ui.fragment(screen.getSupportFragmentManager(), LiveOnlineFragment.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(Ui.await(() -> Ui.row(room, 0, "领队讲解徒步路线。") != null, 10000));
+        Thread.sleep(600); // past the double-tap window of the tab's tap
+        Ui.row(room, 0, "领队讲解徒步路线。").findViewById(R.id.real).performClick();
+        GSYVideoView player = Ui.started(VideoSingleDetailActivity.class).findViewById(R.id.video_view);
+        assertTrue(player.getUrl(), player.getUrl().endsWith("static/media/r5.mp4"));
+        assertTrue(Ui.await(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING, 10000));
     }
 }
