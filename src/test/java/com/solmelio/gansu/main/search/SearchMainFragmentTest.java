@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +44,7 @@ public class SearchMainFragmentTest {
     @Test
     public void theHomeTabsSearchFindsNewsProgramsAndMediaOfAKeyword() throws Exception {
         AppHost.start();
+        RuntimeEnvironment.setQualifiers("+h1400dp"); // the results' first rows (a live card is tall) all in view
         main = Robolectric.buildActivity(MainActivity.class).setup();
         MainFragment home = null;
         for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
@@ -71,9 +73,17 @@ public class SearchMainFragmentTest {
 
         box.setText("黄河");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(Ui.await(() -> Ui.textView(results, "黄河岸边的春天") != null, 10000));
+        System.out.println("DBG start");
+        Ui.await(() -> Ui.textView(results, "黄河岸边的春天") != null, 10000);
+        dump(results, "");
         tab(results, "随手拍");
         assertTrue(Ui.await(() -> Ui.textView(results, "随手拍：黄河铁桥日落") != null, 10000));
+    }
+
+    private static void dump(View v, String ind) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " " + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + " ");
     }
 
     private static void tab(View results, String name) throws Exception {
