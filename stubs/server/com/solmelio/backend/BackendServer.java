@@ -23,6 +23,7 @@
  */
 package com.solmelio.backend;
 
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -185,6 +186,19 @@ public final class BackendServer {
         synchronized (store) {
             return store.lastCode(phone);
         }
+    }
+
+    /** What the app has reported of a kind (e.g. "recommend/updateUserBehaviorInfo"), oldest first. */
+    public List<JsonObject> recorded(String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (store) {
+            for (JsonObject e : store.events) {
+                if (kind.equals(Json.s(e, "kind"))) {
+                    out.add(Json.copy(Json.o(e, "detail")));
+                }
+            }
+        }
+        return out;
     }
 
     /** Log every request (method, host, path, status). */

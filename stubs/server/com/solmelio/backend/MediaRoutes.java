@@ -691,16 +691,17 @@ final class MediaRoutes {
 
     // ------------------------------------------------------------------ pai-pai
 
+    /** The pai items of the account the call names: public ones to anyone, its manager's also unpublished; else the user's own. */
     private Reply myPai(Exchange ex) {
-        if (st.user(ex) == null) {
+        String mediaId = ex.p("mediaId");
+        if (Json.empty(mediaId) && st.user(ex) == null) {
             return Reply.needLogin();
         }
-        String mediaId = ex.p("mediaId");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject c : st.contents.values()) {
             String mid = Json.s(c, "mediaId");
-            if (Render.type(c) == 13 && Json.i(c, "state") >= 0 && owns(ex, mid) && (Json.empty(mediaId) || mediaId.equals(mid))
-                    && Render.matches(c, ex.p("keyword"))) {
+            boolean shown = Json.empty(mediaId) ? owns(ex, mid) : mediaId.equals(mid) && (Json.i(c, "state") == 1 || owns(ex, mid));
+            if (Render.type(c) == 13 && Json.i(c, "state") >= 0 && shown && Render.matches(c, ex.p("keyword"))) {
                 list.add(c);
             }
         }

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class BehaviorTracker {
 
-    private static final String PLATFORM_ID = "YOUR_PLATFORM_ID";
+    private static final String PLATFORM_ID = "88a1785b87ae4247b827796c2a4aefbd";
 
     private BehaviorTracker() {
     }

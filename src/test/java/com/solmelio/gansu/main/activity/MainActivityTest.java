@@ -1,8 +1,10 @@
 package com.solmelio.gansu.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solmelio.gansu.common.util.FileUtils;
 import com.solmelio.gansu.common.util.SharedPrefsUtils;
@@ -22,6 +25,7 @@ import com.solmelio.gansu.common.widget.CustomViewDialog;
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.dao.model.response.config.AppTheme;
 import com.solmelio.gansu.dao.model.response.config.FootListBean;
+import com.solmelio.gansu.dao.model.response.main.VersionUpdateResult;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.ServerState;
 import com.solmelio.gansu.host.Ui;
@@ -114,6 +118,7 @@ public class MainActivityTest {
         // forced: no "later", only the update button
         assertEquals(View.GONE, dialog.getView(R.id.update_view).getVisibility());
         assertEquals(View.VISIBLE, dialog.getView(R.id.force_update_tv).getVisibility());
+        assertFalse(dialog.getView(R.id.cancel_tv).isShown() || dialog.getView(R.id.update_tv).isShown());
         assertTrue(dialog.isShowing());
 
         // 立即更新: the package comes down with its progress shown, then the installer is asked to open it
@@ -135,6 +140,25 @@ public class MainActivityTest {
         File file = new File(app.getExternalCacheDir(), apk.substring(apk.lastIndexOf('/') + 1));
         assertTrue(file.length() > 0);
         assertEquals(file.getName(), install.getData().getLastPathSegment());
+    }
+
+    @Test
+    public void anOptionalUpdateCanBePutOff() throws Exception {
+        AppHost.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        JsonObject offered = ServerState.data("json/version/android.json").getAsJsonObject().getAsJsonObject("android");
+        offered.addProperty("isUpdate", 2);
+        activity.handleVersionUpdateResult(new Gson().fromJson(offered, VersionUpdateResult.class));
+        CustomViewDialog dialog = updateDialog();
+        assertTrue(dialog.getView(R.id.cancel_tv).isShown() && dialog.getView(R.id.update_tv).isShown());
+        assertFalse(dialog.getView(R.id.force_update_tv).isShown());
+
+        dialog.getView(R.id.cancel_tv).performClick();
+        Ui.idle(500);
+        assertFalse(dialog.isShowing());
+        assertNull("the update was downloaded", downloadDialog());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -78,6 +78,10 @@ public class RecommFragmentTest {
         dialog.findViewById(R.id.tv_shield).performClick();
         Ui.idle(100);
         dialog.findViewById(R.id.tv_confirm).performClick();
+        // the report reaches the recommendation service under the app's platform id (the one the labels are asked with)
+        assertTrue("no disinterest report", Ui.await(() -> AppHost.backend().recorded("recommend/updateUserBehaviorInfo").stream()
+                .anyMatch(r -> r.has("disinterestId") && "1002".equals(r.get("disinterestId").getAsString())
+                        && "88a1785b87ae4247b827796c2a4aefbd".equals(r.get("platformId").getAsString())), 10000));
         Ui.idle(500);
         list.scrollToPosition(0);
         Ui.idle(100);

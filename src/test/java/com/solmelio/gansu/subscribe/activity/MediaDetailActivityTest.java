@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.solmelio.gansu.R;
+import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.me.Screens;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
@@ -89,5 +90,24 @@ public class MediaDetailActivityTest {
         MediaDetailActivity other = home("2003");
         assertTrue(await(() -> shown(other.findViewById(R.id.qa_personal_titles), other.getString(R.string.string_video)) != null));
         assertNull(shown(other.findViewById(R.id.qa_personal_titles), other.getString(R.string.string_pai)));
+    }
+
+    /** Its 拍拍 tab lists the account's public pai items to anyone, and to its manager also the unpublished one. */
+    @Test
+    public void thePaiTabListsPublicItemsToVisitorsAndAllToTheManager() throws Exception {
+        UserManager.getInstance().setUserInfo(null);
+        assertPaiTab(false);
+        Screens.register("13900000202", "abc123");
+        assertPaiTab(false);
+        Screens.logIn("13800000002", "123456");
+        assertPaiTab(true);
+    }
+
+    private static void assertPaiTab(boolean unpublishedToo) throws Exception {
+        MediaDetailActivity home = home("2002");
+        assertTrue(await(() -> shown(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.string_pai)) != null));
+        tap(shown(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.string_pai)));
+        assertTrue(await(() -> row(home, "随手拍：黄河铁桥日落") != null));
+        assertEquals(unpublishedToo, row(home, "随手拍：雨后五泉山") != null);
     }
 }
