@@ -16,10 +16,11 @@ import java.util.List;
 /**
  * 九宫格图片控件: lays out up to nine images from a NineGridViewAdapter (one image at the single
  * image ratio, four as 2x2, otherwise three columns); a tap goes to the adapter's onImageClick.
+ * Subclasses with other adapters hand their urls to showImages and override the cell hooks.
  */
 public class NineGridView extends ViewGroup {
 
-    private static final int MAX_SIZE = 9;
+    protected static final int MAX_SIZE = 9;
 
     /**
      * Loads the image of each cell.
@@ -32,10 +33,10 @@ public class NineGridView extends ViewGroup {
 
     private final List<ImageView> imageViews = new ArrayList<>();
     private NineGridViewAdapter adapter;
-    private List<ImageInfo> imageInfo;
     private int gridSpacing;
     private float singleImageRatio = 1f;
     private boolean rounded;
+    private int imageCount;
     private int columnCount;
     private int rowCount;
     private int gridWidth;
@@ -67,15 +68,28 @@ public class NineGridView extends ViewGroup {
 
     public void setAdapter(NineGridViewAdapter adapter) {
         this.adapter = adapter;
-        List<ImageInfo> list = adapter == null ? null : adapter.getImageInfo();
-        if (list == null || list.isEmpty()) {
+        List<String> paths = new ArrayList<>();
+        if (adapter != null && adapter.getImageInfo() != null) {
+            for (ImageInfo info : adapter.getImageInfo()) {
+                paths.add(info.getPath());
+            }
+        }
+        showImages(paths);
+    }
+
+    /**
+     * Builds (or reuses) one cell per url, at most nine; the ninth cell of a longer list shows
+     * "+N" for the images left out. An empty list hides the grid.
+     */
+    protected void showImages(List<String> urls) {
+        removeAllViews();
+        if (urls == null || urls.isEmpty()) {
+            imageCount = 0;
             setVisibility(GONE);
-            imageInfo = null;
             return;
         }
         setVisibility(VISIBLE);
-
-        int imageCount = Math.min(list.size(), MAX_SIZE);
+        imageCount = Math.min(urls.size(), MAX_SIZE);
         if (imageCount == 1) {
             rowCount = 1;
             columnCount = 1;
@@ -86,69 +100,41 @@ public class NineGridView extends ViewGroup {
             columnCount = 3;
             rowCount = imageCount / 3 + (imageCount % 3 == 0 ? 0 : 1);
         }
-
-        // Cells are kept and reused, so a recycled row only adds or removes the difference.
-        if (imageInfo == null) {
-            for (int i = 0; i < imageCount; i++) {
-                ImageView iv = getImageView(i);
-                if (iv == null) {
-                    return;
-                }
-                addView(iv, generateDefaultLayoutParams());
+        for (int i = 0; i < imageCount; i++) {
+            ImageView cell = getCell(i);
+            if (cell instanceof NineGridViewWrapper) {
+                int more = (i == MAX_SIZE - 1 && urls.size() > MAX_SIZE) ? urls.size() - MAX_SIZE : 0;
+                ((NineGridViewWrapper) cell).setMoreNum(more);
             }
-        } else {
-            int oldViewCount = Math.min(imageInfo.size(), MAX_SIZE);
-            if (oldViewCount > imageCount) {
-                removeViews(imageCount, oldViewCount - imageCount);
-            } else if (oldViewCount < imageCount) {
-                for (int i = oldViewCount; i < imageCount; i++) {
-                    ImageView iv = getImageView(i);
-                    if (iv == null) {
-                        return;
-                    }
-                    addView(iv, generateDefaultLayoutParams());
-                }
-            }
-        }
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child instanceof NineGridViewWrapper) {
-                ((NineGridViewWrapper) child).setMoreNum(0);
-            }
-        }
-        if (list.size() > MAX_SIZE) {
-            View last = getChildAt(MAX_SIZE - 1);
-            if (last instanceof NineGridViewWrapper) {
-                ((NineGridViewWrapper) last).setMoreNum(list.size() - MAX_SIZE);
-            }
-        }
-        imageInfo = list;
-        NineGridImageLoader loader = currentLoader();
-        for (int i = 0; i < getChildCount(); i++) {
-            loader.loadImage(getContext(), (ImageView) getChildAt(i), list.get(i).getPath());
+            addView(cell, generateDefaultLayoutParams());
+            loadCell(cell, urls.get(i));
         }
         requestLayout();
     }
 
-    private ImageView getImageView(final int position) {
-        ImageView imageView;
+    private ImageView getCell(final int position) {
         if (position < imageViews.size()) {
-            imageView = imageViews.get(position);
-        } else {
-            imageView = adapter.createImageView(getContext());
-            imageView.setOnClickListener(v -> {
-                if (adapter != null) {
-                    adapter.onImageClick(getContext(), NineGridView.this, position, adapter.getImageInfo());
-                }
-            });
-            imageViews.add(imageView);
+            return imageViews.get(position);
         }
-        return imageView;
+        ImageView cell = createCell();
+        cell.setOnClickListener(v -> onCellClick(position));
+        imageViews.add(cell);
+        return cell;
     }
 
-    private NineGridImageLoader currentLoader() {
+    protected ImageView createCell() {
+        return adapter.createImageView(getContext());
+    }
+
+    protected void loadCell(ImageView cell, String url) {
         // Rounded grids load through the rounded image mode.
-        return new DefaultNineGridImageLoader(rounded);
+        new DefaultNineGridImageLoader(rounded).loadImage(getContext(), cell, url);
+    }
+
+    protected void onCellClick(int position) {
+        if (adapter != null) {
+            adapter.onImageClick(getContext(), this, position, adapter.getImageInfo());
+        }
     }
 
     @Override
@@ -156,8 +142,8 @@ public class NineGridView extends ViewGroup {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = 0;
         int totalWidth = width - getPaddingLeft() - getPaddingRight();
-        if (imageInfo != null && !imageInfo.isEmpty()) {
-            if (imageInfo.size() == 1) {
+        if (imageCount > 0) {
+            if (imageCount == 1) {
                 gridWidth = totalWidth;
                 gridHeight = (int) (gridWidth / singleImageRatio);
             } else {
@@ -178,10 +164,7 @@ public class NineGridView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        if (imageInfo == null) {
-            return;
-        }
-        int childCount = Math.min(getChildCount(), Math.min(imageInfo.size(), MAX_SIZE));
+        int childCount = Math.min(getChildCount(), imageCount);
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
             int rowNum = i / columnCount;

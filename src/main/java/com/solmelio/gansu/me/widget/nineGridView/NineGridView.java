@@ -3,24 +3,14 @@ package com.solmelio.gansu.me.widget.nineGridView;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.solmelio.gansu.core.widget.NineGridViewWrapper;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * 九宫格图片控件（爆料详情）: lays out up to nine images from a NineGridAdapter (one image fills
- * the width, four as 2x2, otherwise three columns). Images are loaded through the loader set once
- * with setImageLoader; a tap goes to the adapter's onImageClick.
+ * 九宫格图片控件（爆料详情）: the core grid over a NineGridAdapter (one image fills the width at
+ * 3:2). Images are loaded through the loader set once with setImageLoader; a tap goes to the
+ * adapter's onImageClick.
  */
-public class NineGridView extends ViewGroup {
-
-    protected static final int MAX_SIZE = 9;
+public class NineGridView extends com.solmelio.gansu.core.widget.NineGridView {
 
     /**
      * Loads the image of each cell; shared by every NineGridView.
@@ -33,14 +23,7 @@ public class NineGridView extends ViewGroup {
 
     private static ImageLoader imageLoader;
 
-    private final List<ImageView> imageViews = new ArrayList<>();
     private NineGridAdapter adapter;
-    private int gridSpacing;
-    private int imageCount;
-    private int columnCount;
-    private int rowCount;
-    private int gridWidth;
-    private int gridHeight;
 
     public NineGridView(Context context) {
         this(context, null);
@@ -48,16 +31,11 @@ public class NineGridView extends ViewGroup {
 
     public NineGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        gridSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3,
-                context.getResources().getDisplayMetrics());
+        setSingleImageRatio(1.5f);
     }
 
     public static void setImageLoader(ImageLoader loader) {
         imageLoader = loader;
-    }
-
-    public static ImageLoader getImageLoader() {
-        return imageLoader;
     }
 
     public void setAdapter(NineGridAdapter adapter) {
@@ -65,108 +43,22 @@ public class NineGridView extends ViewGroup {
         showImages(adapter == null ? null : adapter.getImageUrls());
     }
 
-    /**
-     * Builds (or reuses) one cell per url, at most nine; the ninth cell of a longer list shows
-     * "+N" for the images left out. An empty list hides the grid.
-     */
-    protected void showImages(List<String> urls) {
-        if (urls == null || urls.isEmpty()) {
-            removeAllViews();
-            imageCount = 0;
-            setVisibility(GONE);
-            return;
-        }
-        setVisibility(VISIBLE);
-        imageCount = Math.min(urls.size(), MAX_SIZE);
-        if (imageCount == 1) {
-            rowCount = 1;
-            columnCount = 1;
-        } else if (imageCount == 4) {
-            rowCount = 2;
-            columnCount = 2;
-        } else {
-            columnCount = 3;
-            rowCount = imageCount / 3 + (imageCount % 3 == 0 ? 0 : 1);
-        }
-        removeAllViews();
-        for (int i = 0; i < imageCount; i++) {
-            ImageView cell = getCell(i);
-            if (cell instanceof NineGridViewWrapper) {
-                int more = (i == MAX_SIZE - 1 && urls.size() > MAX_SIZE) ? urls.size() - MAX_SIZE : 0;
-                ((NineGridViewWrapper) cell).setMoreNum(more);
-            }
-            addView(cell, generateDefaultLayoutParams());
-            loadCell(cell, urls.get(i));
-        }
-        requestLayout();
-    }
-
-    private ImageView getCell(final int position) {
-        if (position < imageViews.size()) {
-            return imageViews.get(position);
-        }
-        ImageView cell = createCell();
-        cell.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onCellClick(position);
-            }
-        });
-        imageViews.add(cell);
-        return cell;
-    }
-
+    @Override
     protected ImageView createCell() {
         return adapter.createImageView(getContext());
     }
 
+    @Override
     protected void loadCell(ImageView cell, String url) {
         if (imageLoader != null) {
             imageLoader.loadImage(getContext(), cell, url);
         }
     }
 
+    @Override
     protected void onCellClick(int position) {
         if (adapter != null) {
             adapter.onImageClick(getContext(), this, position, adapter.getAttachments());
-        }
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = MeasureSpec.getSize(widthMeasureSpec);
-        int height = 0;
-        if (imageCount > 0) {
-            int totalWidth = width - getPaddingLeft() - getPaddingRight();
-            if (imageCount == 1) {
-                gridWidth = totalWidth;
-                gridHeight = totalWidth * 2 / 3;
-            } else {
-                // A 2x2 grid keeps the cell size of a three-column grid.
-                gridWidth = (totalWidth - gridSpacing * 2) / 3;
-                gridHeight = gridWidth;
-            }
-            width = gridWidth * columnCount + gridSpacing * (columnCount - 1) + getPaddingLeft() + getPaddingRight();
-            height = gridHeight * rowCount + gridSpacing * (rowCount - 1) + getPaddingTop() + getPaddingBottom();
-            int childWidthSpec = MeasureSpec.makeMeasureSpec(gridWidth, MeasureSpec.EXACTLY);
-            int childHeightSpec = MeasureSpec.makeMeasureSpec(gridHeight, MeasureSpec.EXACTLY);
-            for (int i = 0; i < getChildCount(); i++) {
-                getChildAt(i).measure(childWidthSpec, childHeightSpec);
-            }
-        }
-        setMeasuredDimension(width, height);
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int childCount = Math.min(getChildCount(), imageCount);
-        for (int i = 0; i < childCount; i++) {
-            View child = getChildAt(i);
-            int row = i / columnCount;
-            int column = i % columnCount;
-            int left = (gridWidth + gridSpacing) * column + getPaddingLeft();
-            int top = (gridHeight + gridSpacing) * row + getPaddingTop();
-            child.layout(left, top, left + gridWidth, top + gridHeight);
         }
     }
 }
