@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class NineGridView extends ViewGroup {
 
-    protected static final int MAX_SIZE = 9;
+    private static final int MAX_SIZE = 9;
 
     /**
      * Loads the image of each cell.
