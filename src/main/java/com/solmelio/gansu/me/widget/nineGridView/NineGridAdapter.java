@@ -1,6 +1,7 @@
 package com.solmelio.gansu.me.widget.nineGridView;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -56,24 +57,19 @@ public class NineGridAdapter {
      * 图片被点击: the viewer gets every path joined by commas and the tapped index.
      */
     protected void onImageClick(Context context, NineGridView nineGridView, int index, List<BurstAttachBean> attachments) {
-        List<String> urls = getImageUrls();
+        openPhotos(context, getImageUrls(), index);
+    }
+
+    /**
+     * Opens the photo viewer on the paths, joined by commas, at the tapped index; no paths, no viewer.
+     */
+    static void openPhotos(Context context, List<String> urls, int index) {
         if (urls.isEmpty()) {
             return;
         }
         ARouter.getInstance().build("/news/photoDetail")
-                .withString("picString", joinPaths(urls))
+                .withString("picString", TextUtils.join(",", urls))
                 .withInt("photo_index", index)
                 .navigation(context);
-    }
-
-    static String joinPaths(List<String> paths) {
-        StringBuilder joined = new StringBuilder();
-        for (String path : paths) {
-            if (joined.length() > 0) {
-                joined.append(',');
-            }
-            joined.append(path);
-        }
-        return joined.toString();
     }
 }

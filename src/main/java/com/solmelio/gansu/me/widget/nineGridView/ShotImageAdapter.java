@@ -3,7 +3,6 @@ package com.solmelio.gansu.me.widget.nineGridView;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.core.widget.NineGridViewWrapper;
 import com.solmelio.gansu.dao.model.response.shot.ImageInfo;
 
@@ -56,13 +55,6 @@ public class ShotImageAdapter {
      * 图片被点击: the viewer gets every path joined by commas and the tapped index.
      */
     protected void onImageClick(Context context, ShotNineGridView nineGridView, int index, List<ImageInfo> imageInfo) {
-        List<String> urls = getImageUrls();
-        if (urls.isEmpty()) {
-            return;
-        }
-        ARouter.getInstance().build("/news/photoDetail")
-                .withString("picString", NineGridAdapter.joinPaths(urls))
-                .withInt("photo_index", index)
-                .navigation(context);
+        NineGridAdapter.openPhotos(context, getImageUrls(), index);
     }
 }
