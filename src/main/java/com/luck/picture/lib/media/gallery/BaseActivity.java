@@ -246,10 +246,10 @@ public abstract class BaseActivity extends FragmentActivity implements UIObserve
         taskId++;
 
         // While a task is pending, a READ_SMS request does not replace it. The callback fires only
-        // if READ_SMS is already granted (status 1), and it is dereferenced without a null check.
+        // if READ_SMS is already granted (status 1) and a callback was given.
         if (tasks.size() > 0 && permissions != null && permissions.length > 0 && Manifest.permission.READ_SMS.equals(permissions[0])) {
 
-            if (PermissionUtils.checkPermission(this, permissions[0]) == 1) {
+            if (PermissionUtils.checkPermission(this, permissions[0]) == 1 && callback != null) {
                 callback.onPermissionGranted();
             }
             return;
@@ -411,11 +411,11 @@ public abstract class BaseActivity extends FragmentActivity implements UIObserve
                         PermissionUtils.requestPermission(this, pm.permission, PERMISSION_REQUEST_CODE);
                     } else if (permissionStatus == 4) {
                         try {
+                            PermissionUtils.requestPermission(this, pm.permission, PERMISSION_REQUEST_CODE);
+                        } catch (Exception e) {
                             if (tasks.size() > 0) {
                                 tasks.remove(0);
                             }
-                            PermissionUtils.requestPermission(this, pm.permission, PERMISSION_REQUEST_CODE);
-                        } catch (Exception e) {
                             showPermissionDeniedMessage(pm.message, pm.permission, permissionStatus, pm.permissionPriority);
                         }
                     } else if (permissionStatus == 3) {
@@ -452,11 +452,11 @@ public abstract class BaseActivity extends FragmentActivity implements UIObserve
                         PermissionUtils.requestPermission(this, pm.permission, PERMISSION_REQUEST_CODE);
                     } else if (permissionStatus == 4) {
                         try {
+                            PermissionUtils.requestPermission(this, pm.permission, PERMISSION_REQUEST_CODE);
+                        } catch (Exception e) {
                             if (tasks.size() > 0) {
                                 tasks.remove(0);
                             }
-                            PermissionUtils.requestPermission(this, pm.permission, PERMISSION_REQUEST_CODE);
-                        } catch (Exception e) {
                             showPermissionDeniedMessage(pm.message, pm.permission, permissionStatus, pm.permissionPriority);
                         }
                     } else if (permissionStatus == 3) {
@@ -498,7 +498,7 @@ public abstract class BaseActivity extends FragmentActivity implements UIObserve
 
     /**
      * The value is applied to the whole window, together with FLAG_DIM_BEHIND.
-     * resetBackgroundAlpha clears only the flag and leaves lp.alpha as it was.
+     * resetBackgroundAlpha clears the flag and sets lp.alpha back to fully opaque.
      */
     public void backgroundAlpha(float bgAlpha) {
         Log.d("StringDetailActivity ", "设置popularWindow弹出后背景透明度");
@@ -513,6 +513,9 @@ public abstract class BaseActivity extends FragmentActivity implements UIObserve
      * 描述：恢复背景透明度
      */
     public void resetBackgroundAlpha() {
+        WindowManager.LayoutParams lp = getWindow().getAttributes();
+        lp.alpha = 1f;
+        getWindow().setAttributes(lp);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 
