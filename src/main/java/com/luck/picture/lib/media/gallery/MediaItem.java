@@ -78,9 +78,9 @@ public class MediaItem implements Serializable {
     private int mMediaType;
 
     /**
-     * Bitmap is not Serializable, so serializing an instance with this field set fails.
+     * Bitmap is not Serializable, so this field is excluded from serialization.
      */
-    private Bitmap bitmap;
+    private transient Bitmap bitmap;
     private long date;
     private int boxType;
     private int status;
@@ -134,11 +134,17 @@ public class MediaItem implements Serializable {
      */
     @Override
     public boolean equals(Object o) {
-        // The cast throws ClassCastException for a non-MediaItem, and comparing against null
-        // throws NullPointerException. A null local path on this item also throws.
+        // Null or a non-MediaItem is never equal. Without a local path, only the same instance is
+        // equal, matching the identity hash used by hashCode.
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MediaItem)) {
+            return false;
+        }
         MediaItem m = (MediaItem) o;
 
-        return mLocalPath.equals(m.mLocalPath);
+        return mLocalPath != null && mLocalPath.equals(m.mLocalPath);
     }
 
     /**
