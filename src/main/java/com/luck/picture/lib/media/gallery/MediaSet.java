@@ -47,8 +47,14 @@ public class MediaSet implements Serializable {
 
     @Override
     public boolean equals(Object o) {
-        // Two sets are equal when their paths match, so a null path here throws, as does any
-        // argument that is not a MediaSet.
+        // Two sets are equal when their paths match; a null path or an argument that is not a
+        // MediaSet compares unequal unless it is this same set.
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MediaSet) || mediaSetPath == null) {
+            return false;
+        }
         return mediaSetPath.equals(((MediaSet) o).mediaSetPath);
     }
 
