@@ -139,9 +139,10 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     protected void onPause() {
-        // An active recording is stopped when the page goes to the background. The wake lock and
-        // the countdown are not cleared here.
+        // An active recording is stopped when the page goes to the background, and its wake lock
+        // is released. The countdown is not cleared here.
         if (mStatus == STATUS_RECORDING) {
+            releaseWakeLock();
             recorder.stopRecord();
         }
         super.onPause();
