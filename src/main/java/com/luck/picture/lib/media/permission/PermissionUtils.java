@@ -192,8 +192,8 @@ public class PermissionUtils {
 
     @TargetApi(Build.VERSION_CODES.M)
     public static void requestAlertWindowPermission(Context context, String packageName) {
-        // Despite the name, this opens the write-settings screen, not the overlay screen.
-        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+        // Opens the overlay permission screen for the given package.
+        Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
         intent.setData(Uri.parse("package:" + packageName));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
