@@ -126,6 +126,10 @@ public class MVideoPlayer implements MediaPlayer.OnCompletionListener {
                     listener.onPlayPre(player.getDuration());
                 }
             } catch (Exception e) {
+                if (player != null) {
+                    player.release();
+                    player = null;
+                }
                 // Any setup failure deletes the source file.
                 File f = new File(path);
                 if (f.exists()) {
