@@ -338,6 +338,7 @@ public class MVideoRecorder {
                 }
             } catch (Exception e) {
                 releaseMediaRecorder();
+                isRecording = false;
                 deleteFile(recordFilePath);
                 if (listener != null) {
                     listener.onRecordStopError();
