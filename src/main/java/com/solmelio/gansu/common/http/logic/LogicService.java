@@ -67,7 +67,7 @@ public class LogicService extends Service {
 
     @Override
     public void onDestroy() {
-
+        looper.quit();
     }
 
     private final class ServiceHandler extends Handler {
