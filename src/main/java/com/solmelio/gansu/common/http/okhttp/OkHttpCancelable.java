@@ -23,8 +23,8 @@ public class OkHttpCancelable extends RequestTask {
 
     @Override
     public boolean isSuccessful() {
-        // Returns whether the call was cancelled, not whether it succeeded.
-        return call.isCanceled();
+        // The outcome recorded from the response; a cancelled call never gets one.
+        return success;
     }
 
     @Override
