@@ -545,6 +545,7 @@ public class OkHttpRequests {
             cancelable.message = new String(data.toString().getBytes(), Charset.forName("UTF-8"));
             notifySuccess(responseCallback, data);
         } else { // 请求错误
+            response.close();
             cancelable.success = false;
             cancelable.code = response.code();
             cancelable.message = errorMessage(cancelable.code);
