@@ -72,7 +72,7 @@ public abstract class RequestExecutor {
 
             @Override
             public boolean isSuccessful() {
-                return true;
+                return success;
             }
         };
         RequestProvider<RequestType, ResponseDataType> handler =
