@@ -354,6 +354,7 @@ public class DateFormatUtils {
      */
 
     public static String countdownDayHour(String endTime) {
+        if (TextUtils.isEmpty(endTime)) return "0";
         SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
 
         Date date = null;
@@ -361,6 +362,7 @@ public class DateFormatUtils {
             date = myFormatter.parse(endTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "0";
         }
         Date mydate = new Date(System.currentTimeMillis());
         Calendar cal = Calendar.getInstance();
@@ -423,6 +425,7 @@ public class DateFormatUtils {
             date = myFormatter.parse(endTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "0";
         }
         Date mydate = new Date(System.currentTimeMillis());
         int day = (int) ((date.getTime() - mydate.getTime()) / (24 * 60 * 60 * 1000));
@@ -564,7 +567,7 @@ public class DateFormatUtils {
                     if (isFullDate) {
                         dateText = formatDateTimeCn(toMillis(dateText), true);
                     } else {
-                        dateText = formatMillis(toMillis(dateText), FORMAT_CN_MONTH_DAY);
+                        dateText = formatChineseDate(toMillis(dateText), true);
                     }
                 }
             }
@@ -628,6 +631,7 @@ public class DateFormatUtils {
         if (TextUtils.isEmpty(endTime)) return "";
         Date mydate = new Date(System.currentTimeMillis());
         Date endDate = parseDateTime(endTime);
+        if (endDate == null) return "";
         // A negative diff makes days, hours and minutes zero or negative, so an end time that has
         // passed falls through to "0". Anything under one minute also gives "0".
         long diff = endDate.getTime() - mydate.getTime();
