@@ -59,8 +59,8 @@ public final class FileUtils {
     }
 
     public static final boolean deleteFileByUri(Uri uri) {
-        // Uses the encoded path, so percent-escapes in the URI stay in the file name.
-        File file = new File(uri.getEncodedPath());
+        // Uses the decoded path, so percent-escapes in the URI become the file name's characters.
+        File file = new File(uri.getPath());
         return deleteFile(file);
     }
 }
