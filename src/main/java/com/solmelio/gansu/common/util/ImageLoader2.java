@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -23,6 +24,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.solmelio.gansu.common.R;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -372,7 +374,7 @@ public class ImageLoader2 {
     public static void loadWithCorners(ImageView view, Object url, float radius,
                                        boolean topLeft, boolean topRight,
                                        boolean bottomLeft, boolean bottomRight) {
-        // Uses the application context, so the load does not follow any Activity lifecycle.
+        // The request follows the lifecycle of the view's screen.
         RoundedCornerTransform transformation = new RoundedCornerTransform(AppContextHolder.getAppContext(), radius);
         transformation.setRoundedCorners(topLeft, topRight, bottomLeft, bottomRight);
 
@@ -380,7 +382,7 @@ public class ImageLoader2 {
                 .error(R.drawable.vc_image_loading_2_1)
                 .placeholder(R.drawable.vc_image_loading_2_1)
                 .transform(transformation);//圆角 可以申明只显示某个方向
-        Glide.with(AppContextHolder.getAppContext())
+        Glide.with(view)
                 .load(url)
                 .apply(options)
                 .into(view);
@@ -402,6 +404,7 @@ public class ImageLoader2 {
      * 自定义圆角
      */
     private static class RoundedCornersTransform extends CenterCrop {
+        private static final String ID = "com.solmelio.gansu.common.util.ImageLoader2.RoundedCornersTransform";
         private float radius;
 
         public RoundedCornersTransform(float radius) {
@@ -416,12 +419,22 @@ public class ImageLoader2 {
         }
 
         /**
-         * Writes nothing to the cache key, so results for different radii may be treated as the
-         * same cached entry.
+         * Writes the transform id and radius to the cache key.
          */
         @Override
         public void updateDiskCacheKey(MessageDigest messageDigest) {
+            messageDigest.update(ID.getBytes(Key.CHARSET));
+            messageDigest.update(ByteBuffer.allocate(4).putFloat(radius).array());
+        }
 
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof RoundedCornersTransform && ((RoundedCornersTransform) o).radius == radius;
+        }
+
+        @Override
+        public int hashCode() {
+            return 31 * ID.hashCode() + Float.floatToIntBits(radius);
         }
 
         private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
