@@ -287,14 +287,18 @@ public class SpeechManager {
 
 
     /**
-     * Destroys the shared synthesizer but keeps the reference, so later calls reach a destroyed
-     * object.
+     * Destroys the shared synthesizer and clears it, so the next getInstance call creates a new
+     * one.
      */
     public void stopSpeaking(){
         if (null != synthesizer){
             playState= STATE_IDLE;
             synthesizer.stopSpeaking();
             synthesizer.destroy();
+            synchronized (SpeechManager.class) {
+                synthesizer = null;
+                instance = null;
+            }
         }
     }
 
