@@ -194,7 +194,7 @@ public class BottomLayout extends LinearLayout {
                 if (topBound < 0) {
                     topBound = getTop();
                     bottomBound = getBottom();
-                }else if (topBound < layoutBottom){
+                }else if (topBound < contentTop){
                     topBound = getTop();
                     bottomBound = getBottom();
                 }
