@@ -146,8 +146,8 @@ public class ExpandableTextView2 {
 
                     // Example: a 60-character substring, the label "全文" (2 characters), 1 for the
                     // ellipsis, and 5 reserved characters give a cut of 52. A short last line can
-                    // make cut negative, and then subSequence throws.
-                    cut = substringSc.length() - (expandText.length() + 1 + reserveEndCharNum);// 由于在最后会有...，所以在这里要+1
+                    // make the difference negative, so cut is kept at 0 or above.
+                    cut = Math.max(0, substringSc.length() - (expandText.length() + 1 + reserveEndCharNum));// 由于在最后会有...，所以在这里要+1
                 }
 
                 SpannableString spannableString = SpannableString.valueOf(
