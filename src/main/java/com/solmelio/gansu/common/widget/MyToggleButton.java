@@ -96,7 +96,7 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
     /**
      * Boolean flag handling the checked state.
      */
-    private boolean checked;
+    private boolean checked = true;
 
     /**
      * The rounded background for the toggle button.
@@ -475,6 +475,7 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
             dragging = false;
             touching = false;
             pendingAction = STATE_NONE;
+            this.setPressed(false);
             return true;
         } else {
             return super.onTouchEvent(motionevent);
@@ -561,14 +562,13 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
     private void init(Context context) {
         paint.setAntiAlias(true);
         setFocusable(true);
-        // This runs before sizes are set; the attribute constructor's checked value is lost here
-        // because setChecked(true) always leaves it true.
-        setChecked(true);
+        // This runs before sizes are set; it keeps the checked value from the attribute constructor
+        // or the default.
+        setChecked(checked);
 
         mContext = context.getApplicationContext();
 
-        // The single-context constructor never sets mWidth, so there every size is zero and the
-        // view measures to 0 by 0.
+        // Both constructors set mWidth before this runs, so every size follows it.
         mHeight = (int) (mWidth * SCALE_HEIGHT);
         innerInset = mWidth * SCALE_INSET;
         thumbMargin = mWidth * SCALE_MARGIN;
@@ -693,6 +693,7 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
 
     public MyToggleButton(Context paramContext) {
         super(paramContext);
+        mWidth = DEFAULT_HEIGHT;
         init(paramContext);
     }
 
@@ -750,8 +751,8 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
 
             if (alphaAnimation.getTransformation(l, alphaTransformation)) {
                 flag = true;
-                f2 = alphaTransformation.getAlpha();
             }
+            f2 = alphaTransformation.getAlpha();
         } else {
             // When no animation runs, the thumb follows the drag if there is one, otherwise it
             // rests at the end for the checked state.
