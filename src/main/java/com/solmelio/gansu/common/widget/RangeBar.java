@@ -237,7 +237,7 @@ public class RangeBar extends View {
      * @return Absolute y-position to draw the RangeBar.
      */
     private float getYPos() {
-        return getHeight();
+        return getHeight() / 2.0F;
     }
 
     /**
