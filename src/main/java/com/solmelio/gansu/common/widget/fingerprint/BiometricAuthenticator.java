@@ -72,6 +72,7 @@ public class BiometricAuthenticator implements Authenticator, AuthConstants {
                 prompt.authenticate(cryptoObject, this.cancellationSignal, activity.getMainExecutor(), new BiometricAuthCallback());
             } catch (Exception e) {
                 e.printStackTrace();
+                callback.onError(BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE, e.toString());
             }
         } else {
             try {
@@ -79,6 +80,7 @@ public class BiometricAuthenticator implements Authenticator, AuthConstants {
                 prompt.authenticate(cryptoObject, this.cancellationSignal, activity.getMainExecutor(), new BiometricAuthCallback());
             } catch (Exception e) {
                 e.printStackTrace();
+                callback.onError(BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE, e.toString());
             }
         }
     }
@@ -90,6 +92,9 @@ public class BiometricAuthenticator implements Authenticator, AuthConstants {
         public void onAuthenticationError(int errorCode, CharSequence errString) {
             super.onAuthenticationError(errorCode, errString);
             Logger.info(logTag + "onAuthenticationError errorCode = " + errorCode + ",errString =" + errString);
+            if (null != callback && !cancellationSignal.isCanceled()) {
+                callback.onError(errorCode, String.valueOf(errString));
+            }
             cancellationSignal.cancel();
         }
 
