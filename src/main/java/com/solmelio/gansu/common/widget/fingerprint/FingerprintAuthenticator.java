@@ -40,8 +40,8 @@ public class FingerprintAuthenticator implements Authenticator, AuthConstants {
 
     /**
      * Shows the dialog, then starts the sensor. When useKeyStore is true it decrypts with the IV
-     * stored under IV_KEY; otherwise it encrypts. On an exception only the stack trace is printed,
-     * and the dialog stays open.
+     * stored under IV_KEY; otherwise it encrypts. On an exception the stack trace is printed, the
+     * dialog is closed and the callback receives onError.
      */
     @Override
     public void authenticate2(boolean useKeyStore, @Nullable CancellationSignal cancellationSignal, @NonNull final AuthCallback callback) {
@@ -89,6 +89,8 @@ public class FingerprintAuthenticator implements Authenticator, AuthConstants {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                this.cancellationSignal.cancel();
+                callback.onError(FingerprintManager.FINGERPRINT_ERROR_HW_UNAVAILABLE, e.toString());
             }
         }else{
             try {
@@ -96,6 +98,8 @@ public class FingerprintAuthenticator implements Authenticator, AuthConstants {
                 getFingerprintManager(activity).authenticate(cryptoObject, this.cancellationSignal, 0, authCallback, null);
             } catch (Exception e) {
                 e.printStackTrace();
+                this.cancellationSignal.cancel();
+                callback.onError(FingerprintManager.FINGERPRINT_ERROR_HW_UNAVAILABLE, e.toString());
             }
         }
     }
