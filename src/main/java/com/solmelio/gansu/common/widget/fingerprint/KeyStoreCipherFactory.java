@@ -88,6 +88,7 @@ public class KeyStoreCipherFactory {
             cipher.init(Cipher.ENCRYPT_MODE, key);
         } catch (Exception e) {
             e.printStackTrace();
+            cipher = null;
         }
         // Returns null if any step failed.
         return cipher;
@@ -111,6 +112,7 @@ public class KeyStoreCipherFactory {
             cipher.init(Cipher.DECRYPT_MODE, key, spec);
         } catch (Exception e) {
             e.printStackTrace();
+            cipher = null;
         }
         return cipher;
     }
