@@ -88,21 +88,25 @@ public abstract class BaseRecyclerAdapter<T, K extends CommonViewHolder> extends
     @Override
     public void onBindViewHolder(K holder, int position)
     {
-        bindItem(holder, position, items.get(position));
-        // The lambdas capture the bound position, which goes stale after inserts or removals until
-        // the row is bound again.
+        final T item = items.get(position);
+        bindItem(holder, position, item);
+        // The lambdas look the bound item up at click time, so its position stays right after
+        // inserts or removals (the holder's adapter position would count a wrapping adapter's
+        // header rows).
         holder.getItemView().setOnClickListener(v -> {
-            if (itemClickListener != null)
+            final int pos = items.indexOf(item);
+            if (itemClickListener != null && pos >= 0)
             {
-                itemClickListener.itemClick(position, items.get(position));
+                itemClickListener.itemClick(pos, item);
                 // Rebinds the clicked row so it can show any state the listener changed.
-                notifyItemChanged(position, null);
+                notifyItemChanged(pos, null);
             }
         });
         holder.getItemView().setOnLongClickListener(v -> {
-            if (itemLongClickListener != null)
+            final int pos = items.indexOf(item);
+            if (itemLongClickListener != null && pos >= 0)
             {
-                itemLongClickListener.itemLongClick(position, items.get(position));
+                itemLongClickListener.itemLongClick(pos, item);
                 return true;
             }
             return false;
@@ -162,9 +166,9 @@ public abstract class BaseRecyclerAdapter<T, K extends CommonViewHolder> extends
         if (items != null)
         {
             this.items.addAll(items);
-            // Nothing is notified when the list is cleared and the new list is null.
-            notifyDataSetChanged();
         }
+        // Notified whenever the list may have changed, including a clear with a null list.
+        notifyDataSetChanged();
     }
 
     public void addItems(List<T> items)
