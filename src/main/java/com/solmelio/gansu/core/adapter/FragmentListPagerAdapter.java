@@ -61,7 +61,7 @@ public class FragmentListPagerAdapter extends FragmentPagerAdapter
     public void destroyItem(ViewGroup container, int position, Object object)
     {
         // Pages that leave the window are hidden rather than detached, so their views stay alive.
-        fragmentManager.beginTransaction().hide(getItem(position)).commit();
+        fragmentManager.beginTransaction().hide((Fragment) object).commit();
     }
 
     @Override
