@@ -15,7 +15,7 @@ import com.solmelio.gansu.dao.model.response.topic.NewsTopicBean;
 import java.util.List;
 
 /**
- * Plain list of topic entries; rows whose item has no topic bean are left as bound before.
+ * Plain list of topic entries; rows whose item has no topic bean are shown blank with no click action.
  */
 public class TopicNewsAdapter extends RecyclerView.Adapter<TopicNewsAdapter.TopicViewHolder> {
 
@@ -55,8 +55,8 @@ public class TopicNewsAdapter extends RecyclerView.Adapter<TopicNewsAdapter.Topi
     @Override
     public void onBindViewHolder(@NonNull TopicViewHolder holder, int position) {
         NewsItemBean bean = items.get(position);
-        // Without a topic bean the recycled row keeps its previous text, selection and click
-        // listener.
+        // Without a topic bean the recycled row keeps its previous selection, but its text and
+        // click listener are cleared.
         if (bean.getTopicBean() != null) {
             NewsTopicBean topicBean = bean.getTopicBean();
             // Even rows are drawn selected, giving alternating row backgrounds.
@@ -72,6 +72,9 @@ public class TopicNewsAdapter extends RecyclerView.Adapter<TopicNewsAdapter.Topi
                 }
             });
             holder.contentText.setText(topicBean.getTitle());
+        } else {
+            holder.contentText.setText(null);
+            holder.contentView.setOnClickListener(null);
         }
     }
 
