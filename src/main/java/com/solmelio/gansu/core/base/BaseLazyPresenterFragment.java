@@ -111,6 +111,9 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
             }
             // Uses the activity field, so this must run after the fragment is attached; start is
             // called right after creation.
+            if (presenter != null) {
+                presenter.stop();
+            }
             presenter = (P) startPresenter.newInstance(activity, this);
             presenter.start();
         } catch (Exception e) {
@@ -159,6 +162,9 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
     public void onDestroy() {
         Logger.error(TAG + " onDestroy");
         if (unbinder != null) unbinder.unbind();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         isViewCreated2 = false;
         isVisibleToUser = false;
         isDataLoaded = false;
@@ -172,6 +178,7 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
         Logger.error(TAG + "onDestroyView");
         // Allows a recreated view to load again once visible.
         isDataLoaded = false;
+        isViewCreated2 = false;
         if (presenter != null) {
             presenter.stop();
         }
