@@ -381,7 +381,6 @@ public abstract class BaseWebViewFragment extends BaseFragment {
         @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-            view.getSettings().setMixedContentMode(0);
             // 证书错误时不继续加载
             handler.cancel();
         }
