@@ -48,8 +48,9 @@ public abstract class LazyPresenterFragment<P extends ServicePresenter> extends 
         }
         if (presenter != null) {
             presenter.start();
+        } else {
+            startPresenter();
         }
-        startPresenter();
         initData();
     }
 
