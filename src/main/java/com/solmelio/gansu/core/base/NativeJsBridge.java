@@ -14,6 +14,7 @@ import android.webkit.JavascriptInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.solmelio.gansu.common.http.client.JsonUtils;
 import com.solmelio.gansu.common.util.Md5Util;
@@ -113,7 +114,8 @@ public class NativeJsBridge {
     @JavascriptInterface
     public String getApiSign(String param) {
         Gson gson = new Gson();
-        HashMap<String, String> map = gson.fromJson(param, HashMap.class);
+        HashMap<String, String> map = gson.fromJson(param, new TypeToken<HashMap<String, String>>() {
+        }.getType());
         if (null != map) {
             List<String> list = new ArrayList<>();
             map.put("apiSign", AppConfig.getInstance().getConfig().getApiSign());
@@ -436,6 +438,9 @@ public class NativeJsBridge {
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+            isPlaying = false;
+            mediaPlayer.release();
+            mediaPlayer = null;
             if (context != null) {
                 ((BaseActivity) context).runOnUiThread(new Runnable() {
                     @Override
@@ -478,7 +483,7 @@ public class NativeJsBridge {
         }
     }
 
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     public final int sampleRate = 16000;
     public final int channelConfig = AudioFormat.CHANNEL_IN_MONO;
     public final int audioFormat = AudioFormat.ENCODING_PCM_16BIT;
@@ -498,6 +503,7 @@ public class NativeJsBridge {
             pcmFile.delete();
         }
         audioRecord.startRecording();
+        final AudioRecord record = audioRecord;
         isRecording = true;
         new Thread(new Runnable() {
             @Override
@@ -511,7 +517,7 @@ public class NativeJsBridge {
                 if (null != os) {
                     while (isRecording) {
 
-                        int read = audioRecord.read(data, 0, minBufferSize);
+                        int read = record.read(data, 0, minBufferSize);
                         // 如果读取音频数据没有出现错误，就将数据写入到文件
                         if (AudioRecord.ERROR_INVALID_OPERATION != read) {
                             try {
@@ -521,6 +527,7 @@ public class NativeJsBridge {
                             }
                         }
                     }
+                    record.release();
                     try {
                         os.close();
                         onRecordSaved();
@@ -544,7 +551,6 @@ public class NativeJsBridge {
         isRecording = false;
         if (null != audioRecord) {
             audioRecord.stop();
-            audioRecord.release();
             audioRecord = null;
         }
     }
