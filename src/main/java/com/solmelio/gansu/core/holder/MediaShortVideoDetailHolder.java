@@ -139,6 +139,7 @@ public class MediaShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetail
             content_tv.setVisibility(View.GONE);
             return;
         } else {
+            content_tv.setVisibility(View.VISIBLE);
 
             // The text width is set to the full screen width so EndTextView can work out where the
             // two-line cut falls.
