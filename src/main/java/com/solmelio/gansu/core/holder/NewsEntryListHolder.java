@@ -31,9 +31,13 @@ public class NewsEntryListHolder extends BaseItemBinder<EntryAdapter, CommonView
             // The first 10 characters are kept, the date part of a "yyyy-MM-dd..." value; a
             // shorter value would throw.
             holder.setHtmlOrText(R.id.tv_entry_time, "报名时间："+result.getEntryTime().substring(0,10));
+        } else {
+            holder.setHtmlOrText(R.id.tv_entry_time, "");
         }
         if(!TextUtils.isEmpty(result.getNum())){
             holder.setHtmlOrText(R.id.tv_entry_num, "报名编号："+result.getNum());
+        } else {
+            holder.setHtmlOrText(R.id.tv_entry_num, "");
         }
         String time = DateFormatUtils.countdownDayHourSafe(result.getEndtime());
 
@@ -41,14 +45,14 @@ public class NewsEntryListHolder extends BaseItemBinder<EntryAdapter, CommonView
         if (!"0".equals(time)) {
             tvStatus.setText("距离结束还有"+time);
             tvStatus.setTextColor(Color.parseColor(hexColor));
-            // This cast assumes the status background is a GradientDrawable, and stroking it also
-            // changes any drawable that shares its state.
-            GradientDrawable myGrad = (GradientDrawable)tvStatus.getBackground();
+            // This cast assumes the status background is a GradientDrawable; it is mutated so that
+            // stroking it does not change drawables that share its state.
+            GradientDrawable myGrad = (GradientDrawable)tvStatus.getBackground().mutate();
             myGrad.setStroke(DensityUtils.dpToPx(1.0F), Color.parseColor(hexColor));
         } else {
             tvStatus.setText("已结束");
             tvStatus.setTextColor(Color.parseColor("#999999"));
-            GradientDrawable myGrad = (GradientDrawable)tvStatus.getBackground();
+            GradientDrawable myGrad = (GradientDrawable)tvStatus.getBackground().mutate();
             myGrad.setStroke(DensityUtils.dpToPx(1.0F), AppContextHolder.getAppContext().getResources().getColor(R.color.color_99));
         }
     }
