@@ -23,8 +23,7 @@ import com.solmelio.gansu.dao.model.response.topic.NewsTopicBean;
  */
 public class NewsRelatedContentVideoHolder extends BaseItemBinder<RelatedContentAdapter, CommonViewHolder, NewsItemBean> {
     /**
-     * Field set from the row on every bind except the radio/TV branch, which reuses whatever value
-     * the last bind left.
+     * Field set from the row on every bind, including the radio/TV branch.
      */
     ImageView iv;
 
@@ -102,9 +101,8 @@ public class NewsRelatedContentVideoHolder extends BaseItemBinder<RelatedContent
                 || dataBean.getContentType() == 27) {
             RadioTelevisionBean bean = dataBean.getRadioTelevisionBean();
             if (bean != null) {
-                // This sizes the held image view without fetching it from this row first. If this
-                // row was never bound by another branch, the field is null or points at a
-                // different row.
+                // This fetches the image view from this row before sizing it.
+                iv = holder.getImageView(R.id.iv_news_pic);
                 ViewSizer.getInstance().sizeImageThirdWidthByRatio(holder.getContext(), iv, "3:2");
                 holder.loadRoundableImage(R.id.iv_news_pic, (Object) bean.getCoverImg_s());
                 if(dataBean.getContentType() == 22
