@@ -145,13 +145,14 @@ public class NewsSubscribeTakeHandHolder extends BaseItemBinder<NewsListAdapter,
     //重置
     holder.setVisibility2(R.id.news_layout, View.GONE);
     holder.setVisibility2(R.id.bottom_num, View.VISIBLE);
-    // The source label is only made visible here and never hidden, so an empty source name leaves
-    // its earlier visibility unchanged.
+    // The source label is shown with the source name, and hidden when the source name is empty.
     if (!TextUtils.isEmpty(mediaBean.getSourceName())) {
       holder.setVisibility2(R.id.tv_source, View.VISIBLE);
       TextView tv_source = holder.getTextView(R.id.tv_source);
       tv_source.setText(mediaBean.getSourceName());
 
+    } else {
+      holder.setVisibility2(R.id.tv_source, View.GONE);
     }
     holder.getTextView(R.id.tv_bottom_visit_count).setText(CountFormatter.formatCount(object.getMediaNewsVisitCount()));
     holder.getTextView(R.id.tv_bottom_praise_count).setText(CountFormatter.formatCount(object.getMediaDetailPraiseCount()));
