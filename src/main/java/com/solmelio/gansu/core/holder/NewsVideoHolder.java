@@ -263,10 +263,11 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
         //全屏按钮添加点击事件
+        final PdmiVideoPlayer rowPlayer = videoPlayer;
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+                rowPlayer.startWindowFullscreen(holder.getContext(), false, true);
             }
         });
         // The play position and tag let the shared video manager match playback to this row.
