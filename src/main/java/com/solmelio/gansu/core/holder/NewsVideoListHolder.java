@@ -95,7 +95,7 @@ public class NewsVideoListHolder extends BaseItemBinder<NewsListAdapter, CommonV
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+                ((PdmiVideoPlayer) holder.findView(R.id.video_view)).startWindowFullscreen(holder.getContext(), false, true);
             }
         });
         videoPlayer.setPlayTag(articleBean.getId());
