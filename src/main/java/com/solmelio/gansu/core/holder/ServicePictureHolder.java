@@ -40,14 +40,18 @@ public class ServicePictureHolder extends BaseItemBinder<NewsListAdapter, Common
             ReadStateColorizer.applyReadColor((TextView) holder.findView(R.id.tv_service_title), serviceBean.getId());
             holder.loadRoundableImage(R.id.iv_service_cover, serviceBean.getmCoverImg_s());
             final TextView titleView = holder.getTextView(R.id.tv_service_title);
-            // The load is asynchronous and is not tied to the view, so when the view is rebound, a
-            // late result can overwrite the newer title.
+            // The load is asynchronous and is not tied to the view, so the bound service is kept on
+            // the view and a late result for an earlier binding is ignored.
+            titleView.setTag(R.id.tv_service_title, serviceBean);
             Glide.with(holder.getContext())
                     .asBitmap()
                     .load(serviceBean.getIcon())
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                            if (titleView.getTag(R.id.tv_service_title) != serviceBean) {
+                                return;
+                            }
                             float textHeight = titleView.getTextSize();
                             //根据字符大小，缩放bitmap.
                             float scale = (1.0f * resource.getWidth()) / (resource.getHeight());
