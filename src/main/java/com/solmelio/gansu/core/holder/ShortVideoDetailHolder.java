@@ -117,6 +117,7 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
         if (TextUtils.isEmpty(desc)) {
             content_tv.setVisibility(View.GONE);
         } else {
+            content_tv.setVisibility(View.VISIBLE);
             // The text is laid out against the full display width and limited to two lines. A
             // click other than on the collapse label opens the full description dialog.
             int width = holder.getActivity().getWindowManager().getDefaultDisplay().getWidth();
@@ -324,6 +325,9 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
         //开头的返回按钮
         videoPlayer.getBackButton().setVisibility(View.GONE);
 
+        final PdmiVerticalVideoPlayer itemPlayer = videoPlayer;
+        final ImageView itemVideoBtn = videoBtn;
+        final RelativeLayout itemCommentBar = ll_detail_comment;
         videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallback() {
             @Override
             public void onPlayTouched() {
@@ -335,15 +339,15 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
                 // then shows the comment bar and restarts its 3 second hide countdown. The icon
                 // reflects the state after the toggle.
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    videoPlayer.getStartButton().performClick();
-                    ll_detail_comment.setVisibility(View.VISIBLE);
-                    ll_detail_comment.removeCallbacks(runnable);
-                    if(videoPlayer.getGSYVideoManager().isPlaying()){
-                        videoBtn.setImageResource(R.drawable.video_vertical_stop);
-                        ll_detail_comment.postDelayed(runnable, 3* 1000);
+                    itemPlayer.getStartButton().performClick();
+                    itemCommentBar.setVisibility(View.VISIBLE);
+                    itemCommentBar.removeCallbacks(runnable);
+                    if(itemPlayer.getGSYVideoManager().isPlaying()){
+                        itemVideoBtn.setImageResource(R.drawable.video_vertical_stop);
+                        itemCommentBar.postDelayed(runnable, 3* 1000);
                     }else{
-                        videoBtn.setImageResource(R.drawable.video_vertical_start);
-                        ll_detail_comment.postDelayed(runnable, 3* 1000);
+                        itemVideoBtn.setImageResource(R.drawable.video_vertical_start);
+                        itemCommentBar.postDelayed(runnable, 3* 1000);
                     }
                 }
             }
@@ -463,6 +467,7 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
         }
         if(articleBean.getIsShield() == 0){
             ivComment.setVisibility(View.VISIBLE);
+            tvCommentNum.setVisibility(View.VISIBLE);
             // A positive count shows the number; zero or less shows the comment label.
             if(item.getCommentCount() > 0){
                 tvCommentNum.setText(item.getCommentCount() + "");
@@ -672,13 +677,13 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
                 isTouchSeek =false;
                if(videoPlayer.getCurrentState() == 6){
                     videoPlayer.getStartButton().performClick();
-                    int time = seekBar.getProgress() * videoPlayer.getDuration() / 100;
+                    int time = seekBar.getProgress();
                     videoPlayer.getGSYVideoManager().seekTo(time);
                 }else if(videoPlayer.getGSYVideoManager() != null){
                     // A seek failure is logged and swallowed so the drag gesture still finishes
                     // normally.
                     try {
-                        int time = seekBar.getProgress() * videoPlayer.getDuration() / 100;
+                        int time = seekBar.getProgress();
                         videoPlayer.getGSYVideoManager().seekTo(time);
                     } catch (Exception e) {
                         Debuger.printfWarning(e.toString());
