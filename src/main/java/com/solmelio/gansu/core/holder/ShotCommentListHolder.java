@@ -28,10 +28,12 @@ public class ShotCommentListHolder<T> extends BaseItemBinder<CommentAdapter, Com
         CommentBean mBean = (CommentBean) item;
         holder.setHtmlOrText(R.id.tv_user, mBean.getUserName());
         iv = holder.getImageView(R.id.iv_logo);
-        // With no head URL nothing is loaded, so a recycled row can keep the previous commenter's
-        // avatar.
+        // With no head URL the avatar is cleared, so a recycled row does not keep the previous
+        // commenter's avatar.
         if (!TextUtils.isEmpty(mBean.getHeadImage())) {
             ImageLoader2.load(3, iv.getContext(), iv, mBean.getHeadImage());
+        } else {
+            iv.setImageDrawable(null);
         }
         // Comments from this year drop the year, for example "03-14 09:30"; older ones keep it,
         // for example "2019-03-14 09:30".
