@@ -78,6 +78,10 @@ public class TouchUtils {
                             handler.removeCallbacks(longPressRunnable);
                         }
                         break;
+                    case MotionEvent.ACTION_CANCEL:// 事件被父view拦截
+                        handler.removeCallbacks(longPressRunnable);
+                        longPressed = false;
+                        break;
                     default:
                         break;
                 }
