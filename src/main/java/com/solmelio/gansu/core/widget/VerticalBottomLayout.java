@@ -142,7 +142,7 @@ public class VerticalBottomLayout extends LinearLayout {
      */
     public void setContent(String content) {
         hasContent = true;
-        contentView.setText(Html.fromHtml(content));
+        contentView.setText(Html.fromHtml(content == null ? "" : content));
         showDefault = false;
         if (TextUtils.isEmpty(content)) {
             contentView.setVisibility(GONE);
