@@ -29,9 +29,9 @@ public class AudioFocusManager {
      * 申请音频焦点
      */
     public int requestFocus(AudioFocusListener listener) {
-        // The callback field is assigned only when the listener is null. The focus lambda captures
-        // the listener argument directly instead.
-        if(listener==null){
+        // The callback field is assigned only when a listener is given. The focus lambda reads
+        // the callback field at the time of each focus change.
+        if(listener!=null){
             this.callback = listener;
         }
         if (null == audioManager) {
@@ -39,18 +39,17 @@ public class AudioFocusManager {
         }
 
         if (null == focusListener) {
-            // The lambda is built once and captures the first listener. Later calls with a
-            // different listener keep notifying the first one.
+            // The lambda is built once and notifies the current callback, if any.
             focusListener = focusChange -> {
                 switch (focusChange) {
                     case AudioManager.AUDIOFOCUS_LOSS:// 永久丢失音频焦点
                     case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:// 短暂丢失音频焦点
                     case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:// 此时需降低音量
-                        listener.onFocusLoss();
+                        if (callback != null) callback.onFocusLoss();
                         break;
                     case AudioManager.AUDIOFOCUS_GAIN:// 获得焦点
                     case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT:
-                        listener.onFocusGain();
+                        if (callback != null) callback.onFocusGain();
                         break;
                 }
             };
