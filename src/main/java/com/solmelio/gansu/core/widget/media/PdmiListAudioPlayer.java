@@ -780,7 +780,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
                 ((PdmiPlayButton) mStartButton).setStopState();
             }
         }
-        if (controlPanel != null) {
+        if (controlPanel != null && playPosition < playList.size()) {
             boolean hasPrev = playPosition > 0;
             boolean hasNext = playPosition < playList.size() - 1;
             String coverUrl = null;
@@ -966,8 +966,8 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
 
         // When a different list is passed in, only items of content type 1 or 11 with link type 0
         // and zero price are kept, so the position given by the caller must be remapped into the
-        // filtered list. If the chosen item was filtered out, indexOf returns -1 and the get below
-        // throws.
+        // filtered list. If the chosen item was filtered out, indexOf returns -1 and nothing is
+        // played.
         if (this.playList != list) { //更新列表
             this.playList.clear();
             // 播放过滤后的列表
@@ -984,10 +984,17 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
             // The position is looked up in the caller's list before filtering, then found again by
             // equality in the filtered playList.
             position = this.playList.indexOf(list.get(position)); // 重新 获取位置坐标
+            if (position < 0) {
+                return;
+            }
         }
         this.playPosition = position;
 
         NewsItemBean bean = playList.get(playPosition);
+        if (articlePresenter != null) {
+            articlePresenter.stop();
+            articlePresenter = null;
+        }
         // 是否需要获取文章内容
         if (TextUtils.isEmpty(bean.getTxt())) {
             articlePresenter = new ArticleTxtPresenter(AppContextHolder.getContext(), this);
