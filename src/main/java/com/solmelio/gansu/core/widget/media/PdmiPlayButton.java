@@ -187,10 +187,12 @@ final public class PdmiPlayButton extends View {
         this.progress = progress;
         // This animator has no target or listener, so the arc jumps to the new value on
         // postInvalidate.
-        ValueAnimator animator = ObjectAnimator.ofFloat(max > 0 ? (float) progress / max : 0);
-        animator.setDuration(80L);
-        animator.setInterpolator(INTERPOLATOR);
-        animator.start();
+        if (animated) {
+            ValueAnimator animator = ObjectAnimator.ofFloat(max > 0 ? (float) progress / max : 0);
+            animator.setDuration(80L);
+            animator.setInterpolator(INTERPOLATOR);
+            animator.start();
+        }
 
         postInvalidate();
     }
