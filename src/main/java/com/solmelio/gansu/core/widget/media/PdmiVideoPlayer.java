@@ -555,6 +555,7 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetworkSt
         // This is the reverse of startWindowFullscreen. The state changed while in fullscreen is
         // copied back into this inline player before the listener is told.
         super.resolveNormalVideoShow(oldF, vp, gsyVideoPlayer);
+        NetworkMonitor.getInstance(mContext).getCallback().setListener(this);
         PdmiVideoPlayer sampleCoverVideo = (PdmiVideoPlayer) gsyVideoPlayer;
         if (sampleCoverVideo != null) {
             hasStarted = sampleCoverVideo.hasStarted;
@@ -724,7 +725,8 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetworkSt
                         @Override
                         public void run() {
                             networkErrorLayout.setVisibility(GONE);
-                            getGSYVideoManager().getPlayer().start();
+                            if (mCurrentState != CURRENT_STATE_PAUSE)
+                                getGSYVideoManager().getPlayer().start();
                             updateStartImage();
                         }
                     });
