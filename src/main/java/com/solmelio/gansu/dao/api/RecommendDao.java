@@ -86,10 +86,10 @@ public class RecommendDao extends BaseApi {
         String result = UarHttpClient.getInstance().postRequest(jsonParams,
                 new UarHttpClient.RequestBuilder().setUrl("recommend/v1/getMediaList").send());
         // The payload is unwrapped twice: the outer envelope's result string is parsed again as
-        // GetMediaListResponse. If the outer parse yields null, getResult() throws before the null
-        // fallback below is reached.
-        GetMediaListResponse responseBean = JsonUtils.fromJson(
-                JsonUtils.fromJson(result, UarBaseResponse.class).getResult(),
+        // GetMediaListResponse. If the outer parse yields null, the null fallback below is used.
+        UarBaseResponse envelope = JsonUtils.fromJson(result, UarBaseResponse.class);
+        GetMediaListResponse responseBean = envelope == null ? null : JsonUtils.fromJson(
+                envelope.getResult(),
                 GetMediaListResponse.class);
         return responseBean == null ? new GetMediaListResponse() : responseBean;
     }
@@ -129,8 +129,9 @@ public class RecommendDao extends BaseApi {
         String result = UarHttpClient.getInstance().postRequest(jsonParams,
                 new UarHttpClient.RequestBuilder().setUrl("recommend/v1/getHotSearchList").send());
         // Same two-stage unwrap as getMediaList: the envelope's result holds the list JSON.
-        GetHotSearchListResponse responseBean = JsonUtils.fromJson(
-                JsonUtils.fromJson(result, UarBaseResponse.class).getResult(),
+        UarBaseResponse envelope = JsonUtils.fromJson(result, UarBaseResponse.class);
+        GetHotSearchListResponse responseBean = envelope == null ? null : JsonUtils.fromJson(
+                envelope.getResult(),
                 GetHotSearchListResponse.class);
         return responseBean == null ? new GetHotSearchListResponse() : responseBean;
     }
@@ -154,8 +155,9 @@ public class RecommendDao extends BaseApi {
         String jsonParams = EncryptUtil.encrypt(new Gson().toJson(param));
         String result = UarHttpClient.getInstance().postRequest(jsonParams,
                 new UarHttpClient.RequestBuilder().setUrl("recommend/v1/getLabelList").send());
-        // Same two-stage unwrap; only the inner parse result is checked for null.
-        String body = JsonUtils.fromJson(result, UarBaseResponse.class).getResult();
+        // Same two-stage unwrap; both the outer and the inner parse results are checked for null.
+        UarBaseResponse envelope = JsonUtils.fromJson(result, UarBaseResponse.class);
+        String body = envelope == null ? null : envelope.getResult();
         GetLabelListResponse responseBean = JsonUtils.fromJson(body, GetLabelListResponse.class);
         if (responseBean != null) {
             // status/msg are no JSON fields of BaseResponse (ApiRequest fills them); taken from the body the same way
