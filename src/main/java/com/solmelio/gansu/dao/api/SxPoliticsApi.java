@@ -144,9 +144,9 @@ public class SxPoliticsApi extends BaseApi {
      * @return 返回结果
      */
     public CommonResponse deleteBoard(GovDetailParams params) {
-        // The id from params is joined straight onto the path with no separator. The params map is
+        // The id from params is appended to the path as its own segment. The params map is
         // still sent in the body.
-        return new ApiRequest("https://board.example/govapi/api/deleteAppMessageBorad"+params.getId(), clientFactory).requestAs(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new ApiRequest("https://board.example/govapi/api/deleteAppMessageBorad/"+params.getId(), clientFactory).requestAs(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
     /**
      * 上传图片
