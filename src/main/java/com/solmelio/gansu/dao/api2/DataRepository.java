@@ -449,8 +449,8 @@ public final class DataRepository extends BaseDataSource {
     public ChannelListResult requestChannelListByCode(ChannelListParams params) {
         if (siteChannels != null) {
             for (ChannelJson json : siteChannels) {
-                params.setVersion(json.getVersion());
                 if (TextUtils.equals(json.getCode(), params.getCode()) || TextUtils.equals(json.getId(), params.getPid())) {
+                    params.setVersion(json.getVersion());
                     params.setJsonPath(json.getJsonPath());
                 }
             }
@@ -2006,7 +2006,7 @@ public final class DataRepository extends BaseDataSource {
             }
         } else {
             newsContentResult = localCache.getNewsContent(loader.getKey());
-            newsItemBeans = newsContentResult.getList();
+            newsItemBeans = newsContentResult == null ? null : newsContentResult.getList();
             // Page n starts at (n - 1) * pageSize. For example, page 2 with size 20 starts at
             // index 20.
             int startIndex = (pageNum - 1) * pageSize;
