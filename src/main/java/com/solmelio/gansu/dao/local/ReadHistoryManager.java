@@ -74,9 +74,9 @@ public class ReadHistoryManager {
         }
         history.add(0, readHistoryBean);
         if (history.size() > 20) {
-            // subList returns a view backed by the old list; each later add keeps the list at no
-            // more than 20 items.
-            history = history.subList(0, 20);
+            // Items past the first 20 are dropped from the list itself, so it never holds more
+            // than 20 items.
+            history.subList(20, history.size()).clear();
         }
         saveHistory();
     }
