@@ -112,8 +112,11 @@ public class ResponseParser {
                 JSONObject resultObject = new JSONObject(requestTask.message);
                 if (resultObject.has("data")) {
                     String data = resultObject.getString("data");
-                    liveActivityBaseResult = JsonUtils.fromJson(data, LiveActivityBaseResult.class);
-                    liveActivityBaseResult._success = true;
+                    LiveActivityBaseResult parsed = JsonUtils.fromJson(data, LiveActivityBaseResult.class);
+                    if (parsed != null) {
+                        liveActivityBaseResult = parsed;
+                        liveActivityBaseResult._success = true;
+                    }
                 }
             } else {
                 liveActivityBaseResult._response = requestTask.message;
@@ -261,8 +264,11 @@ public class ResponseParser {
                 if (jsonObject.has("data")) {
                     JSONObject dataObject = new JSONObject(jsonObject.getString("data"));
                     if (dataObject.has("android")) {
-                        versionUpdateResult = JsonUtils.fromJson(dataObject.getString("android"),
+                        VersionUpdateResult parsed = JsonUtils.fromJson(dataObject.getString("android"),
                                 VersionUpdateResult.class);
+                        if (parsed != null) {
+                            versionUpdateResult = parsed;
+                        }
                     }
                     versionUpdateResult._success = true;
                 }
