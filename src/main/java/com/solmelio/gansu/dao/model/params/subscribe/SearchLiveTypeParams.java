@@ -25,11 +25,13 @@ public class SearchLiveTypeParams extends BaseParam {
 
     @Override
     public HashMap<String, String> getMap() {
-        // Called first so the base class fills the inherited map; this method then adds only the
-        // keyword entry.
+        // Called first so the base class fills the inherited map; this method then adds the
+        // keyword and paging entries.
         super.getMap();
         // A null keyword is stored as a null value.
         map.put("keyword", keyword);
+        map.put("pageNum", String.valueOf(pageNum));
+        map.put("pageSize", String.valueOf(pageSize));
         return map;
     }
 
