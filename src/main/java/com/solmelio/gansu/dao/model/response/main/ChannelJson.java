@@ -22,7 +22,9 @@ public class ChannelJson implements Parcelable {
     public boolean equals(@Nullable Object obj) {
         if (obj != null && obj instanceof ChannelJson) {
             ChannelJson channelJson = (ChannelJson) obj;
-            return TextUtils.equals(getId(), channelJson.getId()) || TextUtils.equals(getCode(), channelJson.getCode());
+            return channelJson == this
+                    || (getId() != null && TextUtils.equals(getId(), channelJson.getId()))
+                    || (getCode() != null && TextUtils.equals(getCode(), channelJson.getCode()));
         }
         // Any other type falls back to identity comparison, which is false for a non-ChannelJson.
         return super.equals(obj);
