@@ -382,10 +382,10 @@ public class GovDetailResponse extends BaseResponse {
             dest.writeString(this.domainid);
             dest.writeString(this.domainname);
             dest.writeString(this.fid);
-            // The Object-typed fields are cast to Parcelable on write, so each of them may only
-            // hold null or a Parcelable value. A null is written as a marker and read back as
-            // null.
-            dest.writeParcelable((Parcelable) this.forbiddenreason, flags);
+            // The Object-typed fields are written with writeValue, so each of them may hold null
+            // or any value type that Parcel supports. A null is written as a marker and read back
+            // as null.
+            dest.writeValue(this.forbiddenreason);
             dest.writeString(this.forumname);
             dest.writeString(this.hiddeninfo);
             dest.writeString(this.id);
@@ -393,13 +393,13 @@ public class GovDetailResponse extends BaseResponse {
             dest.writeInt(this.isInnerName);
             dest.writeString(this.messageboradid);
             dest.writeString(this.nickname);
-            dest.writeParcelable((Parcelable) this.objid, flags);
+            dest.writeValue(this.objid);
             dest.writeString(this.organization);
-            dest.writeParcelable((Parcelable) this.processstate, flags);
-            dest.writeParcelable((Parcelable) this.prop1, flags);
-            dest.writeParcelable((Parcelable) this.prop2, flags);
-            dest.writeParcelable((Parcelable) this.prop3, flags);
-            dest.writeParcelable((Parcelable) this.prop4, flags);
+            dest.writeValue(this.processstate);
+            dest.writeValue(this.prop1);
+            dest.writeValue(this.prop2);
+            dest.writeValue(this.prop3);
+            dest.writeValue(this.prop4);
             // state, tracestate and typeid are ints, written with writeInt and read with readInt
             // in the same spots.
             dest.writeInt(this.state);
@@ -431,22 +431,22 @@ public class GovDetailResponse extends BaseResponse {
             this.domainid = in.readString();
             this.domainname = in.readString();
             this.fid = in.readString();
-            // Object's class loader is the boot loader, so only Parcelable classes it can resolve
+            // Object's class loader is the boot loader, so only value classes it can resolve
             // come back from these reads; null markers simply yield null.
-            this.forbiddenreason = in.readParcelable(Object.class.getClassLoader());
+            this.forbiddenreason = in.readValue(Object.class.getClassLoader());
             this.forumname = in.readString();
             this.hiddeninfo = in.readString();
             this.id = in.readString();
             this.isInnerName = in.readInt();
             this.messageboradid = in.readString();
             this.nickname = in.readString();
-            this.objid = in.readParcelable(Object.class.getClassLoader());
+            this.objid = in.readValue(Object.class.getClassLoader());
             this.organization = in.readString();
-            this.processstate = in.readParcelable(Object.class.getClassLoader());
-            this.prop1 = in.readParcelable(Object.class.getClassLoader());
-            this.prop2 = in.readParcelable(Object.class.getClassLoader());
-            this.prop3 = in.readParcelable(Object.class.getClassLoader());
-            this.prop4 = in.readParcelable(Object.class.getClassLoader());
+            this.processstate = in.readValue(Object.class.getClassLoader());
+            this.prop1 = in.readValue(Object.class.getClassLoader());
+            this.prop2 = in.readValue(Object.class.getClassLoader());
+            this.prop3 = in.readValue(Object.class.getClassLoader());
+            this.prop4 = in.readValue(Object.class.getClassLoader());
             this.state = in.readInt();
             this.stateinfo = in.readString();
             this.subject = in.readString();
