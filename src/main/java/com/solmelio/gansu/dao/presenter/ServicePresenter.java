@@ -189,11 +189,12 @@ public abstract class ServicePresenter implements IBasePresenter {
                 Logger.error("current presenter is " + className);
                 sendRequestAidl.registerCallback(onReplayAidlInterface, className);
                 serviceBinded = true;
-                // Flushes requests queued while unbound; the cache is cleared only in onStop.
+                // Flushes requests queued while unbound, then empties the cache.
                 for (Bundle bundle : requestCache) {
                     Logger.error(TAG + " send request to another process " + bundle.toString());
                     sendRequest(bundle, false);
                 }
+                requestCache.clear();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -259,11 +260,12 @@ public abstract class ServicePresenter implements IBasePresenter {
         for (Iterator<Bundle> i = requestingList.iterator(); i.hasNext(); ) {
             Bundle bundle = i.next();
             String logic = bundle.getString("request_logic");
-            // Removes every pending entry with the same logic name, so parallel requests to one
-            // logic are all cleared by the first reply.
+            // Removes only the first pending entry with the same logic name, so parallel requests
+            // to one logic each stay pending until their own reply.
             if (logic.equalsIgnoreCase(data.getString("request_logic"))) {
                 filterKey = logic;
                 i.remove();
+                break;
             }
         }
 
