@@ -63,9 +63,14 @@ public class SplashPresenter extends ServicePresenter implements SplashWrapper.P
                         appTheme.setSplitLine(result.getSplitLine());
                         AppConfig.getInstance().setAppTheme(appTheme);
                     } else {
-                        // Lexicographic string comparison, unlike the numeric check above: "9" vs
-                        // "10" gives hasUpdate true. Throws if the reply's version is null.
-                        int compare = localVersion.compareTo(serverVersion);
+                        // Numeric comparison when both versions parse; otherwise a string comparison,
+                        // and a missing reply version gives hasUpdate false.
+                        int compare;
+                        try {
+                            compare = Long.compare(Long.parseLong(localVersion), Long.parseLong(serverVersion));
+                        } catch (NumberFormatException e) {
+                            compare = localVersion == null ? 0 : localVersion.compareTo(serverVersion);
+                        }
                         appTheme.hasUpdate = compare <= 0 ? false : true;
                     }
                 }
