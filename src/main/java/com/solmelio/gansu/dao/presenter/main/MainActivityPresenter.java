@@ -98,6 +98,21 @@ public class MainActivityPresenter extends ServicePresenter implements MainActiv
         }
     }
 
+    /**
+     * True when newVersion is later than oldVersion: compared as longs when both parse, otherwise
+     * as strings; a null version gives false.
+     */
+    private boolean isNewerVersion(String newVersion, String oldVersion) {
+        if (newVersion == null || oldVersion == null) {
+            return false;
+        }
+        try {
+            return Long.parseLong(newVersion) > Long.parseLong(oldVersion);
+        } catch (NumberFormatException e) {
+            return newVersion.compareTo(oldVersion) > 0;
+        }
+    }
+
     public MainActivityPresenter(Context context, MainActivityWrapper.View view) {
         super(context);
         mView = view;
@@ -176,10 +191,10 @@ public class MainActivityPresenter extends ServicePresenter implements MainActiv
                         appTheme.setSplitLine(((RequestSiteInfoResult) resResult).getSplitLine());
                         AppConfig.getInstance().saveAppTheme(appTheme);
                     } else {
-                        // Versions are compared as strings here, so "10" sorts below "9"; a null
-                        // server version would throw. hasUpdate is only set, and later read after
-                        // the version update check.
-                        boolean compareServer = serverVersion.compareTo(localVersion) > 0;
+                        // Versions are compared as numbers when both parse, otherwise as strings;
+                        // a null version means no update. hasUpdate is only set, and later read
+                        // after the version update check.
+                        boolean compareServer = isNewerVersion(serverVersion, localVersion);
                         //本地版本的版本号和服务器版本不一致，说明需要重新下载图片
                         appTheme.hasUpdate = compareServer;
                     }
@@ -194,9 +209,9 @@ public class MainActivityPresenter extends ServicePresenter implements MainActiv
                 if (AppContextHolder.compareVersion(versionResult.getVersion()) == -1) {
                     mView.handleVersionUpdateResult(versionResult);
                 } else {
-                    // Assumes a cached theme exists; the flag is cleared after queuing the config
+                    // Only a cached theme is checked; the flag is cleared after queuing the config
                     // request so it is asked for once.
-                    if (AppConfig.getInstance().getAppTheme().hasUpdate) {
+                    if (AppConfig.getInstance().getAppTheme() != null && AppConfig.getInstance().getAppTheme().hasUpdate) {
                         requestAppConfig();
                         AppConfig.getInstance().getAppTheme().hasUpdate = false;
                     }
@@ -290,14 +305,14 @@ public class MainActivityPresenter extends ServicePresenter implements MainActiv
     }
 
     /**
-     * Theme assets are fetched only when the server theme version sorts after the local one as
-     * strings; both themes must be non-null.
+     * Theme assets are fetched only when the server theme version is newer than the local one;
+     * both themes must be non-null.
      */
     private void downLoadNavIcon(AppConfigBean appConfigBean) {
         Bundle data = new Bundle();
         AppTheme jsonBean = appConfigBean.getJson();
         AppTheme localAppTheme = AppConfig.getInstance().getAppTheme();
-        if (localAppTheme.getVersion().compareTo(jsonBean.getVersion()) < 0) {
+        if (isNewerVersion(jsonBean.getVersion(), localAppTheme.getVersion())) {
             data.putString("download_file_path", AppConfig.getInstance().getThemePath(jsonBean.getVersion()));
             List<String> urls = new ArrayList<>();
             urls.addAll(appConfigBean.getJson().getAttrList());
