@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
@@ -120,10 +121,17 @@ public class NewsShortVideoFragmentPresenter extends ServicePresenter implements
 
     @Override
     protected <T extends BaseResponse> void handleReply(String logicName, T response) {
+        if (response == null) {
+            // A failed request replies without a result; it is reported as an error of its logic.
+            try {
+                mView.handleError(Class.forName(logicName).asSubclass(LogicTask.class), 0, null);
+            } catch (ClassNotFoundException e) {
+                e.printStackTrace();
+            }
+            return;
+        }
         if (RequestNewsListResultLogic.class.getName().equals(logicName)) {
-            // The null check covers only the success path. A null response falls into the else
-            // branch and throws when it reads _responseCode. The same holds for every branch
-            // below.
+            // A null response is reported above, before any branch reads it.
             if (response != null && response._success) {
                 mView.handleNewsListResult((NewsContentResult) response);
             } else {
@@ -160,7 +168,7 @@ public class NewsShortVideoFragmentPresenter extends ServicePresenter implements
                 mView.handleError(NewsCancelPraiseLogic.class, response._responseCode, response._response);
             }
         } else if (TextUtils.equals(GetMyPaipaiListLogic.class.getName(), logicName)) {
-            // The cast happens before any null or success check, so the reply for this logic must
+            // The cast happens before the success check, so the reply for this logic must
             // be a PaiResult.
             PaiResult myPaiResult = (PaiResult) response;
             // A successful reply with a null list is reported as an error. An empty list is passed
