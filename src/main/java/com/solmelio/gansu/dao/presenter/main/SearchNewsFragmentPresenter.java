@@ -47,13 +47,13 @@ public class SearchNewsFragmentPresenter extends ServicePresenter implements Sea
             if (response!= null && response._success){
                 mView.handleNewsPropertiesResult((NewsPropertiesResult) response);
             }else {
-                mView.handleError(RequestNewsPropertiesLogic.class, response._responseCode,response._response);
+                mView.handleError(RequestNewsPropertiesLogic.class, response == null ? 0 : response._responseCode,response == null ? null : response._response);
             }
         }else if (GetChannelAllContentsLogic.class.getName().equalsIgnoreCase(logicName)){
             if (response!= null && response._success){
                 mView.handleChannelAllContentsResult((NewsContentResult) response);
             }else {
-                mView.handleError(GetChannelAllContentsLogic.class, response._responseCode,response._response);
+                mView.handleError(GetChannelAllContentsLogic.class, response == null ? 0 : response._responseCode,response == null ? null : response._response);
             }
         }
     }
