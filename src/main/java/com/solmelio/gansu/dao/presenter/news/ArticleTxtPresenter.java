@@ -25,10 +25,10 @@ public class ArticleTxtPresenter extends ServicePresenter implements ArticleTxtW
     @Override
     protected <T extends BaseResponse> void handleReply(String logicName, T response) {
         if (GetArticlesTxtInfoLogic.class.getName().equals(logicName)) {
-            // A null response falls into the else branch, where reading its fields would throw.
+            // A null response is skipped, since the error branch reads its fields.
             if (response != null && response._success) {
                 mView.handleArticlesTxtInfoResult((GetArticlesTxtInfoResponse) response);
-            } else {
+            } else if (response != null) {
                 mView.handleError(GetArticlesTxtInfoLogic.class, response._responseCode, response._response);
             }
         }
