@@ -56,7 +56,7 @@ public class TopicChannelDetailPresenter extends ServicePresenter
                     mView.handleTopicChannel(result);
                 } else {
                     mView.handleError(RequestTopicChannelArticleListLogic.class,
-                            result._responseCode, result._response);
+                            result == null ? 0 : result._responseCode, result == null ? null : result._response);
                 }
 
             } else if (FollowMediaLogic.class.getName().equals(requestLogicName)) {
