@@ -35,13 +35,12 @@ public class TopicChannelListPresenter extends ServicePresenter
     @Override
     protected <T extends BaseResponse> void handleReply(String requestLogicName, T result) {
         if (RequestTopicChildrenArticleListLogic.class.getName().equals(requestLogicName)) {
-            // Only null is checked here, not _success, so a failed but non-null reply still goes
-            // to the view as a list.
-            if (result != null) {
+            // A successful reply goes to the view as a list, a failed or null one as an error.
+            if (result != null && result._success) {
                 mView.handleTopicChannelList((NewsContentResult) result);
             } else {
-                mView.handleError(RequestTopicChildrenArticleListLogic.class, result._responseCode
-                        , result._response);
+                mView.handleError(RequestTopicChildrenArticleListLogic.class, result == null ? 0 : result._responseCode
+                        , result == null ? null : result._response);
             }
         }else if (RequestTopicDetailJsonLogic.class.getName().equals(requestLogicName)) {
             if (result._success){
