@@ -35,8 +35,8 @@ public class TopicFragmentPresenter extends ServicePresenter
             if (result != null && result._success) {
                 mView.handleTopicResult((TopicListResult) result);
             } else {
-                mView.handleError(RequestTopicListLogic.class, result._responseCode, result
-                        ._response);
+                mView.handleError(RequestTopicListLogic.class, result == null ? 0 : result._responseCode,
+                        result == null ? null : result._response);
             }
         }
     }
