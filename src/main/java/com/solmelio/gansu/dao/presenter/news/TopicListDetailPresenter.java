@@ -45,12 +45,6 @@ public class TopicListDetailPresenter extends ServicePresenter
             // All branches below share this one result and cast it to the response type of the
             // matched logic.
             BaseResponse result = data.getParcelable("ret");
-            // Runs before the branches, so a failed article list reply reaches handleError twice,
-            // and a failed reply of any other logic is reported as an article list error.
-            if (!result._success){
-                mView.handleError(RequestTopicArticleListLogic.class, result._responseCode
-                        , result._response);
-            }
             if (RequestNewsDetailLogic.class.getName().equals(requestLogicName)) {
                 if (result != null && result._success) {
                     mView.handleTopicDetail((NewsDetailResult) result);
@@ -59,8 +53,8 @@ public class TopicListDetailPresenter extends ServicePresenter
                 if (result != null && result._success) {
                     mView.handleTopicList((NewsContentResult) result);
                 } else {
-                    mView.handleError(RequestTopicArticleListLogic.class, result._responseCode,
-                            result._response);
+                    mView.handleError(RequestTopicArticleListLogic.class, result == null ? 0 : result._responseCode,
+                            result == null ? null : result._response);
                 }
             } else if (FollowMediaLogic.class.getName().equals(requestLogicName)) {
                 FollowMediaParams params = data.getParcelable("logic_param_key");
