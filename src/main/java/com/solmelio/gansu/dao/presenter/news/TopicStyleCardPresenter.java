@@ -73,8 +73,8 @@ public class TopicStyleCardPresenter extends ServicePresenter implements TopicSt
                 // Only a non-null, successful result reaches the view.
                 if (sourceListResponse != null && sourceListResponse._success) {
                     mView.handleTopicInfoResult(sourceListResponse);
-                } else {
-                    // A null result also lands here and is dereferenced.
+                } else if (sourceListResponse != null) {
+                    // A null result is not passed on, as it carries no code or message.
                     mView.handleError(RequestTopicInfoLogic.class, sourceListResponse._responseCode, sourceListResponse._response);
                 }
             } else if (FollowMediaLogic.class.getName().equals(request_logic)) {//平台订阅
