@@ -14,6 +14,8 @@ import com.solmelio.gansu.dao.model.events.AuthEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.UUID;
+
 /**
  * 极云授权登录：拉起极云客户端的授权页，授权结果由客户端以广播回传本应用，再以 AuthEvent 发给登录页
  * （openid 为空表示取消）。登录页拿到 openid 后走 JiYunLoginLogic 向服务端换取用户信息。
@@ -29,7 +31,7 @@ public class JiyunLogin {
     public static final String META_APP_PACKAGE = "JIYUN_APP_PACKAGE";
     /**
      * Suffix of the broadcast action the client answers with; the full action is this app's
-     * package name followed by this suffix, so only this app receives it.
+     * package name followed by this suffix and a random token per login, so only this app receives it.
      */
     public static final String ACTION_AUTH_RESULT_SUFFIX = ".JIYUN_AUTH_RESULT";
     public static final String EXTRA_CALLER_PACKAGE = "callerPackage";
@@ -79,7 +81,7 @@ public class JiyunLogin {
             EventBus.getDefault().post(new AuthEvent(null));
             return;
         }
-        String action = activity.getPackageName() + ACTION_AUTH_RESULT_SUFFIX;
+        String action = activity.getPackageName() + ACTION_AUTH_RESULT_SUFFIX + "." + UUID.randomUUID().toString();
         registerReceiver(activity.getApplicationContext(), action);
         intent.putExtra(EXTRA_CALLER_PACKAGE, activity.getPackageName());
         intent.putExtra(EXTRA_CALLER_ACTION, action);
