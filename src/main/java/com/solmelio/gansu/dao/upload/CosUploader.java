@@ -131,9 +131,9 @@ public class CosUploader {
             String tmpSecretKey = config.getAccessKeySecret();
             String sessionToken = config.getSecurityToken();
             //临时密钥有效截止时间
-            long expiredTime = System.currentTimeMillis() + 2 * 60 * 60 * 1000;
+            long expiredTime = System.currentTimeMillis() / 1000 + 2 * 60 * 60;
             //当前时间
-            long curTime = System.currentTimeMillis();
+            long curTime = System.currentTimeMillis() / 1000;
             return new SessionQCloudCredentials(tmpSecretId, tmpSecretKey, sessionToken, curTime, expiredTime);
         }
     }
