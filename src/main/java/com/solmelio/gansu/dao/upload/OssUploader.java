@@ -12,6 +12,7 @@ import com.solmelio.gansu.dao.wrapper.OnUploadListener;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,8 +34,8 @@ public class OssUploader {
 
     private OSS getClient(Context context, OSSConfigBean config) {
         if (client == null) {
-            // The credentials, endpoint and timeouts are read only on the first call; later calls
-            // reuse this client even if setConfig supplied a different config.
+            // The credentials, endpoint and timeouts are read when the client is built; later calls
+            // reuse this client until setConfig supplies a new config.
             OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(config.getAccessKeyId(), config.getAccessKeySecret(), config.getSecurityToken());
             ClientConfiguration conf = new ClientConfiguration();
             // Both timeouts are in milliseconds: 15 * 1000 is 15 seconds.
@@ -52,10 +53,11 @@ public class OssUploader {
      */
     public OssUploader setConfig(OSSConfigBean config) {
         this.config = config;
+        this.client = null;
         return this;
     }
 
-    public void upload(Context context, int uploadId, String objectKey, String filePath, OnUploadListener listener) {
+    public void upload(Context context, int uploadId, String objectKey, String filePath, final OnUploadListener listener) {
         // Without a config there is no bucket or endpoint, so upload stops here and reports a
         // config failure instead of an upload failure.
         if (config == null) {
@@ -71,6 +73,17 @@ public class OssUploader {
             public OSS apply(Context context) throws Exception {
                 return getClient(context, config);
             }
-        }).map(new OssPutFunction(this, objectKey, filePath, listener, uploadId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+        }).map(new OssPutFunction(this, objectKey, filePath, listener, uploadId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
+            @Override
+            public void accept(Object result) throws Exception {
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                if (listener != null) {
+                    listener.onConfigFailure();
+                }
+            }
+        });
     }
 }
