@@ -2,6 +2,7 @@ package com.solmelio.gansu.main.adapter;
 
 import android.app.Activity;
 import android.support.v4.view.PagerAdapter;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -50,13 +51,15 @@ public class GuidePagerAdapter extends PagerAdapter {
         ImageView image = (ImageView) view.findViewById(R.id.image);
         image.setImageResource(imageResIds[position]);
 
-        // Only the last page leaves the guide; any touch event triggers it, not just a completed
-        // tap, and the touch is consumed.
+        // Only the last page leaves the guide; releasing a touch triggers it, and the touch is
+        // consumed.
         if (position == imageResIds.length - 1) {
             image.setOnTouchListener((view1, event) -> {
                 // 点击进入主页
-                MainActivity.startAction(activity, null);
-                activity.finish();
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    MainActivity.startAction(activity, null);
+                    activity.finish();
+                }
                 return true;
             });
         }
