@@ -727,13 +727,45 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
             // not found leaves the current page unchanged.
             int position = channelListResult.getList().indexOf(changeEvent.getSelectChannel());
             if (position >= 0) {
-                viewPager.setCurrentItem(position, false);
+                int pagerPosition = getPagerPosition(channelListResult.getList(), changeEvent.getSelectChannel());
+                if (pagerPosition >= 0) {
+                    viewPager.setCurrentItem(pagerPosition, false);
+                }
                 // In pull mode the tab holds only the one channel shown, so the pick is shown in its place.
                 showPullChannel(channelListResult.getList(), position);
             }
         }
 
 
+    }
+
+    private int getPagerPosition(List<ChannelBean> channels, ChannelBean selected) {
+        List<ChannelBean> ordered = new ArrayList<>();
+        int fixedIndex = 0;
+        for (ChannelBean bean : channels) {
+            if (bean == null) {
+                continue;
+            }
+            if (bean.getIsFixed() == 1) {
+                ordered.add(fixedIndex++, bean);
+            } else {
+                ordered.add(bean);
+            }
+        }
+        int page = 0;
+        for (ChannelBean bean : ordered) {
+            if (footIndex == 0 && bean.getIsDefaultSub() != 1 && bean.getIsFixed() != 1) {
+                continue;
+            }
+            if (TextUtils.isEmpty(bean.getSourceType())) {
+                continue;
+            }
+            if (selected.equals(bean)) {
+                return page;
+            }
+            page++;
+        }
+        return -1;
     }
 
     /**
