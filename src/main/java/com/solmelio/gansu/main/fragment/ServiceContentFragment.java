@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.http.logic.LogicTask;
-import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.base.BaseFragment;
@@ -105,8 +104,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> tClass, int errorCode, String msg) {
-        emptyLayout.setErrorType(4);
-        ToastUtils.show(msg);
+        handleError(errorCode, msg);
     }
 
     @Override
