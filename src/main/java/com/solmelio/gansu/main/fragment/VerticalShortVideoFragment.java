@@ -97,9 +97,14 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> clazz, int eCode, String eMsg) {
-        // A failed list request leaves the refresh indicators running; only a failed properties
-        // request stops them.
+        // A failed list request or properties request stops the refresh indicators; a failed list
+        // request with nothing loaded shows the error state.
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(clazz.getName())) {
+            refreshLayout.c();
+            refreshLayout.f();
+            if (adapter.getItemCount() == 0) {
+                emptyView.setErrorType(1);
+            }
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(clazz.getName())) {
             refreshLayout.c();
             refreshLayout.f();
@@ -158,6 +163,9 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
 
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult newsPropertiesResult) {
+        if (emptyView == null) {
+            return;
+        }
         emptyView.setErrorType(4);
         List<NewsPropertiesBean> list = newsPropertiesResult.getList();
         if (list == null || list.isEmpty()) {
