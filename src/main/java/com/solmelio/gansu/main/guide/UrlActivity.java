@@ -48,8 +48,8 @@ public class UrlActivity extends BaseActivity {
         // A fragment restored by the FragmentManager is reused instead of recreated.
         if (urlFragment == null) {
             urlFragment = UrlFragment.newInstance(webBean);
+            getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, urlFragment).commit();
         }
-        getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, urlFragment).commit();
     }
 
 
@@ -67,8 +67,8 @@ public class UrlActivity extends BaseActivity {
             // returning to the finished splash.
             if (null != webBean && webBean.getType() == 4) {
                 ARouter.getInstance().build("/main/main").
-                        withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation(this);
+                        withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                        .navigation(this);
                 return true;
             }
         }
