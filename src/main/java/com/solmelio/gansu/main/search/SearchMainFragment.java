@@ -107,9 +107,12 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
         public IPagerIndicator a(Context context) {
             LinePagerIndicator indicator = new CustomLinePageIndicator(context);
             if (magicIndicatorSearch != null) {
-                // Unlike the title colours, the underline reads the channel nav style without a
-                // null check.
-                indicator.setColors(ResourceUtils.colorFromString(AppConfig.getInstance().getAppTheme().getStyle().getChannelNav().getUnderLineColor()));
+                // Like the title colours, the underline is styled only when the channel nav style
+                // exists.
+                ChannelNavFont navFont = AppConfig.getInstance().getAppTheme().getStyle().getChannelNav();
+                if (navFont != null) {
+                    indicator.setColors(ResourceUtils.colorFromString(navFont.getUnderLineColor()));
+                }
             }
             return indicator;
         }
@@ -184,6 +187,9 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
 
     @Override
     public void handleChannelResult(ChannelListResult result) {
+        if (viewPager == null) {
+            return;
+        }
         // A non-null result with a null list throws here; an empty list falls to the single-page
         // branch.
         if (result != null && result.getList().size() > 0) {
@@ -348,6 +354,6 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskClass, int errorCode, String errorMsg) {
-
+        handleChannelResult(null);
     }
 }
