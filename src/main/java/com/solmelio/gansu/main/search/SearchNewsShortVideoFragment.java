@@ -142,7 +142,9 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
 
         newsItems.clear();
         newsItems.addAll(contentResult.getList());
-        adapter.setItems(pageIndex2 == 1, contentResult.getList());
+        if (pageIndex2 == 1) {
+            adapter.setItems(true, contentResult.getList());
+        }
 
         // The no-more flag comes from the server's page count and is set before the stats arrive.
         // handleNewsPropertiesResult may set it again.
@@ -211,13 +213,14 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             super.handleError(errCode, errMsg);
         }
         // When the stats request fails, the page is still shown without counts. The page index
-        // does not advance in this case.
+        // advances as it does on success.
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(cls.getName())) {
             recyclerView.a(pageSize2);
             if (newsItems != null && !newsItems.isEmpty()) {
                 emptyLayout.setErrorType(4);
                 adapter.setItems(pageIndex2 == 1, newsItems);
             }
+            pageIndex2 += 1;
         }
     }
 
