@@ -203,9 +203,9 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                             }
                         }, 2000);
                     }
-                    // Set even when no player was found, in which case this line throws; the flag
-                    // below stops later scrolls from repeating the auto-start.
-                    lastPlayTag = playerView.getPlayTag();
+                    // Left empty when no player was found; the flag below stops later scrolls
+                    // from repeating the auto-start.
+                    lastPlayTag = playerView != null ? playerView.getPlayTag() : null;
                     autoPlayPending = false;
                 }
             }
