@@ -116,6 +116,7 @@ public class CustomTitleBar extends ConstraintLayout {
             // Every direct child of constrainLayout must be a RelativeLayout, or this cast throws.
             RelativeLayout rly = (RelativeLayout) constrainLayout.getChildAt(i);
             rly.setVisibility(View.GONE);
+            rly.setClickable(rly.hasOnClickListeners());
             for (int j = 0; j < rly.getChildCount(); j++) {
                 rly.getChildAt(j).setVisibility(View.GONE);
             }
@@ -181,11 +182,25 @@ public class CustomTitleBar extends ConstraintLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ensureBound();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Unbinding here means a bar reattached after detach has no bound views left, and calling
-        // updateTheme then fails.
-        unbinder.unbind();
+        // Bindings are released here and bound again on attach or on the next updateTheme.
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    private void ensureBound() {
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this, this);
+        }
     }
 
     public CustomTitleBar(Context context, AttributeSet attrs) {
@@ -198,6 +213,7 @@ public class CustomTitleBar extends ConstraintLayout {
      * never hides them.
      */
     public void updateTheme(AppTheme appTheme, int selectItem, OnNavClickListener listener) {
+        ensureBound();
         resetNavLayouts();
         theme = appTheme;
         this.listener = listener;
