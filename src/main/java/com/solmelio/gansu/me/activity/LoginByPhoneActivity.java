@@ -416,7 +416,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
 
         @Override
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-            Log.d(logTag, t.getMessage());
+            Log.d(logTag, String.valueOf(t.getMessage()));
             ToastUtils.show("授权登录失败：" + t.getMessage());
         }
 
