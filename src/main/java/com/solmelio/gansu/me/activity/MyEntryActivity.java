@@ -165,6 +165,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
     public <T extends LogicTask> void handleError(Class<T> taskType, final int statusCode, String error) {
         // Errors show the error state only over an empty list; loaded items stay visible and only
         // a toast appears.
+        recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(1);
         }
