@@ -86,9 +86,13 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
   private boolean danmakuEnabled;
   private int danmakuCount = 0;
   /**
-   * Next danmaku page to request; it only moves forward after a page comes back with items.
+   * Next danmaku page to request; it only moves forward after a full page comes back.
    */
   private int pageNum2;
+  /**
+   * Number of items of the current page that were already shown.
+   */
+  private int pageOffset2;
   // Polls the next page of danmaku comments
   Handler danmakuHandler = new Handler() {
     @Override
@@ -243,7 +247,9 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
       }
       if (videoPlayer != null) {
         videoPlayer.resumeDanmaku();
-        videoPlayer.startPlayLogic();
+        if (!TextUtils.isEmpty(currentUrl) && GSYVideoView.CURRENT_STATE_NORMAL == videoPlayer.getCurrentState()) {
+          videoPlayer.startPlayLogic();
+        }
       }
     }
 
@@ -270,14 +276,14 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     int id = view.getId();
     if (id == R.id.back) {
       finish();
-    } else if (id == R.id.iv_share) {
+    } else if (id == R.id.iv_share && mediaBean != null) {
       ShareInfo mShareInfo = new ShareInfo();
       mShareInfo.sharePic = mediaBean.getSharePic_s();
       mShareInfo.shareTitle = mediaBean.getLongTitle();
       mShareInfo.shareSummary = mediaBean.getDescription();
       mShareInfo.shareUrl = mediaBean.getOtherUrl();
       ShareUtils.getInstance().share(this, mShareInfo, false);
-    } else if (id == R.id.iv_avatar) {
+    } else if (id == R.id.iv_avatar && mediaBean != null) {
       //跳转到媒体页面
       RouteNavigator.navigateMediaDetail(mediaBean.getMediaId(), mediaBean.getSourceType());
     } else if (id == R.id.iv_switch) {
@@ -585,10 +591,16 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
   public void handleDanmukuList(ReporterLiveCommentListResponse response) {
     if (response != null) {
       List<ReporterLiveCommentBean> list = response.getList();
-      if (list != null && list.size() > 0) {
-        danmakuCount += list.size();
-        pageNum2++;
-        for (int i = 0; i < list.size(); i++) {
+      if (list != null && list.size() > pageOffset2) {
+        danmakuCount += list.size() - pageOffset2;
+        int start = pageOffset2;
+        if (list.size() >= 10) {
+          pageNum2++;
+          pageOffset2 = 0;
+        } else {
+          pageOffset2 = list.size();
+        }
+        for (int i = start; i < list.size(); i++) {
           ReporterLiveCommentBean commentBean = list.get(i);
           videoPlayer.addDanmaku(false, commentBean.getContent(), i);
         }
