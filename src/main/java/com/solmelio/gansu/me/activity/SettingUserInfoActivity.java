@@ -153,6 +153,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
     @Override
     public <T extends LogicTask> void handleError(Class<T> task, int stateCode, String error) {
         // Shows the code and the message joined together: code 500 with message "x" shows "500x".
+        LoadingDialogUtils.dismissLoadingDialog();
         ToastUtils.showShort(stateCode + error);
     }
 
