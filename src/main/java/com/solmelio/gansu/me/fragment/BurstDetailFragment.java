@@ -124,6 +124,9 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
     public void handleBurstDetailResult(BurstDetailResult result) {
         // Only status 200 fills the views; the layout stays hidden until then, and any other
         // status shows its message.
+        if (tvTitle == null) {
+            return;
+        }
         if (result.status == 200) {
             constraintLayout.setVisibility(View.VISIBLE);
             tvTitle.setText(result.getTitle());
@@ -169,7 +172,7 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
     public void onDestroy() {
         super.onDestroy();
         // The presenter is stopped in onDestroy, not onDestroyView, so it outlives a view rebuild.
-        // A result arriving after unbind would touch null views.
+        // A result arriving after unbind is ignored in handleBurstDetailResult.
         if (presenter != null) {
             presenter.stop();
         }
@@ -197,12 +200,13 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
      * 图片加入九宫格，遇到第一个视频时播放该视频
      */
     private void bindAttachments(BurstDetailResult result) {
+        attachments.clear();
         if (result.getBurstFileList() != null && !result.getBurstFileList().isEmpty()) {
             for (BurstAttachBean burstAttachBean : result.getBurstFileList()) {
                 if (burstAttachBean != null) {
                     if (burstAttachBean.getType() == 1) {//图片
-                        // attachments is a field and is never cleared, so a second successful
-                        // result appends duplicates.
+                        // attachments is a field and is cleared before each successful
+                        // result is bound.
                         attachments.add(burstAttachBean);
                     } else if (burstAttachBean.getType() == 2) {//视频播放
                         videoplayer.setVisibility(View.VISIBLE);
