@@ -130,7 +130,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
     @Override
     protected void loadData() {
         emptyLayout.setErrorType(2);
-        loadPage(pageIndex2);
+        loadPage(1);
     }
 
     @Override
