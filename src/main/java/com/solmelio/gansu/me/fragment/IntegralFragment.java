@@ -127,7 +127,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
     protected void loadMore2() {
         // Asks for the page after the last one shown. handleIntegral then sets pageIndex2 to the
         // page number the server reports.
-        loadIntegralPage(++pageIndex2);
+        loadIntegralPage(pageIndex2 + 1);
     }
 
     @Override
