@@ -44,7 +44,6 @@ import com.solmelio.gansu.dao.model.params.news.AddReadCountParams;
 import com.solmelio.gansu.dao.model.params.shot.AddShotCommentParams;
 import com.solmelio.gansu.dao.model.params.shot.ShotCommentListParams;
 import com.solmelio.gansu.dao.model.params.shot.ShotDetailsParams;
-import com.solmelio.gansu.dao.model.response.shot.CommentBean;
 import com.solmelio.gansu.dao.model.response.shot.CommentResponse;
 import com.solmelio.gansu.dao.model.response.shot.ImageInfo;
 import com.solmelio.gansu.dao.model.response.shot.ShotBean;
@@ -287,6 +286,10 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         if (RequestShotDetailsLogic.class.getName().equalsIgnoreCase(logicClazz.getName())) {
             detailsActivity.showEmptyView(3);
         } else if (RequestShotCommentListLogic.class.getName().equalsIgnoreCase(logicClazz.getName())) {
+            mRefreshLayout.e(pageSize);
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
         } else if (RequestAddShotCommentLogic.class.getName().equalsIgnoreCase(logicClazz.getName())) {
         }
     }
@@ -317,7 +320,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         }
 
         //更新评论数
-        updateCommentCount(commentResponse.getList());
+        updateCommentCount(commentResponse.getTotal());
     }
 
     @Override
@@ -483,22 +486,22 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         }
     }
 
-    private void updateCommentCount(List<CommentBean> list) {
+    private void updateCommentCount(int total) {
         Drawable drawable;
-        // Theme 0 uses the blue icons and any other value uses the red ones. A non-empty page
-        // shows its size in place of the publish label.
+        // Theme 0 uses the blue icons and any other value uses the red ones. A non-zero total
+        // shows the number of comments in place of the publish label.
         if (AppConfig.getInstance().getThemeType() == 0) {
-            if (list != null && list.size() > 0 ) {
+            if (total > 0 ) {
                 drawable = getResources().getDrawable(R.drawable.ic_shot_blue_selected);
-                tvSend.setText(String.valueOf(list.size()));
+                tvSend.setText(String.valueOf(total));
             } else {
                 drawable = getResources().getDrawable(R.drawable.ic_shot_blue_normal);
                 tvSend.setText(getResources().getString(R.string.publish));
             }
         } else {
-            if (list != null && list.size() > 0) {
+            if (total > 0) {
                 drawable = getResources().getDrawable(R.drawable.ic_shot_red_selected);
-                tvSend.setText(String.valueOf(list.size()));
+                tvSend.setText(String.valueOf(total));
             } else {
                 drawable = getResources().getDrawable(R.drawable.ic_shot_red_normal);
                 tvSend.setText(getResources().getString(R.string.publish));
