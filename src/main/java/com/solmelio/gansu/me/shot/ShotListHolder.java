@@ -84,7 +84,7 @@ public class ShotListHolder<T> extends BaseItemBinder<MixedBurstShotAdapter, Com
             holder.setVisibility2(R.id.tv_browse_count, View.GONE);
         }
         // Any state other than 1 is labelled as handled. State 1 rows keep their space through
-        // INVISIBLE and skip media, so grid visibility from a recycled row is left unchanged.
+        // INVISIBLE and skip media, so the grid left over from a recycled row is hidden.
         if (shotBean.getState() != 1) {
             holder.findView(R.id.tv_state).setVisibility(View.VISIBLE);
             holder.setHtmlOrText(R.id.tv_state, "已处理");
@@ -101,6 +101,8 @@ public class ShotListHolder<T> extends BaseItemBinder<MixedBurstShotAdapter, Com
         } else {
             Logger.error("此处不显示未处理的数据");
             holder.findView(R.id.tv_state).setVisibility(View.INVISIBLE);
+            holder.setVisibility2(R.id.item_content_img_layout, View.GONE);
+            holder.findView(R.id.nineGridView).setVisibility(View.GONE);
         }
     }
 }
