@@ -41,8 +41,8 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
     @Autowired
     String searchKey;
     /**
-     * This list is never cleared. Each page is appended to it, and the whole list is handed to the
-     * adapter again.
+     * This list is rebuilt for each page. It holds only the rows of the latest page, which are
+     * handed to the adapter.
      */
     private List<NewsItemBean> newsItems = new ArrayList<>();
     private TopicFragmentWrapper.Presenter presenter;
@@ -166,6 +166,7 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
         // the same page is asked for again next time.
         if (topicListResult.getList() != null && topicListResult.getList().size() > 0) {
             recyclerView.refreshComplete(pageSize2);
+            newsItems = new ArrayList<>();
             for (NewsTopicBean topicsBean:topicListResult.getList()){
                 NewsItemBean newsItemBean = new NewsItemBean();
                 newsItemBean.setTopicBean(topicsBean);
@@ -174,8 +175,8 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
                 //返回的是主题列表
             }
 
-            // Page 1 replaces the adapter contents, later pages append. Because newsItems keeps
-            // growing, each later call passes all items collected so far.
+            // Page 1 replaces the adapter contents, later pages append. Each call passes only the
+            // items of the current page.
             if (pageIndex2 == 1) {
                 adapter.setItems(true, newsItems);
             } else {
@@ -192,6 +193,7 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
         } else {
             // When items already exist, an empty page just ends paging. State 9 is still set,
             // including on the first page.
+            recyclerView.refreshComplete(pageSize2);
             if (adapter.getItemCount() > 0) {
                 recyclerView.setNoMore(true);
             }
