@@ -53,10 +53,12 @@ public class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapter.Audi
     @Override
     public void onBindViewHolder(@NonNull final AudioViewHolder holder, final int position) {
         final NewsItemBean bean = items.get(position);
-        // The check reads getTitle but the text shown comes from getLongTitle; when the title is
-        // empty, the view keeps whatever text it had from its last binding.
-        if (!TextUtils.isEmpty(bean.getTitle())) {
+        // The check reads getLongTitle, the same value that is shown; when it is empty, the view
+        // is cleared so it does not keep text from its last binding.
+        if (!TextUtils.isEmpty(bean.getLongTitle())) {
             holder.titleView.setText(CountFormatter.formatText(bean.getLongTitle()));
+        } else {
+            holder.titleView.setText("");
         }
         holder.icon.setSelected(bean.isSelect());
         // The colour is set on both branches, so a recycled view never keeps the highlight from an
