@@ -3,6 +3,7 @@ package com.solmelio.gansu.news.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spannable;
@@ -605,12 +606,16 @@ public class ChannelLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         for (int i = 0; i < childCount; i++) {
             TextView textView = recyclerView.getChildAt(i).findViewById(R.id.tv_name);
             if (textView != null) {
-                // Only labels whose text is currently white get a white background, and only when
-                // entering edit mode.
+                // Only labels whose text is currently white get a white background when entering
+                // edit mode; their previous background is restored when leaving it.
                 if (textView.getCurrentTextColor() == context.getResources().getColor(R.color.white)) {
                     // 进入编辑模式，白字添加背景
                     if (mode) {
+                        textView.setTag(R.id.tv_name, new Drawable[]{textView.getBackground()});
                         textView.setBackgroundResource(R.color.white);
+                    } else if (textView.getTag(R.id.tv_name) instanceof Drawable[]) {
+                        textView.setBackgroundDrawable(((Drawable[]) textView.getTag(R.id.tv_name))[0]);
+                        textView.setTag(R.id.tv_name, null);
                     }
                 }
             }
