@@ -23,9 +23,8 @@ import com.solmelio.gansu.news.R;
  */
 public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, CommonViewHolder> {
 	/**
-	 * Date of the last item that showed a date header. Each bind compares its date with this, so
-	 * headers depend on binding order and go wrong when items are bound out of order or scrolled
-	 * back.
+	 * Date key of the item before the one being bound. Each bind compares its date with this, so
+	 * headers do not depend on binding order.
 	 */
 	private String lastDateHeader = "";
 
@@ -55,12 +54,29 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, CommonVi
 		return 0;
 	}
 
+	private String dateKey(NewsItemBean item) {
+		int type = item.getContentType();
+		if (item.isArticle() || type == 8 || type == 9 || type == 10) {
+			return DateFormatUtils.extractTime(item.getArticleBean().getPublishTime(), true);
+		} else if (type == 6) {
+			return DateFormatUtils.extractTime(item.getTopicBean().getPublishTime(), true);
+		} else if (type == 7) {
+			return DateFormatUtils.extractTime(item.getLiveBean().getPublishTime(), true);
+		} else if (type == 11 || type == 13 || type == 14 || type == 15 || type == 17) {
+			return DateFormatUtils.extractTime(item.getMediaBean().getPublishTime(), true);
+		}
+		return "";
+	}
+
 	/**
 	 * Called for each bind. The player field is refreshed first because bindContent reads it for
 	 * every branch.
 	 */
 	@Override public void bindItem(final CommonViewHolder holder, final int position, final NewsItemBean mEntity) {
 		videoPlayer = (PdmiVideoPlayer) holder.findView(R.id.video_play);
+		if (position > 0) {
+			lastDateHeader = dateKey(getItems().get(position - 1));
+		}
 		// The connector line above the first row is hidden but still takes up space, so the row
 		// heights match.
 		if (position == 0) {
@@ -133,11 +149,11 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, CommonVi
 				videoPlayer.setUpLazy(mEntity.getArticleBean().getMoVideoPath(), true, null, null, "");
 				videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
 				videoPlayer.getBackButton().setVisibility(View.GONE);
-				// Uses the player that is current when the click happens, not necessarily the one
-				// bound in this call.
+				// Uses the player bound in this call.
+				final PdmiVideoPlayer player = videoPlayer;
 				videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
 					@Override public void onClick(View v) {
-						videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+						player.startWindowFullscreen(holder.getContext(), false, true);
 					}
 				});
 				//是否可以滑动调整
