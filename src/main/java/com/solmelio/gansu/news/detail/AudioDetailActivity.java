@@ -104,6 +104,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
                 if (audioBean.getFromType() != 1) {
                     newsItem.setSelect(true);
                     currentPosition = 0;
+                    audioList.clear();
                     audioList.add(newsItem);
                     // Only fromType 0 builds the player right away. For other types the player is
                     // built later, when the list or its error arrives through setAudioList.
@@ -204,8 +205,10 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
                 list.get(i).setSelect(false);
             }
         }
-        // When handleError passes audioList itself, addAll on the same list doubles its contents.
-        audioList.addAll(list);
+        // When handleError passes audioList itself, the list is kept as it is rather than added to itself.
+        if (list != audioList) {
+            audioList.addAll(list);
+        }
         // audioPlayer must already exist. That holds only after clearKeepScreenOn has run with a
         // non-empty list.
         audioPlayer.setPlayListAndIndex(audioList, currentPosition);
@@ -251,7 +254,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
      * 开始播放
      */
     private void startPlay() {
-        // Once a detail result has arrived, detailLoaded stays true. Later onResume refreshes then
+        // Once a detail result has arrived, detailLoaded stays true until a new intent arrives. Later onResume refreshes then
         // skip setUp, so the track is not restarted. onDestroy also sets it to block restarts
         // while tearing down.
         if (!detailLoaded) {
@@ -627,6 +630,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
         // setIntent comes before initData so that readIntentExtras sees the new extras. initData
         // also builds a new adapter and popup.
         setIntent(intent);
+        detailLoaded = false;
         initData();
     }
 
