@@ -231,6 +231,8 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
                 }
                 // The article path reloads the detail, which in turn reloads the comment list; the
                 // media path refreshes the list directly.
+                pageNum = 1;
+                recyclerView.setNoMore(false);
                 loadNewsDetail();
             }else {
                 if (mediaBean.getIscheck() == 1) {
