@@ -685,6 +685,12 @@ public class NewsDetailActivity extends
         super.onNewIntent(intent);
         // 更新intent, 加载新闻
         setIntent(intent);
+        fromNewsItem = false;
+        loaded = false;
+        pageFinished = false;
+        gotRecommend = false;
+        articleDetail = null;
+        pageNum = 1;
         // initData reads the new intent, so setIntent must come first.
         initData();
     }
@@ -785,10 +791,11 @@ public class NewsDetailActivity extends
     }
 
     private void showContentFragment(int linkType, ArticleDetailResult result) {
-        // The fragment is created once and reused. A later call adds the same instance again.
-        if (detailFragment == null) {
-            detailFragment = NewsDetailFragment.newInstance(result);
+        // A new fragment is created for each article; any earlier one is removed first.
+        if (detailFragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(detailFragment).commit();
         }
+        detailFragment = NewsDetailFragment.newInstance(result);
         // linkType 0 places the content in frame_layout inside the refresh layout. Any other
         // linkType uses link_frame_layout and hides the refresh layout.
         linkFrameLayout.setVisibility(linkType == 0 ? View.GONE : View.VISIBLE);
