@@ -181,6 +181,9 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         // Replaces the stored Intent before initData, because the parsing reads getIntent(). Note
         // that initData also rebuilds the adapter and popup.
         setIntent(intent);
+        skipPlayback = false;
+        detailMode = false;
+        newsList.clear();
         initData();
     }
 
