@@ -537,7 +537,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         // Banner and style card failures are not shown to the user. Content loading continues so
         // the list still appears.
         if (RequestBannerResultLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
-            requestContentList();
+            // Content is already requested by the style card path or directly for other channels.
         } else if (RequestNewsStyleCardLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
             requestContentList();
         } else if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
