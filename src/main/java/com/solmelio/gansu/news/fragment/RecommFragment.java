@@ -199,16 +199,14 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     private void collectCardPositions() {
-        // A fresh first page clears the lists. Otherwise indices are added only when missing, so
-        // running this again over the same items does not duplicate them.
-        if (pageIndex2 == 1) {
-            cardType3Positions.clear();
-            cardType2Positions.clear();
-            cardType4Positions.clear();
-            cardType6Positions.clear();
-            cardType5PlainPositions.clear();
-            cardType5Type2Positions.clear();
-        }
+        // The lists are cleared before every rescan, so indices from before a removal do not
+        // remain beside the rescanned ones.
+        cardType3Positions.clear();
+        cardType2Positions.clear();
+        cardType4Positions.clear();
+        cardType6Positions.clear();
+        cardType5PlainPositions.clear();
+        cardType5Type2Positions.clear();
         // All items are rescanned from index 0. After a removal, every card index shifts down, and
         // this keeps the lists in step with the adapter.
         List newsList = adapter.getItems();
@@ -372,8 +370,15 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         pageIndex2 = content.getPageNum();
         // 过滤item中某个content数据为空的卡片
         List<NewsItemBean> newsitemlist = new ArrayList<>();
-        if (pageIndex2 == 1)
+        if (pageIndex2 == 1) {
             cardType4Positions.clear();
+            cardType2Positions.clear();
+            cardType3Positions.clear();
+            cardType6Positions.clear();
+            cardType5PlainPositions.clear();
+            cardType5Type2Positions.clear();
+        }
+        int offset = pageIndex2 == 1 ? 0 : adapter.getItemCount();
         if (content.getList() != null && !content.getList().isEmpty()) {
             for (int i = 0; i < content.getList().size(); i++) {
                 NewsItemBean newsItemBean = content.getList().get(i);
@@ -393,21 +398,23 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                             cardType4Positions.add(pageIndex2 == 1 ? i : adapter.getItemCount() + i);
                         newsitemlist.add(newsItemBean);
                     } else {
-                        // Unlike type 4 above, these lists always add the item count even on page
-                        // 1. They are cleared only in collectCardPositions, so they can hold stale
-                        // indices after a refresh until an item is shielded.
+                        // Like type 4 above, these lists add the item count only after page 1;
+                        // on page 1 they are cleared and the index inside the page is absolute.
                         if (styleCardBean.getCardType() == 2) {
-                            if (!cardType2Positions.contains(adapter.getItemCount() + i))
-                                cardType2Positions.add(adapter.getItemCount() + i);
+                            if (!cardType2Positions.contains(offset + i))
+                                cardType2Positions.add(offset + i);
                         } else if (styleCardBean.getCardType() == 3) {
-                            if (!cardType3Positions.contains(adapter.getItemCount() + i))
-                                cardType3Positions.add(adapter.getItemCount() + i);
+                            if (!cardType3Positions.contains(offset + i))
+                                cardType3Positions.add(offset + i);
                         } else if (styleCardBean.getCardType() == 5) {
-                            if (!cardType5Positions.contains(adapter.getItemCount() + i))
-                                cardType5Positions.add(adapter.getItemCount() + i);
+                            // Type-5 cards split by show type, matching the item types 2051 and 2052.
+                            List<Integer> type5Positions = TextUtils.equals(styleCardBean.getShowType(), "2")
+                                    ? cardType5Type2Positions : cardType5PlainPositions;
+                            if (!type5Positions.contains(offset + i))
+                                type5Positions.add(offset + i);
                         } else if (styleCardBean.getCardType() == 6) {
-                            if (!cardType6Positions.contains(adapter.getItemCount() + i))
-                                cardType6Positions.add(adapter.getItemCount() + i);
+                            if (!cardType6Positions.contains(offset + i))
+                                cardType6Positions.add(offset + i);
                         }
                         // A card with an empty content list gets its position recorded but is left
                         // out of newsitemlist. The adapter is still given the unfiltered content
