@@ -134,13 +134,13 @@ public class ShieldFragment extends DialogFragment implements ShieldWrapper.View
 
     @Override
     public void handleLabelListResult(GetLabelListResponse labelListResponse) {
-        if (labelListResponse != null) {
+        if (labelListResponse != null && tvConfirm != null) {
             labels.clear();
             if (labelListResponse.getList() != null && !labelListResponse.getList().isEmpty()) {
                 for (LabelBean labelBean : labelListResponse.getList()) {
                     LabelBean label = new LabelBean();
                     label.setLabel(labelBean.getLabel());
-                    label.setChecked(label.getIsSub() == 1);
+                    label.setChecked(labelBean.getIsSub() == 1);
                     labels.add(label);
                 }
             }
