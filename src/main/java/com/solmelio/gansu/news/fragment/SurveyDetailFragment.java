@@ -183,8 +183,8 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         if (webView != null) {
             if (webView.canGoBack()) {
                 webView.goBack();
-                // Returns whether more history remains after this step.
-                return webView.canGoBack();
+                // The back press is consumed by this step.
+                return true;
             } else {
                 openPictureSelector();
                 return true;
