@@ -496,6 +496,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
             }
             return;
         } else {
+            recyclerView.refreshComplete(pageSize2);
             newItems.clear();
             newItems.addAll(newsContentResult.getList());
             emptyLayout.setErrorType(4);
