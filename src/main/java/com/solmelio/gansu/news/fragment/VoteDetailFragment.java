@@ -153,9 +153,13 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
                 userId = UserManager.getInstance().getUserId();
             }
             // Appends the app marker, device id and user id to the user agent, using an empty id
-            // when logged out. This runs on every resume, so the suffix is appended again each
-            // time.
-            webSettings.setUserAgentString(webSettings.getUserAgentString() + " pdmiryun appId/"
+            // when logged out. This runs on every resume, so any earlier suffix is removed first.
+            String userAgent = webSettings.getUserAgentString();
+            int suffixIndex = userAgent.indexOf(" pdmiryun appId/");
+            if (suffixIndex >= 0) {
+                userAgent = userAgent.substring(0, suffixIndex);
+            }
+            webSettings.setUserAgentString(userAgent + " pdmiryun appId/"
                     + DeviceIdHelper.getDeviceId2() + " userId/" + userId);
         }
     }
