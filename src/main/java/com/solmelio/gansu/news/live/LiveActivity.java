@@ -243,9 +243,8 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     private PopActivityAdapter activityAdapter;
     private LocalDataManager appointmentManager;
     /**
-     * A single TimerTask instance can be scheduled only once, and cancel ends it for good. If
-     * startRefreshTimer runs twice for this activity (for example after onNewIntent), schedule
-     * throws IllegalStateException.
+     * A single TimerTask instance can be scheduled only once, and cancel ends it for good. So
+     * startRefreshTimer schedules a new wrapper task each time, which calls this one's run.
      */
     private TimerTask rereshTask = new TimerTask() {
         @Override
@@ -1222,8 +1221,16 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
 
 
     private void startRefreshTimer() {
+        if (rereshTimer != null) {
+            rereshTimer.cancel();
+        }
         rereshTimer = new Timer();
-        rereshTimer.schedule(rereshTask, DELAY_TIME, DELAY_TIME);
+        rereshTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                rereshTask.run();
+            }
+        }, DELAY_TIME, DELAY_TIME);
     }
 
     private void showWebLive() {
@@ -1232,7 +1239,9 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             webFragment = WebLiveDetailFragment.newInstance(liveBean.getUrl());
         }
         contentFrame.setVisibility(View.VISIBLE);
-        getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, webFragment).commit();
+        if (!webFragment.isAdded()) {
+            getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, webFragment).commit();
+        }
     }
 
     @Override
