@@ -194,6 +194,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
     }
 
     public void refreshComment(){
+        pageIndex2 = 1;
         loadComments(jsonPath);
     }
 
@@ -210,6 +211,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
     public void handlerComment(CommentSuccessEvent event) {
 
         // 当事件成功时,刷新列表
+        pageIndex2 = 1;
         loadComments(jsonPath);
 
     }
