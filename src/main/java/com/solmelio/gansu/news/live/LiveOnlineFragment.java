@@ -244,6 +244,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
 
     @Override
     public void onRefresh() {
+        pageIndex2 = 1;
         needReload = true;
         loadByState();
     }
