@@ -62,6 +62,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
         // comes back empty.
         recyclerView.refreshComplete(pageSize2);
         emptyLayout.setErrorType(4);
+        boolean replace = pageIndex2 == 1;
 
         // Each article is wrapped in a NewsItemBean with content type 4, so the shared
         // NewsListAdapter renders every row as a video item.
@@ -83,9 +84,9 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
         } else {
             recyclerView.setNoMore(true);
         }
-        // The list is replaced when pageIndex2 is 1 and appended to otherwise. After a non-empty
-        // first page the index is already 2, so that page is appended to what the adapter holds.
-        adapter.setItems(pageIndex2 == 1, beanList);
+        // The list is replaced when pageIndex2 is 1 and appended to otherwise. The index is read
+        // before it advances, so a first page replaces what the adapter holds.
+        adapter.setItems(replace, beanList);
         // The empty state depends on whether a search keyword was given, so a search with no
         // results and an empty channel show different layouts.
         if (adapter.getItemCount() == 0) {
