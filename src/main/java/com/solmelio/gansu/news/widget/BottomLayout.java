@@ -102,21 +102,20 @@ public class BottomLayout extends LinearLayout {
                     layoutRight = screenWidth;
                     layoutLeft = screenWidth - getWidth();
                 }
-                // Upward moves past bottomBound are rejected by keeping the current top and
-                // bottom; bottomBound is the bottom recorded after the last setContent layout.
-                if (layoutTop < 0 || layoutTop < bottomBound) {
+                // Upward moves past topBound are rejected by keeping the current top and
+                // bottom; topBound is the top recorded after the last setContent layout.
+                if (layoutTop < 0 || layoutTop < topBound) {
                     layoutTop = getTop();
                     layoutBottom = getBottom();
                 }
                 // parentBottom equals bottomBound, so the panel's bottom can never go below where
-                // it sat after setContent.
-                if (layoutBottom > parentBottom) {
+                // it sat after setContent; before the first setContent it is 0 and no limit applies.
+                if (parentBottom > 0 && layoutBottom > parentBottom) {
                     layoutBottom = parentBottom;
                     layoutTop = parentBottom - getHeight();
                 }
-                // Only the vertical position is applied; the horizontal values clamped above are
-                // not used here.
-                layout(getLeft(), layoutTop, getRight(), layoutBottom);
+                // The clamped horizontal and vertical positions are applied together.
+                layout(layoutLeft, layoutTop, layoutRight, layoutBottom);
                 // Reset the anchor so the next MOVE measures only the new delta.
                 downX = event.getRawX();
                 downY = event.getRawY();
