@@ -317,7 +317,11 @@ public class RftLiveDetailActivity extends BaseActivity {
         if (videoPlayer != null) {
             if (resumeVideo) {
                 resumeVideo = false;
-                videoPlayer.startPlayLogic();
+                if (isLive) {
+                    videoPlayer.startPlayLogic();
+                } else {
+                    videoPlayer.onVideoResume();
+                }
             }
 
             // Audio covers are reloaded on every resume, as the audio setup of initVideo is partly
