@@ -163,6 +163,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     private VodProgramBean currentVodProgram;
     private LRecyclerView allProgramListView;
     private int totalPages;
+    private boolean cardPageLoading;
     /**
      * Stays true until the first list response arrives, so only the first request asks for 20
      * items and later pages use pageSize.
@@ -497,7 +498,8 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
             public void onScroll(float scrollPosition, int currentPosition, int newPosition, @Nullable RecyclerView.ViewHolder currentHolder, @Nullable RecyclerView.ViewHolder newHolder) {
                 //currentPosition-当前view；newPosition-滑到需要显示的view
                 if ((newPosition + 3) >= programCardAdapter.getItemCount()) {
-                    if(totalPages>pageNum){
+                    if(totalPages>pageNum && !cardPageLoading){
+                        cardPageLoading = true;
                         pageNum++;
                         keepScreenOn();
                     }
@@ -1025,6 +1027,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     public void handleChoiceListResult(ChoiceListResult choiceListResult) {
         // After any response, later requests use pageSize instead of 20.
         firstPage = false;
+        cardPageLoading = false;
         // A null or empty result shows the no-content view with empty state 9, and pages already
         // loaded are kept.
         if (choiceListResult != null && choiceListResult.getList().size() > 0) {
@@ -1059,6 +1062,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     public <T extends LogicTask> void handleError(Class<T> logicTask, int code, String msg) {
         ToastUtils.show(msg);
         if (TextUtils.equals(RequestAllProgramListLogic.class.getName(), logicTask.getName())) {
+            cardPageLoading = false;
             emptyLayout.setErrorType(1);
         }
     }
