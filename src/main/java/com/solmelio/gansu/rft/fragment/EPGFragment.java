@@ -170,11 +170,11 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
     public void moveToPosition(LinearLayoutManager manager, RecyclerView mRecyclerView, int n) {
         int firstItem = manager.findFirstVisibleItemPosition();
         int lastItem = manager.findLastVisibleItemPosition();
-        // Items at or above the first visible row are scrolled to n+1 (one row before the bottom
-        // edge), leaving the previous row in view. An item already on screen is brought up by the
+        // Items at or above the first visible row are scrolled to n-1 (the preceding row), leaving
+        // the previous row in view. An item already on screen is brought up by the
         // offset of its preceding row.
         if (n <= firstItem) {
-            mRecyclerView.smoothScrollToPosition(n >= 1 ? n + 1 : n);
+            mRecyclerView.smoothScrollToPosition(n >= 1 ? n - 1 : n);
         } else if (n <= lastItem) {
             int top = n - firstItem;
             mRecyclerView.smoothScrollBy(0, mRecyclerView.getChildAt(top >= 1 ? top - 1 : top).getTop());
@@ -417,15 +417,21 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
             long millis = lists.get(nextIndex).getStartTime() -
                     currentTime;
             // A programme that has already started (delay of zero or less) is skipped. The timer
-            // is aimed at the first later start. This path reuses refreshTask, which fails if that
-            // task was already scheduled.
+            // is aimed at the first later start. A new refreshTask is built before scheduling.
             if (millis <= 0) {
                 for (int i = nextIndex + 1; i < lists.size(); i++) {
                     if ((lists.get(i).getStartTime() - currentTime) > 0) {
                         if (refreshTimer != null) {
                             refreshTimer.cancel();
+                            refreshTask.cancel();
                         }
                         refreshTimer = new Timer();
+                        refreshTask = new TimerTask() {
+                            @Override
+                            public void run() {
+                                activity.runOnUiThread(EPGFragment.this::onRefreshTick);
+                            }
+                        };
                         refreshTimer.schedule(refreshTask, lists.get(i).getStartTime() - currentTime);
                         return;
                     }
