@@ -159,6 +159,8 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     @Override
     public <T extends LogicTask> void handleError(Class<T> clazz, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
+        lRecyclerView.a(pageSize);
+        emptyLayout.setErrorType(adapter.getItemCount() == 0 ? 9 : 4);
 
     }
 
@@ -193,6 +195,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
         // The first load and the empty-view retry both take a fresh timestamp and ask for page 1.
         startTime = System.currentTimeMillis();
         emptyLayout.setErrorType(2);
+        pageNum = 1;
         requestActivities(1);
     }
 
