@@ -114,11 +114,11 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
     private MessageBean voteBean;
 
     /**
-     * Set once in initData(); every pull-to-refresh page request uses this same timestamp.
+     * Set in initData() and reFresh(); every pull-to-refresh page request uses this same timestamp.
      */
     private long startTime;
     /**
-     * Zero on the first poll, then the time the previous poll was sent.
+     * The first page load time on the first poll, then the time the previous poll was sent.
      */
     private long lastRequestTime;
 
@@ -180,11 +180,11 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
     @Override
     public void onResume() {
         super.onResume();
-        // If the adapter has no observers, the list lost its binding; on resume the plain adapter,
-        // not wrapAdapter, is attached.
+        // If the adapter has no observers, the list lost its binding; on resume wrapAdapter is
+        // attached again.
         if (adapter != null && !adapter.hasObservers()) {
             if (recyclerView != null) {
-                recyclerView.setAdapter(adapter);
+                recyclerView.setAdapter(wrapAdapter);
             }
         }
     }
@@ -249,6 +249,8 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         }
 
         if (clazz.getName().equalsIgnoreCase(RequestNewMessageListLogic.class.getName())) {
+            recyclerView.refreshComplete(pageSize);
+            pageIndex--;
             send.setEnabled(true);
             ToastUtils.show(msg);
         }
@@ -257,6 +259,9 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
 
     @Override
     public void handleMessageList(MessageListResult m) {
+        if (recyclerView == null) {
+            return;
+        }
         messageListResult = m;
         // The recyclerView is marked complete here before the loaded items are added.
         recyclerView.a(1, 1);
@@ -310,7 +315,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
             firstNewLoad = false;
             // This reads getList() with no null check, unlike the check at the start of this
             // branch.
-            if (result.getList().size() > 0) {
+            if (result.getList() != null && result.getList().size() > 0) {
                 recyclerView.scrollToPosition(adapter.getItemCount());
             }
 
@@ -352,7 +357,8 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
     }
 
     /**
-     * Replaces the adapter and resets paging for a new channel or program, then polls at once.
+     * Replaces the adapter and resets paging for a new channel or program, then loads the newest
+     * page.
      */
     public void reFresh(String channelId, String programId, int rtfType) {
         if (presenter == null) {
@@ -362,8 +368,11 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         this.programId = programId;
         this.rtfType = rtfType;
         pageIndex = 1;
+        firstNewLoad = true;
         initViews();
-        loadMessageList();
+        startTime = System.currentTimeMillis();
+        lastRequestTime = startTime;
+        loadNewMessageList();
     }
 
     /**
@@ -385,7 +394,9 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
             // Timer runs on a background thread; the request and the UI updates that follow must
             // run on the main thread.
             activity.runOnUiThread(() -> {
-                loadMessageList();
+                if (recyclerView != null) {
+                    loadMessageList();
+                }
             });
         }
     };
@@ -622,8 +633,10 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         programId = getArguments().getString("programId");
         rtfType = getArguments().getInt("RTFType", 1);
 
+        pageIndex = 1;
         initViews();
         startTime = System.currentTimeMillis();
+        lastRequestTime = startTime;
         loadNewMessageList();
 
     }
