@@ -199,6 +199,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
             presenter = new RftProgramVodListPresenter(context, this);
         }
         this.programId = programId;
+        this.rftType = rftType;
         adapter5.setViewType(rftType);
         pageIndex2 = 1;
         autoSelectFirst = true;
