@@ -131,6 +131,9 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskType, int code, String msg) {
+        if (emptyView == null || recyclerView == null) {
+            return;
+        }
         emptyView.setErrorType(4);
         recyclerView.a(pageSize);
         if (adapter.getItemCount() > 0) {
@@ -142,6 +145,9 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 
     @Override
     public void handleSearchProgramList(ChoiceListResult result) {
+        if (emptyView == null || recyclerView == null) {
+            return;
+        }
         emptyView.setErrorType(4);
         recyclerView.a(pageSize);
         List<ProgramBean> list = result.getList();
