@@ -66,7 +66,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
     }
 
     /**
-     * A failed request leaves pageIndex advanced, so that page is skipped later.
+     * A failed request steps pageIndex back in handleError, so that page is requested again.
      */
     protected void loadNextPage() {
         pageIndex++;
@@ -78,6 +78,12 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
         // Errors can arrive after the view is unbound, which is why the null checks are made. An
         // empty list shows the error layout, and a list that already has items shows a toast
         // instead.
+        if (recyclerView != null) {
+            recyclerView.a(pageSize);
+        }
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         if (emptyView != null && adapter != null) {
             if (adapter.getItems().size() == 0) {
                 emptyView.setErrorType(9);
@@ -89,6 +95,9 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 
     @Override
     public void handleVodProgramList(ProgramListResult result) {
+        if (recyclerView == null || emptyView == null) {
+            return;
+        }
         recyclerView.a(pageSize);
         emptyView.setErrorType(4);
         // Page 1 replaces the list and later pages append.
