@@ -33,10 +33,12 @@ public class AllProgramHolder extends BaseItemBinder<AllProgramAdapter, CommonVi
         // as 0 here.
         ViewSizer.getInstance().sizeImageByColumnsAndRatio(viewHolder.getContext(), imageView, 3, "16:9", 0);
 
-        // With no cover URL nothing is loaded, so a reused cell keeps whatever image it showed
-        // before.
+        // With no cover URL nothing is loaded, so the image is cleared instead of keeping what a
+        // reused cell showed before.
         if (!TextUtils.isEmpty(bean.getCover_s())) {
             viewHolder.loadRoundableImage(R.id.iv_news_pic, bean.getCover_s());
+        } else {
+            imageView.setImageDrawable(null);
         }
 
         TextView textView = viewHolder.getTextView(R.id.tv_news_title);
