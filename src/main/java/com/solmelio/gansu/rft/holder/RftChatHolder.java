@@ -94,6 +94,8 @@ public class RftChatHolder extends BaseItemBinder<RftChatAdapter, CommonViewHold
                 viewHolder.setHtmlOrText(R.id.tv_left_name, message.getUserName());
                 if (!TextUtils.isEmpty(message.getUserHeadImg())) {
                     ImageLoader2.load(3, viewHolder.getContext(), ivLeft, message.getUserHeadImg(), R.mipmap.icon_head, R.mipmap.icon_head);
+                } else {
+                    ivLeft.setImageResource(R.mipmap.icon_head);
                 }
             }
 
