@@ -1,5 +1,6 @@
 package com.solmelio.gansu.subscribe.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -91,15 +92,15 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
             ToastUtils.showToastRes(R.string.string_content_null);
             return;
         }
-        // Disabled until a create callback or a create error re-enables it; an upload error does
-        // not re-enable it.
+        // Disabled until a create callback, a create error or an upload error re-enables it.
         rightTv.setEnabled(false);
         //发表问题先上传图片
         if (selectedMediaList.size() > 0) {
             LoadingDialogUtils.showLoadingDialog(activity, getString(R.string.string_pic_uploadding));
             uploadParams = new InputQuestionUploadFileParams();
-            // uploadIndex is never reset here, so a second submit after an upload failure resumes
-            // from the index that failed.
+            // Each submit uploads the whole selection again from the first image.
+            uploadIndex = 0;
+            uploadedFileIds.clear();
             uploadFile2(selectedMediaList.get(uploadIndex));
         } else {
             createQuestion2("");
@@ -131,6 +132,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
         } else if (logicClazz.equals(InputQuestionUploadFileLogic.class)) {
             uploadedFileIds.clear();
             LoadingDialogUtils.dismissLoadingDialog();
+            rightTv.setEnabled(true);
         }
     }
 
@@ -332,7 +334,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the request code the picture selector returns with; the selection replaces the
         // whole previous list.
-        if (requestCode == 188) {
+        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
             selectedMediaList.clear();
             selectedMediaList.addAll(PictureSelector.obtainMultipleResult(data));
             displayMediaList.clear();
