@@ -265,9 +265,6 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
                     addMediaCommentParams.setUserName(UserManager.getInstance().getUserInfo().getUsername());
                     addMediaCommentParams.setUserPortrait(UserManager.getInstance().getUserInfo().getHeadimg());
                     presenter.addMComment(addMediaCommentParams);
-                    // This integral event uses getMediaId(), while handleAddComment also posts one
-                    // with getId(), so a successful comment posts two events.
-                    EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 3));
                 }
             } else {
                 ARouter.getInstance().build("/me/bindPhone")
