@@ -63,6 +63,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> clz, int errorCode, String errorMsg) {
+        recyclerView.a(pageSize);
         // The error state only replaces an empty list, so a failed load-more leaves rows already
         // shown in place.
         if (mediaAdapter != null && mediaAdapter.getItems().size() == 0) {
