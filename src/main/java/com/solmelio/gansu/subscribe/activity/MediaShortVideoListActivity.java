@@ -297,11 +297,12 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
             }
             // firstVisiblePosition counts LRecyclerView's refresh header, so 1 is subtracted to
             // get the adapter index. For example, first visible 3 tracks item 2, and a header-only
-            // position 0 gives -1, which is clamped to 0. An index past the end skips tracking. An
-            // empty list clamped to 0 would still call get(0).
+            // position 0 gives -1, which is clamped to 0. An index past the end or an empty list
+            // skips tracking.
             int positions = firstVisiblePosition - 1;
             if (positions < adapter.getItems()
-                    .size()) {
+                    .size() && !adapter.getItems()
+                    .isEmpty()) {
                 if (positions < 0) {
                     positions = 0;
                 }
@@ -879,8 +880,6 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     protected void onResume() {
         super.onResume();
         PdmiVideoManager.resumeIfNotAudio();
-        // Like onDestroy, this calls presenter.stop.
-        if (null != presenter) presenter.stop();
 
     }
 
