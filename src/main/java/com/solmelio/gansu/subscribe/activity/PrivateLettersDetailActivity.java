@@ -289,9 +289,12 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // The new intent is stored, but the ids are read only in initData, so they are not read
-        // again from it.
+        // The new intent is stored and the ids are read again from it.
         setIntent(intent);
+        if (null != intent && null != intent.getExtras()) {
+            this.questionId = intent.getStringExtra("id");
+            this.mediaId = intent.getStringExtra("mediaId");
+        }
     }
 
     @Override
