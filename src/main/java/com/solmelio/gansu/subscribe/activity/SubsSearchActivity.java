@@ -118,6 +118,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     // Each new search resets paging to the first page before issuing the request.
                     emptyLayout.setErrorType(4);
+                    rv_subs.setVisibility(View.VISIBLE);
                     pageNum = 1;
                     loadSearchPage(pageNum);
                     //隐藏软键盘
@@ -193,8 +194,8 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
 
     @OnClick(R2.id.iv_clear)
     public void delete() {
-        // Clearing hides the result list as well as the icon; a later search does not make rv_subs
-        // visible again in this class.
+        // Clearing hides the result list as well as the icon; a later search makes rv_subs
+        // visible again.
         searchkey.setText(null);
         delete_key.setVisibility(View.GONE);
         rv_subs.setVisibility(View.GONE);
