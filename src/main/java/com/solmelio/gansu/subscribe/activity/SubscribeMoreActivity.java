@@ -193,6 +193,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
         } else if (RequestGroupMediaListByCodeLogic.class.getName().equalsIgnoreCase(cls.getName())) {
             // The network error text is shown only if nothing is listed yet; a failed later page
             // keeps the rows already loaded.
+            rv_list.refreshComplete(20);
             if (mediaAdapter.getItems().size() <= 0) {
                 //无数据
                 childEmptyChild.setVisibility(View.VISIBLE);
@@ -245,7 +246,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
     public void handleGroupMediaListByCode(SubscribeRecommendListResult recommendListResult) {
         if (recommendListResult.getList() != null && !recommendListResult.getList().isEmpty()) {
            //数据非空
-            mediaAdapter.setItems(this.pageNum == 1, recommendListResult.getList());
+            mediaAdapter.setItems(recommendListResult.getPageNum() == 1, recommendListResult.getList());
             pageNum = recommendListResult.getPageNum();
             //判断是否可以上拉
             rv_list.setLoadMoreEnabled(recommendListResult.getPageNum() < recommendListResult.getPages());
@@ -259,13 +260,18 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
                 childEmptyChild.setVisibility(View.GONE);
             }
         } else {
-            //列表数据为空
-            childEmptyChild.setVisibility(View.VISIBLE);
-            childEmptyChild.setText(getResources().getString(R.string.error_nodata));
-            // An empty response clears even a list built from earlier pages, so an empty load-more
-            // page wipes the rows already shown.
-            mediaAdapter.clearItems();
-            rv_list.setNoMore(false);
+            rv_list.refreshComplete(20);
+            if (recommendListResult.getPageNum() > 1) {
+                // An empty later page ends load-more and keeps the rows already shown.
+                rv_list.setNoMore(true);
+            } else {
+                //列表数据为空
+                childEmptyChild.setVisibility(View.VISIBLE);
+                childEmptyChild.setText(getResources().getString(R.string.error_nodata));
+                // An empty first page clears the list.
+                mediaAdapter.clearItems();
+                rv_list.setNoMore(false);
+            }
         }
 
 
@@ -322,8 +328,11 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
      */
     @OnClick(R2.id.back)
     public void back() {
-        // Nulling the presenter means onDestroy skips stop(), so requests already in flight are
-        // not stopped.
+        // The presenter is stopped before it is nulled, so requests already in flight are
+        // stopped even though onDestroy then skips stop().
+        if (presenter12 != null) {
+            presenter12.stop();
+        }
         presenter12 = null;
         finish();
     }
