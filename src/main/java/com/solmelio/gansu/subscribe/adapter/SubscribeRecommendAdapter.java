@@ -160,14 +160,14 @@ public class SubscribeRecommendAdapter extends RecyclerView.Adapter<SubscribeRec
     }
 
     /**
-     * followState 0 shows the button as followed and any other value as not followed, the reverse
-     * of the isSubscribe == 1 check used in binding.
+     * followState 1 shows the button as followed and any other value as not followed, matching
+     * the isSubscribe == 1 check used in binding.
      */
     public void updateFollowState(int position, int followState) {
         subscribes.get(position).setIsSubscribe(followState);
         // Throws NullPointerException if no follow button has been tapped yet.
         FollowButton followButton = (FollowButton) followView;
-        if (followState == 0) {
+        if (followState == 1) {
             followButton.setFollowed(true);
         } else {
             followButton.setFollowed(false);
