@@ -137,6 +137,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
         // Clears the bound view fields; calling unbind twice throws IllegalStateException.
         unbinder.unbind();
     }
@@ -145,6 +146,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
      * 初始化标题
      */
     private void initFragments() {
+        titles.clear();
         titles.add(getString(R.string.string_latest));
         titles.add(getString(R.string.string_follow));
 
@@ -311,7 +313,10 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
         }else{
             canRefreshFollow = event.isCanRefresh();
         }
-        // The layout state is set from this event even when it is for the tab not on screen.
+        // The layout state is set from this event only when it is for the tab on screen.
+        if((event.getType() == 0) != (currentPage == 0)){
+            return;
+        }
         if(event.isCanRefresh()){
             refreshLayout.f();
             refreshLayout.c();
