@@ -147,11 +147,11 @@ public class MediaNewsDetailFragment extends BaseWebViewFragment {
         // The ratio of the visible bottom edge to the scaled content height. For example, height
         // 800, scrollY 1200 and content 4000 at scale 1 give 0.5.
         if (webView == null ||
-                (webView.getContentHeight() * webView.getScaleY() - (webView.getHeight() + webView.getScrollY())) <= 0) {
+                (webView.getContentHeight() * webView.getScale() - (webView.getHeight() + webView.getScrollY())) <= 0) {
             // Returns 1 at or past the end of the content, or when webView is null.
             return 1;
         } else {
-            return (webView.getHeight() + webView.getScrollY()) / (webView.getContentHeight() * webView.getScaleY());
+            return (webView.getHeight() + webView.getScrollY()) / (webView.getContentHeight() * webView.getScale());
         }
     }
 
