@@ -77,15 +77,17 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
     private int type;
 
     /**
-     * Stores mediaId and type at the top level of the arguments, but initRecyclerView reads them
-     * only from a nested "bundle" entry, so values passed here are not picked up there.
+     * Stores mediaId and type in a nested "bundle" entry of the arguments, where
+     * initRecyclerView reads them.
      */
     public static PaiFragment newsInstance(String mediaId, int type) {
         PaiFragment paiFragment = new PaiFragment();
         Bundle bundle = new Bundle();
         bundle.putString("mediaId", mediaId);
         bundle.putInt("type", type);
-        paiFragment.setArguments(bundle);
+        Bundle args = new Bundle();
+        args.putBundle("bundle", bundle);
+        paiFragment.setArguments(args);
         return paiFragment;
     }
 
