@@ -345,7 +345,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
 
     /**
      * Keeps follow state in sync with follow changes posted from elsewhere. The recommend header
-     * is checked first, and the event returns on the first match.
+     * is checked first, stopping at the first match, and then the news list is updated.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MediaFollowHandle(MediaFollowEvent event) {
@@ -357,11 +357,11 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                     recommendAdapter.notifyItemChanged(i);
                     adapter.notifyDataSetChanged();
                     recommendAdapter.updateFollowState(i, event.getIsSubscribe());
-                    return;
+                    break;
                 }
             }
         }
-        // Reached only when no recommend item matched, so the news list is updated instead.
+        // The news list is updated as well, whether or not a recommend item matched.
         SubscribeUpdater.updateSubscribeState(event.getMediaId(), event.getIsSubscribe() == 1, adapter);
     }
 
