@@ -62,8 +62,8 @@ public class SubscribeSearchFragment extends BaseFragment {
     private List<String> titles;
     private FragmentListPagerAdapter pagerAdapter;
     /**
-     * Colours come from the app config's channel nav style. The underline path does not null-check
-     * getChannelNav().
+     * Colours come from the app config's channel nav style. Both the title and underline paths
+     * null-check getChannelNav().
      */
     private CommonNavigatorAdapter indicatorAdapter = new CommonNavigatorAdapter() {
         @Override
@@ -98,8 +98,11 @@ public class SubscribeSearchFragment extends BaseFragment {
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator linePagerIndicator = new CustomLinePageIndicator(context);
             if (magicIndicatorSearch != null) {
-                int channelUnderLineColor = ResourceUtils.colorFromString(AppConfig.getInstance().getConfig().getStyle().getChannelNav().getUnderLineColor());
-                linePagerIndicator.setColors(channelUnderLineColor);
+                ChannelNavFont channelNav = AppConfig.getInstance().getConfig().getStyle().getChannelNav();
+                if (channelNav != null) {
+                    int channelUnderLineColor = ResourceUtils.colorFromString(channelNav.getUnderLineColor());
+                    linePagerIndicator.setColors(channelUnderLineColor);
+                }
             }
             return linePagerIndicator;
         }
