@@ -63,7 +63,7 @@ public class PaiHolder extends BaseItemBinder<TakeHandAdapter, CommonViewHolder,
             TextView titleText= holder.getTextView(R.id.tv_title);;
             String content = bean.getTitle();
             // The highlight path needs both a title and a keyword. If the title is null, the else
-            // branch calls contains on it and throws.
+            // branch sets it as-is.
             if (!TextUtils.isEmpty(content)&&!TextUtils.isEmpty(getAdapter().getKeyword())){
 
                 titleText.setText(com.solmelio.gansu.common.util.CountFormatter.highlightKeyword(ResourceUtils.colorFromString(AppConfig.getInstance().getThemeColor()), content, getAdapter().getKeyword()));
@@ -71,7 +71,7 @@ public class PaiHolder extends BaseItemBinder<TakeHandAdapter, CommonViewHolder,
             }else {
                 // A '<' is taken as a sign of markup, so such a title is parsed as HTML; otherwise
                 // the text is set as-is.
-                if (content.contains("<")) {
+                if (content != null && content.contains("<")) {
                     titleText.setText(Html.fromHtml(content));
                 } else {
                     titleText.setText(content);
