@@ -95,8 +95,8 @@ public class QuestionDetailOnePicHolder extends BaseItemBinder<QuestionDetailAda
                     getAdapter().getItemViewClickListener().itemViewClick(getAdapter(), tvDelete, position);
             });
         } else {
-            // For a type-3 item the edit and delete visibility is set only for the owner. For
-            // others it is left as the recycled row had it.
+            // For a type-3 item the owner sees edit and not delete. For others both are
+            // hidden.
             if (item.getType() == 3) {//评论
                 holder.setHtmlOrText(R.id.qa_shape, holder.getContext().getString(R.string.string_reply));
                 if (UserManager.getInstance().isOwnMedia(item.getMediaId())) {
@@ -110,6 +110,9 @@ public class QuestionDetailOnePicHolder extends BaseItemBinder<QuestionDetailAda
                         if (getAdapter().getItemViewClickListener() != null)
                             getAdapter().getItemViewClickListener().itemViewClick(getAdapter(), tvDelete, position);
                     });
+                } else {
+                    tvEdit.setVisibility(View.GONE);
+                    tvDelete.setVisibility(View.GONE);
                 }
             } else if (item.getType() == 2) {//咨询
                 holder.setHtmlOrText(R.id.qa_shape, holder.getContext().getString(R.string.string_make_question));
