@@ -21,7 +21,7 @@ import com.solmelio.gansu.subscribe.adapter.SubscribeNewsAdapter;
 public class SubVideoHolder extends BaseItemBinder<SubscribeNewsAdapter, CommonViewHolder, NewsItemBean> {
 
     /**
-     * Held in a field so the fullscreen click listener reaches the player; the field is
+     * Holds the player of the row being bound; the field is
      * overwritten on every bind.
      */
     PdmiVideoPlayer videoPlayer;
@@ -57,12 +57,13 @@ public class SubVideoHolder extends BaseItemBinder<SubscribeNewsAdapter, CommonV
         videoPlayer.setPlayTag(mediaBean.getId());
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
+        final PdmiVideoPlayer rowPlayer = videoPlayer;
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Uses the field, so the fullscreen call goes to the most recently bound player,
-                // not necessarily the one tapped.
-                videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+                // Uses the player captured for this row, so the fullscreen call goes to the
+                // one tapped.
+                rowPlayer.startWindowFullscreen(holder.getContext(), false, true);
             }
         });
 
