@@ -49,9 +49,9 @@ public class ScrollAwareBehavior extends FloatingActionButton.Behavior {
                 @Override
                 public void onAnimationEnd(View view) {
                     animating = false;
-                    // Visibility becomes GONE only when the animation ends; a cancelled hide
+                    // Visibility becomes INVISIBLE only when the animation ends; a cancelled hide
                     // leaves the button visible.
-                    view.setVisibility(View.GONE);
+                    view.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
@@ -68,7 +68,7 @@ public class ScrollAwareBehavior extends FloatingActionButton.Behavior {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     animating = false;
-                    button.setVisibility(View.GONE);
+                    button.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
