@@ -22,7 +22,7 @@ public class DrawableDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         //获取分割线尺寸
-        outRect.set(0, 0, 0,  divider.getIntrinsicWidth());
+        outRect.set(0, 0, 0,  divider.getIntrinsicHeight());
     }
 
     @Override
