@@ -378,7 +378,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
         params.setTel(etPhone.getText().toString());
         params.setSpeakUserName(etName.getText().toString());
         params.setSpeakUserId(UserManager.getInstance().getUserId());
-        params.setIsPublic(radioGroup.getCheckedRadioButtonId() == 1 ? 1 : 0);
+        params.setIsPublic(radioGroup.getCheckedRadioButtonId() == radioGroup.getChildAt(0).getId() ? 1 : 0);
         // A position of -1 means no complaint type is selected, and then the field is left unset.
         if (complainTypeAdapter.getSelectedPosition() > -1) {
             params.setComplainType(Integer.parseInt(codeList.get(complainTypeAdapter.getSelectedPosition()).getCode()));
