@@ -166,7 +166,8 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
     public <T extends LogicTask> void handleError(Class<T> mlogicClass, int errCode, String err) {
         emptyLayout.setVisibility(View.VISIBLE);
         emptyLayout.setErrorType(1);
-        keepScreenOnIfNeeded();
+        refreshLayout.c();
+        refreshLayout.f();
     }
 
     @Override
