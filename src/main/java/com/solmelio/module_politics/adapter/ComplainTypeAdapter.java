@@ -73,6 +73,12 @@ public class ComplainTypeAdapter extends RecyclerView.Adapter<ComplainTypeAdapte
   public void onBindViewHolder(final ComplainTypeViewHolder holder, final int position) {
     holder.bean = data.get(position);
     holder.nameView.setText(holder.bean.getName());
+    holder.itemView.setSelected(position == selectedPosition);
+    if (position == selectedPosition) {
+      selectedView = holder.itemView;
+    } else if (selectedView == holder.itemView) {
+      selectedView = null;
+    }
     holder.itemView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
