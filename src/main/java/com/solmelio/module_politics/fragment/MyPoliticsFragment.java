@@ -50,6 +50,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
     private List<QaBean> dataList = new ArrayList<>();
     private QaAdapter adapter;
     private int pageNum = 1;
+    private int requestedPage = 1;
     private int politicType = 1;
 
     @Override
@@ -83,7 +84,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout layout) {
-                // Assigning pageNum here makes finishRefreshState close the refresh header rather
+                // Requesting page 1 makes finishRefreshState close the refresh header rather
                 // than the footer if the request fails.
                 requestQaList(pageNum = 1);
             }
@@ -196,9 +197,9 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
      * 完成加载数据
      */
     private void finishRefreshState() {
-        // Page 1 means a pull to refresh is in progress, so the header is closed; otherwise the
-        // load more footer is closed.
-        if (pageNum == 1) {
+        // A request for page 1 means a pull to refresh is in progress, so the header is closed;
+        // otherwise the load more footer is closed.
+        if (requestedPage == 1) {
             refreshLayout.c();
         } else {
             refreshLayout.f();
@@ -206,6 +207,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
     }
 
     private void requestQaList(int page) {
+        requestedPage = page;
         params.setPageNum(page);
         presenter.getQaList(params);
     }
