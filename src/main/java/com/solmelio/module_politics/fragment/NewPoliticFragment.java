@@ -268,11 +268,16 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
             bannerImages = NewsListUtils.getCarouselImages(response);
             bannerTitles = NewsListUtils.getTitles(response);
         }
-        showBanner();
+        if (banner != null) {
+            showBanner();
+        }
     }
 
     @Override
     public void handleQaIndexList(GetQaIndexListResponse response) {
+        if (llPoliticIdx == null) {
+            return;
+        }
         // The block needs at least three entries; with fewer it stays hidden, so the size checks
         // below always pass once this one does.
         if (response.getList() == null || response.getList().size() <= 2) {
