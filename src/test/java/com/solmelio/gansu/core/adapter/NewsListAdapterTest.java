@@ -86,6 +86,19 @@ public class NewsListAdapterTest {
         assertBinds(live, NewsFourPicHolder.class, R.id.iv_news_pic1, R.id.iv_news_pic4, R.id.tv_live_state);
     }
 
+    @Test
+    public void bindsABigPictureActivityWhoseEndTimeHasNoSeconds() throws Exception {
+        List<NewsItemBean> items = new ArrayList<>(feed("101"));
+        items.addAll(feed("103"));
+        adapter.setItems(true, items);
+        NewsItemBean activityItem = item(items, "1005");
+        activityItem.setContentType(8);
+        activityItem.getArticleBean().setEndtime("2099-12-31 18:00");
+
+        CommonViewHolder holder = bind(activityItem, NewsBigPicHolder.class);
+        assertEquals(View.VISIBLE, holder.findView(R.id.rl_vote_time).getVisibility());
+    }
+
     /** Creates the row for the item's view type, binds it, and checks the binder, the title and the pictures. */
     private void assertBinds(NewsItemBean item, Class<?> binder, int... shownViews) {
         CommonViewHolder holder = bind(item, binder);
