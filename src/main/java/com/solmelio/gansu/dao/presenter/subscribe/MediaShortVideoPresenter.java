@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
@@ -175,6 +176,15 @@ public class MediaShortVideoPresenter extends ServicePresenter implements MediaS
     protected <T extends BaseResponse> void handleReply(String logic, T response) {
         // Replies are matched on the logic class name, and a name not listed below is ignored
         // without telling the view.
+        if (response == null) {
+            // A failed request replies without a result; it is reported as an error of its logic.
+            try {
+                mView.handleError(Class.forName(logic).asSubclass(LogicTask.class), 0, null);
+            } catch (ClassNotFoundException e) {
+                e.printStackTrace();
+            }
+            return;
+        }
         if(TextUtils.equals(GetMyPaipaiListLogic.class.getName(), logic)){
             NewsContentResult res = (NewsContentResult) response;
             // A successful reply with no list is still reported to the view as an error, using the
