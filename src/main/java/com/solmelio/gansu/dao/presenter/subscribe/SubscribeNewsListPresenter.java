@@ -94,13 +94,12 @@ public class SubscribeNewsListPresenter extends ServicePresenter implements Subs
                         response._responseCode, response._response);
             }
         } else if (RequestNewsPropertiesLogic.class.getName().equals(logicName)) {
-            // Only this branch checks for a null response, yet the else branch still reads fields
-            // from it, so a null response fails there instead.
+            // Only this branch checks for a null response; a null response is reported as an error.
             if (response != null && response._success) {
                 mView.handleNewsPropertiesResult((NewsPropertiesResult) response);
             } else {
                 mView.handleError(RequestNewsPropertiesLogic.class,
-                        response._responseCode, response._response);
+                        response == null ? 0 : response._responseCode, response == null ? null : response._response);
             }
         } else if (RequestRecommendListLogic.class.getName().equals(logicName)) {
             if (response._success) {
