@@ -179,7 +179,12 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
 
                 // Remember the alias of the channel on screen before opening the channel editor,
                 // so that showChannels can select it again when the edited list comes back.
-                ChannelBean bean = channelListResult.getList().get(viewPager.getCurrentItem());
+                ChannelBean bean = channelListResult.getList().get(0);
+                for (ChannelBean channel : channelListResult.getList()) {
+                    if (channel != null && getPagerPosition(channelListResult.getList(), channel) == viewPager.getCurrentItem()) {
+                        bean = channel;
+                    }
+                }
                 selectedChannelAlias = bean.getAlias();
                 RouteNavigator.openChangeChannel(channelListResult);
                 break;
@@ -591,16 +596,17 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
 
         }
 
-        // Uses indices in newList, which includes the channels filtered out above. When several
-        // channels match, the last match sets the position. It stays 0 when no alias is
-        // remembered.
+        // Uses the channel's page in the pager, which leaves out the channels filtered out above.
+        // When several channels match, the last match sets the position. It stays 0 when no alias
+        // is remembered.
         for (int i = 0; i < newList.size(); i++) {
             ChannelBean bean = newList.get(i);
             if (TextUtils.isEmpty(selectedChannelAlias)) {
                 continue;
             }
-            if (selectedChannelAlias.equals(bean.getAlias()) && bean.getIsDefaultSub() == 1) {
-                currentChannelPosition = i;
+            if (selectedChannelAlias.equals(bean.getAlias()) && bean.getIsDefaultSub() == 1
+                    && getPagerPosition(newList, bean) >= 0) {
+                currentChannelPosition = getPagerPosition(newList, bean);
             }
         }
         pagerAdapter.setFragments(fragments);
