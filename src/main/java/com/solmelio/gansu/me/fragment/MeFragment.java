@@ -185,7 +185,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
         @Override
         public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
             // getMessage() may be null. ToastUtils then shows the prefix followed by "null".
-            Log.d(TAG, throwable.getMessage());
+            Log.d(TAG, String.valueOf(throwable.getMessage()));
             ToastUtils.show("授权登录失败：" + throwable.getMessage());
         }
 
