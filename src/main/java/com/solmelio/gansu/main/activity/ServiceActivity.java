@@ -94,8 +94,8 @@ public class ServiceActivity extends BaseActivity {
                     .withString("serviceTitle",newsItemBean != null && newsItemBean.getStyleCardBean() != null
                             ? newsItemBean.getStyleCardBean().getTitle() : null)
                     .navigation();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, contentFragment).commit();
         }
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, contentFragment).commit();
 
     }
 
