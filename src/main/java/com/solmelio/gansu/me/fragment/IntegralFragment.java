@@ -144,6 +144,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         // Errors are told apart by request class name. A history failure changes the empty layout,
         // and a total failure clears the total and hides the level.
         if (TextUtils.equals(requestTag.getName(),IntegralDetailLogic.class.getName())){
+            recyclerView.refreshComplete(pageSize2);
             emptyLayout.setErrorType(1);
         }else if (TextUtils.equals(requestTag.getName(), PersonalIntegralLogic.class.getName())){
             mTvIntegral.setText("");
