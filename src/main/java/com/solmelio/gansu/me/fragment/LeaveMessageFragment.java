@@ -67,7 +67,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
 
     @Override
     public < T extends LogicTask > void handleError(Class<T> requestTag, int code, String msg) {
-
+        handleError(code, msg);
     }
 
     @Override
