@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Right after registering: the new user sets an avatar and a nickname (finish is enabled only with both); both stay on the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +59,23 @@ public class SettingUserInfoActivityTest {
         // the uploaded picture is the account's avatar
         String avatar = UserManager.getInstance().getUserInfo().getHeadimg();
         assertTrue(avatar, avatar.startsWith(AppHost.backend().baseUrl() + "files/"));
+    }
+
+    /** A submit the backend refuses (the user was signed out meanwhile) closes the "submitting" dialog again. */
+    @Test
+    public void aRefusedSubmitLeavesTheScreenUsable() throws Exception {
+        Screens.register("13900000142", "abc123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingUserInfoActivity.class)
+                .putExtra("user_info", UserManager.getInstance().getUserInfo());
+        SettingUserInfoActivity screen = Screens.open(SettingUserInfoActivity.class, intent);
+        type(screen, R.id.et_nickname, "陇上江南");
+        tap(screen, R.id.iv_avatar);
+        Screens.pickImage(screen);
+        assertTrue(await(() -> screen.findViewById(R.id.btn_finish).isEnabled()));
+
+        UserManager.getInstance().setUserInfo(null);
+        tap(screen, R.id.btn_finish);
+        assertTrue(await(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertFalse(screen.isFinishing());
     }
 }
