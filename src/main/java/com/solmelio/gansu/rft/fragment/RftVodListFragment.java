@@ -149,9 +149,8 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
         super.onResume();
         // Reattach the adapter when nothing observes it any more
         if (adapter != null && !adapter.hasObservers() && recyclerView != null) {
-            // This sets the bare grid adapter without the LRecyclerViewAdapter wrapper that
-            // initRecyclerView installed.
-            recyclerView.setAdapter(adapter);
+            // The grid adapter is wrapped again, as initRecyclerView does.
+            recyclerView.setAdapter(new LRecyclerViewAdapter(adapter));
         }
     }
 
