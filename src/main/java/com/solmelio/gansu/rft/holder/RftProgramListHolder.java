@@ -49,6 +49,8 @@ public class RftProgramListHolder extends BaseItemBinder<RftVodProgramAdapter, C
 
 			if (!TextUtils.isEmpty(bean.getCoverImg())) {
 				viewHolder.loadRoundableImage(R.id.iv_news_pic, bean.getCoverImg());
+			} else {
+				iv.setImageDrawable(null);
 			}
 
 			videoName = viewHolder.getTextView(R.id.tv_news_title);
@@ -76,6 +78,8 @@ public class RftProgramListHolder extends BaseItemBinder<RftVodProgramAdapter, C
 			if (!TextUtils.isEmpty(bean.getCoverImg())) {
 				ImageLoader2.loadImage(3, viewHolder.getContext(), iv, bean
 						.getCoverImg());
+			} else {
+				iv.setImageDrawable(null);
 			}
 
 			viewHolder.setHtmlOrText(R.id.report_time, DateFormatUtils.formatSmartDate(bean.getCreatetime()));
