@@ -13,10 +13,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.solmelio.gansu.R;
+import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.me.Screens;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,5 +63,35 @@ public class MediaCommentDetailActivityTest {
         type(popup(), R.id.et_comment, "同感");
         tap(popup().findViewById(R.id.tv_reply));
         assertTrue(await(() -> row(screen, "同感") != null));
+    }
+
+    /** A comment earns the comment points once, when the server has taken it. */
+    @Test
+    public void aCommentEarnsItsPointsOnce() throws Exception {
+        Screens.logIn("13800000002", "123456");
+        CommentPoints points = new CommentPoints();
+        EventBus.getDefault().register(points);
+        try {
+            MediaCommentDetailActivity screen = comments();
+            assertTrue(await(() -> row(screen, "政策很实在。") != null));
+            tap(screen, R.id.tv_comment);
+            type(popup(), R.id.et_comment, "写得清楚");
+            tap(popup().findViewById(R.id.tv_reply));
+            assertTrue(await(() -> row(screen, "写得清楚") != null));
+            assertEquals(1, points.count);
+        } finally {
+            EventBus.getDefault().unregister(points);
+        }
+    }
+
+    public static class CommentPoints {
+        int count;
+
+        @Subscribe
+        public void onPoints(AddIntegralEvent event) {
+            if (event.getOptionType() == AddIntegralEvent.OPT_COMMENT) {
+                count++;
+            }
+        }
     }
 }
