@@ -29,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
 /**
  * Discover media (the we-media tab when the app config shows it as one page): the recommended accounts open
  * their homepage, "more" opens the groups. The page is made from its route as MainFragment makes it, in a
@@ -66,6 +69,20 @@ public class MediaFragmentTest {
 
         tap(activity.findViewById(R.id.recommend_more));
         assertEquals(SubscribeMoreActivity.class.getName(), startedName());
+    }
+
+    /** Shown again (as when the main tabs come back to it), the page still has the two news tabs. */
+    @Test
+    public void theNewsTabsStayTwoWhenThePageIsShownAgain() throws Exception {
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = host.get();
+        Fragment page = (Fragment) ARouter.getInstance().build("/subscribe/mediaFragment").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+
+        MagicIndicator tabs = activity.findViewById(R.id.media_indicator);
+        assertEquals(2, ((CommonNavigator) tabs.getChildAt(0)).getTitleContainer().getChildCount());
     }
 
     /** The grid cell (a GridView child) that shows the text, or null. */
