@@ -101,8 +101,8 @@ public class NewsDetailFragment extends BaseWebViewFragment {
     // share of the page read so far; 1 once the bottom is visible
     public double getScrollProp() {
         return webView != null
-                && webView.getContentHeight() * webView.getScaleY() - (webView.getHeight() + webView.getScrollY()) > 0
-                ? (double) (webView.getHeight() + webView.getScrollY()) / webView.getContentHeight() * webView.getScaleY() : 1;
+                && webView.getContentHeight() * webView.getScale() - (webView.getHeight() + webView.getScrollY()) > 0
+                ? (double) (webView.getHeight() + webView.getScrollY()) / (webView.getContentHeight() * webView.getScale()) : 1;
 
     }
 
