@@ -345,8 +345,6 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
                         // commentId is null for a top-level comment and a comment id for a reply.
                         addCommentParams.setReplyId(commentId);
                         presenter.addComment(addCommentParams);
-                        //增加积分
-                        EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 3));
                     } else {
                         // The media request carries no reply id, so replies on this path post as
                         // plain comments.
@@ -358,8 +356,6 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
                         addMediaCommentParams.setUserId(UserManager.getInstance().getUserId());
                         addMediaCommentParams.setUserName(UserManager.getInstance().getUserInfo().getUsername());
                         presenter.addMComment(addMediaCommentParams);
-                        //增加积分
-                        EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 3));
                     }
                 }
             } else {
