@@ -525,6 +525,7 @@ public class MediaShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetail
         }
         if (mediaBean.getIsShield() == 0) {
             ivComment.setVisibility(View.VISIBLE);
+            tvCommentNum.setVisibility(View.VISIBLE);
             // A zero count shows the comment label instead of a number.
             if (item.getCommentCount() > 0) {
                 tvCommentNum.setText(item.getCommentCount() + "");
