@@ -636,15 +636,22 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
 
     @Override
     public void onFocusLoss() {
-        // Only an actively playing track is paused on focus loss; any gain of focus resumes.
+        // Only an actively playing track is paused on focus loss, and only such a track resumes
+        // when focus comes back.
         if (getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING) {
+            pausedByFocusLoss = true;
             onVideoPause();
         }
     }
 
+    private boolean pausedByFocusLoss;
+
     @Override
     public void onFocusGain() {
-        onVideoResume();
+        if (pausedByFocusLoss) {
+            pausedByFocusLoss = false;
+            onVideoResume();
+        }
     }
 
     @Override
