@@ -687,16 +687,22 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
         return RequestOptions.bitmapTransform(new RoundedCorners(10));
     }
 
+    private boolean pausedByFocusLoss;
+
     @Override
     public void onFocusGain() {
-        // Regaining focus resumes even if the user had paused before the loss.
-        onVideoResume();
+        // Regaining focus resumes only a video that the focus loss paused.
+        if (pausedByFocusLoss) {
+            pausedByFocusLoss = false;
+            onVideoResume();
+        }
     }
 
     @Override
     public void onFocusLoss() {
         // Pauses only if playing, so a loss while paused or preparing does not change state.
         if (getCurrentState() == CURRENT_STATE_PLAYING) {
+            pausedByFocusLoss = true;
             onVideoPause();
         }
     }
