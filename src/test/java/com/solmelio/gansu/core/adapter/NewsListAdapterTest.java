@@ -99,6 +99,38 @@ public class NewsListAdapterTest {
         assertEquals(View.VISIBLE, holder.findView(R.id.rl_vote_time).getVisibility());
     }
 
+    @Test
+    public void aRowTappedAfterAnItemIsAddedOnTopReportsItsOwnItem() throws Exception {
+        List<NewsItemBean> items = feed("101");
+        NewsItemBean first = items.get(0);
+        List<NewsItemBean> shown = new ArrayList<>();
+        shown.add(first);
+        shown.add(items.get(1));
+        adapter.setItems(true, shown);
+        list.setItemAnimator(null);
+        list.setAdapter(adapter);
+        layOut();
+        List<Object> clicked = new ArrayList<>();
+        adapter.setItemClickListener((position, item) -> {
+            clicked.add(position);
+            clicked.add(item);
+        });
+
+        adapter.addItem(items.get(2));
+        layOut();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        assertEquals(1, clicked.get(0));
+        assertEquals(first, clicked.get(1));
+    }
+
+    private void layOut() {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Creates the row for the item's view type, binds it, and checks the binder, the title and the pictures. */
     private void assertBinds(NewsItemBean item, Class<?> binder, int... shownViews) {
         CommonViewHolder holder = bind(item, binder);
