@@ -8,9 +8,17 @@ import static com.solmelio.gansu.me.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
 import com.solmelio.gansu.R;
+import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
+import com.solmelio.gansu.core.holder.CommonViewHolder;
 import com.solmelio.gansu.core.utils.RouteNavigator;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.dao.model.response.news.RadioTelevisionBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.me.Screens;
 
@@ -18,7 +26,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 /** Media videos: a video page (title, account, follow from it) and a vertical short video (its comments and praise). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +49,25 @@ public class MediaVideoDetailActivityTest {
     private static void openCard(String id, int contentType) throws Exception {
         Thread.sleep(600);
         RouteNavigator.openNews(new NewsItemBean(id, contentType));
+    }
+
+    @Test
+    public void aRadioChannelAmongTheRelatedContentShowsItsRow() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RelatedContentAdapter related = new RelatedContentAdapter(host);
+        NewsItemBean radio = new NewsItemBean("5201", 22);
+        RadioTelevisionBean channel = new RadioTelevisionBean();
+        channel.setChannelName("甘肃广播");
+        radio.setRadioTelevisionBean(channel);
+        radio.setListpattern(1);
+        related.setItems(true, Collections.singletonList(radio));
+
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        CommonViewHolder row = related.createViewHolder(list, related.getItemViewType(0));
+        related.bindViewHolder(row, 0);
+
+        assertEquals("甘肃广播", ((TextView) row.findView(com.solmelio.gansu.core.R.id.tv_news_title)).getText().toString());
     }
 
     @Test
