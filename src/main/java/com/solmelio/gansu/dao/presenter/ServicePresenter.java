@@ -300,22 +300,30 @@ public abstract class ServicePresenter implements IBasePresenter {
             if (iBaseView != null && (response == null || !response._success)) {
                 if (response == null) {
                     Log.d("jdoe", String.format("handleReplyData: result in null %s in %s", logic, getClass().getSimpleName()));
-                    // A null result becomes an empty CommonResponse so handleError still gets a
-                    // code and message.
-                    response = new CommonResponse();
                 }
-                try {
-                    Class<?> cls = Class.forName(logic);
-                    iBaseView.handleError(cls, response._responseCode, response._response);
-                } catch (ClassNotFoundException e) {
-                    e.printStackTrace();
-                    iBaseView.handleError(null, response._responseCode, response._response);
-                }
+                reportError(iBaseView, logic, response);
                 return;
             }
             handleReply(logic, (BaseResponse) data.getParcelable("ret"));
         }
 
+    }
+
+    /**
+     * Reports a failed reply to the view as an error of the named logic. A null result becomes an
+     * empty CommonResponse so handleError still gets a code and message.
+     */
+    protected static void reportError(IBaseView view, String logic, BaseResponse response) {
+        if (response == null) {
+            response = new CommonResponse();
+        }
+        try {
+            Class<?> cls = Class.forName(logic);
+            view.handleError(cls, response._responseCode, response._response);
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+            view.handleError(null, response._responseCode, response._response);
+        }
     }
 
     /**

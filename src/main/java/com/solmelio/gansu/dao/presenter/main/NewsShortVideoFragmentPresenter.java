@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
@@ -123,11 +122,7 @@ public class NewsShortVideoFragmentPresenter extends ServicePresenter implements
     protected <T extends BaseResponse> void handleReply(String logicName, T response) {
         if (response == null) {
             // A failed request replies without a result; it is reported as an error of its logic.
-            try {
-                mView.handleError(Class.forName(logicName).asSubclass(LogicTask.class), 0, null);
-            } catch (ClassNotFoundException e) {
-                e.printStackTrace();
-            }
+            reportError(mView, logicName, null);
             return;
         }
         if (RequestNewsListResultLogic.class.getName().equals(logicName)) {

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
@@ -178,11 +177,7 @@ public class MediaShortVideoPresenter extends ServicePresenter implements MediaS
         // without telling the view.
         if (response == null) {
             // A failed request replies without a result; it is reported as an error of its logic.
-            try {
-                mView.handleError(Class.forName(logic).asSubclass(LogicTask.class), 0, null);
-            } catch (ClassNotFoundException e) {
-                e.printStackTrace();
-            }
+            reportError(mView, logic, null);
             return;
         }
         if(TextUtils.equals(GetMyPaipaiListLogic.class.getName(), logic)){
