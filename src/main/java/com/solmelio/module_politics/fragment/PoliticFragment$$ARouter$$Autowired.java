@@ -5,8 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * Injects politicType from the argument key "type". newInstance writes KEY_POLITIC_TYPE instead,
- * so a fragment made that way reads 0.
+ * Injects politicType from the argument key "type", which newInstance writes as KEY_POLITIC_TYPE.
  */
 public class PoliticFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -69,9 +69,9 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 	private static final int PAGE_SIZE_SMALL = 5;
 	private static final int PAGE_SIZE_LARGE = 20;
 
-	private static final String KEY_POLITIC_TYPE = "POLITIC_TYPE";
+	private static final String KEY_POLITIC_TYPE = "type";
 
-	@Autowired
+	@Autowired(name = "type")
 	int politicType;
 
 	private PoliticGenericAdapter contentAdapter;
