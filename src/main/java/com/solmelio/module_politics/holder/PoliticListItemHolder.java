@@ -112,8 +112,8 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
         });
 
 
-        // The video block is only made visible here and never hidden, so a recycled row can keep a
-        // previous row's video area.
+        // The video block is shown for entries with a video and hidden otherwise, so a recycled row
+        // does not keep a previous row's video area.
         if (bean.getVideoList() != null && bean.getVideoList().size() > 0) {
 
             holder.setVisibility2(R.id.rl_video, View.VISIBLE);
@@ -128,11 +128,14 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
                     EventBus.getDefault().post(new AddCountEvent( bean.getVideoList().get(0).getId(),4,0));
                 }
             });
+        } else {
+            holder.setVisibility2(R.id.rl_video, View.GONE);
         }
 
 
         if (bean.getPicList() != null && bean.getPicList().size() > 0) {
             recyclerView = (LRecyclerView) holder.findView(R.id.recyclerview);
+            holder.setVisibility2(R.id.recyclerview, View.VISIBLE);
 
             FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(holder.getContext(), 3, LinearLayout.VERTICAL, false);
 
@@ -171,6 +174,8 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
                 }
             });
             juheNewsAdapter.setItems(true,bean.getPicList());
+        } else {
+            holder.setVisibility2(R.id.recyclerview, View.GONE);
         }
 
 
