@@ -3,6 +3,7 @@ package com.solmelio.module_uar.bean.param;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class DeleteArticleParams implements Parcelable {
 		return 0;
 	}
 
-	public static class ArticleItem {
+	public static class ArticleItem implements Serializable {
 		private String id;
 		private String type;
 		private String name;
