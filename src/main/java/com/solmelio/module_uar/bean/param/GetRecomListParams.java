@@ -3,6 +3,7 @@ package com.solmelio.module_uar.bean.param;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -211,7 +212,7 @@ public class GetRecomListParams implements Parcelable
      * Identifies one item to exclude, using an item id, a content id and a type string. All three
      * may be null.
      */
-    public static class ExcludeId
+    public static class ExcludeId implements Serializable
     {
         private String itemId;
         private String contentId;
