@@ -337,6 +337,7 @@ public class UarHttpClient {
                 baseUrl = path;
             }
             UarHttpClient.getInstance().rebuildRetrofit();
+            UarHttpClient.getInstance().setApi(this);
             return this;
         }
     }
