@@ -1,9 +1,11 @@
 package com.solmelio.gansu.dao.model.response.config;
 
+import java.io.Serializable;
+
 /**
  * 可配置化topNav集合
  */
-public class ChannelNavListBean {
+public class ChannelNavListBean implements Serializable {
 
     /**
      * activeColor : FFFFFF
