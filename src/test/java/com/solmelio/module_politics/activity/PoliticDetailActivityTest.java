@@ -94,6 +94,21 @@ public class PoliticDetailActivityTest {
         assertTrue(AppHost.await(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING, 10000));
     }
 
+    /** Only an entry that has a video or pictures shows their block: the question has neither, the reply a video. */
+    @Test
+    public void anEntryWithoutFilesShowsNoVideoOrPictures() throws Exception {
+        AppHost.start();
+        RuntimeEnvironment.setQualifiers("+h1400dp");
+        ARouter.getInstance().build("/politics/politicDetailActivity").withString("contentId", "7001").navigation();
+        PoliticDetailActivity detail = start(PoliticDetailActivity.class);
+        RecyclerView thread = detail.findViewById(R.id.recyclerview);
+        assertTrue(AppHost.await(() -> thread.getChildCount() >= 4, 10000));
+        View question = thread.getChildAt(1);
+        assertEquals(View.GONE, question.findViewById(R.id.rl_video).getVisibility());
+        assertEquals(View.GONE, question.findViewById(R.id.recyclerview).getVisibility());
+        assertEquals(View.VISIBLE, thread.getChildAt(2).findViewById(R.id.rl_video).getVisibility());
+    }
+
     /** A tap, then the main looper runs (ButterKnife takes one click per looper turn). */
     private static void click(View view) {
         view.performClick();
