@@ -70,16 +70,9 @@ public class NewsFragmentPresenter extends ServicePresenter implements NewsFragm
         // it; a Bundle without it makes the _success check throw.
         BaseResponse result = data.getParcelable("ret");
         if (!result._success){
-            try {
-                // A failed reply is reported against the Class named by "request_logic", so the
-                // view can tell which request failed.
-                iBaseView.handleError(Class.forName(requestLogic),result._responseCode,result._response);
-            } catch (ClassNotFoundException e) {
-                // If the name cannot be resolved, the error is still delivered, but with a null
-                // class.
-                e.printStackTrace();
-                iBaseView.handleError(null,result._responseCode,result._response);
-            }
+            // A failed reply is reported against the Class named by "request_logic", so the
+            // view can tell which request failed.
+            reportError(iBaseView, requestLogic, result);
             return;
         }
         // 关注

@@ -100,17 +100,8 @@ public class RecommNewsPresenter extends ServicePresenter implements RecommNewsW
                     mView.handleNewsVersionResult((NewsVersionResponse) response);
                 }
             } else {
-                try {
-                    // The logic class is recovered from its name so the view gets the same class
-                    // tag it would compare against.
-                    Class<?> cl = Class.forName(requestLogicName);
-                    iBaseView.handleError(cl, response._responseCode, response._response);
-                } catch (ClassNotFoundException e) {
-                    e.printStackTrace();
-                    // If the name cannot be resolved, the error is still delivered with a null
-                    // class.
-                    iBaseView.handleError(null, response._responseCode, response._response);
-                }
+                // Reported under the logic class named in the reply, as the view compares it.
+                reportError(iBaseView, requestLogicName, response);
             }
         }
     }
