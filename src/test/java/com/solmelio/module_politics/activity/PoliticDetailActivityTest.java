@@ -79,7 +79,7 @@ public class PoliticDetailActivityTest {
         assertFalse(rate.isEnabled());
     }
 
-    /** The video of a unit's reply opens on the single video screen, which plays the reply's video. */
+    /** The video of a unit's reply, the one entry with a video, opens on the single video screen, which plays it. */
     @Test
     public void replyVideoPlays() throws Exception {
         AppHost.start();
@@ -88,25 +88,16 @@ public class PoliticDetailActivityTest {
         PoliticDetailActivity detail = start(PoliticDetailActivity.class);
         RecyclerView thread = detail.findViewById(R.id.recyclerview);
         assertTrue(AppHost.await(() -> thread.getChildCount() >= 4, 10000));
-        click(thread.getChildAt(2).findViewById(R.id.rl_video));
-        GSYVideoView player = start(VideoSingleDetailActivity.class).findViewById(R.id.video_view);
-        assertTrue(player.getUrl(), player.getUrl().endsWith("static/media/p7001.mp4"));
-        assertTrue(AppHost.await(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING, 10000));
-    }
-
-    /** Only an entry that has a video or pictures shows their block: the question has neither, the reply a video. */
-    @Test
-    public void anEntryWithoutFilesShowsNoVideoOrPictures() throws Exception {
-        AppHost.start();
-        RuntimeEnvironment.setQualifiers("+h1400dp");
-        ARouter.getInstance().build("/politics/politicDetailActivity").withString("contentId", "7001").navigation();
-        PoliticDetailActivity detail = start(PoliticDetailActivity.class);
-        RecyclerView thread = detail.findViewById(R.id.recyclerview);
-        assertTrue(AppHost.await(() -> thread.getChildCount() >= 4, 10000));
+        // only the reply has a video; the question, with no files, shows no video or picture block
         View question = thread.getChildAt(1);
         assertEquals(View.GONE, question.findViewById(R.id.rl_video).getVisibility());
         assertEquals(View.GONE, question.findViewById(R.id.recyclerview).getVisibility());
-        assertEquals(View.VISIBLE, thread.getChildAt(2).findViewById(R.id.rl_video).getVisibility());
+        View video = thread.getChildAt(2).findViewById(R.id.rl_video);
+        assertEquals(View.VISIBLE, video.getVisibility());
+        click(video);
+        GSYVideoView player = start(VideoSingleDetailActivity.class).findViewById(R.id.video_view);
+        assertTrue(player.getUrl(), player.getUrl().endsWith("static/media/p7001.mp4"));
+        assertTrue(AppHost.await(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING, 10000));
     }
 
     /** A tap, then the main looper runs (ButterKnife takes one click per looper turn). */
