@@ -51,7 +51,7 @@ public class SelectPermissionsUtils {
         if (!list.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
             list.add("android.permission.WRITE_EXTERNAL_STORAGE");
         }
-        final String[] permissions = (String[]) list.toArray(new String[0]);
+        final String[] permissions = list.toArray(new String[0]);
         // The result is true only when every requested permission is granted. After a grant, the
         // shared subscription is disposed.
         disposable = rxPermissions.request(permissions).subscribe((Consumer<Boolean>) granted -> {

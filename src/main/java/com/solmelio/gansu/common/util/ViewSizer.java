@@ -145,7 +145,7 @@ public class ViewSizer {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         int screenWidth = DensityUtils.getScreenWidth(context);
         int padding = DensityUtils.dp2px(paddingDp);
-        int width = (int) ((screenWidth - padding) / columns);
+        int width = (screenWidth - padding) / columns;
         lp.width = width;
         lp.height = width * Integer.parseInt(sizes[1]) / Integer.parseInt(sizes[0]);
         view.setLayoutParams(lp);

@@ -33,7 +33,7 @@ public class ClearableEditText extends AppCompatEditText {
     private void initClearIcon() {
         // Icon bounds are set only when shown through setCompoundDrawablesWithIntrinsicBounds;
         // onTouchEvent uses those bounds for the tap area.
-        clearIcon = (Drawable) getResources().getDrawable(R.drawable.ic_input_close);
+        clearIcon = getResources().getDrawable(R.drawable.ic_input_close);
     }
 
     private void setClearIconVisible(boolean visible) {

@@ -133,7 +133,7 @@ public class NativeJsBridge {
                         list.add(pwdEncrypt);
                         map.put("password", pwdEncrypt);
                     } else {
-                        list.add((String) entry.getValue());
+                        list.add(entry.getValue());
                     }
                 }
             }
@@ -663,7 +663,7 @@ public class NativeJsBridge {
                 if (PdmiVideoManager.getInstance().getAudioPlayer() != null) {
                     PdmiListAudioPlayer audioPlayer = PdmiVideoManager.getInstance().getAudioPlayer();
                     if (audioPlayer.getPlayList() != null && audioPlayer.getPlayList().size() > audioPlayer.getPlayPosition()) {
-                        NewsItemBean currentPlay = (NewsItemBean) audioPlayer.getPlayList().get(audioPlayer.getPlayPosition());
+                        NewsItemBean currentPlay = audioPlayer.getPlayList().get(audioPlayer.getPlayPosition());
                         if (currentPlay != null && TextUtils.equals(currentPlay.getId(), newsItem.getId())) { // 有播放器且同一条数据，直接切状态
                             audioPlayer.getStartButton().performClick();
                             return;

@@ -88,7 +88,7 @@ public class NewsFourPicHolder extends NewsViewHolder {
         ViewSizer.getInstance().sizeLayoutHalfWidthByRatio(holder.getContext(), rl4, ratio);
         // The close button shows only when the adapter's listPattern is 107; every other pattern
         // hides it.
-        holder.setVisibility2(R.id.iv_news_close, ((NewsListAdapter) getAdapter()).listPattern == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility2(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
         setOnItemViewClickListener(holder.findView(R.id.iv_news_close), position);
         holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
     }
@@ -97,7 +97,7 @@ public class NewsFourPicHolder extends NewsViewHolder {
     protected void setAdapterType(CommonViewHolder holder, NewsItemBean item, int position) {
         // Visit and praise counts show only when listPattern is 111; every other pattern hides
         // both views, so a recycled view never keeps them.
-        if (((NewsListAdapter) getAdapter()).listPattern == 111) {
+        if (getAdapter().listPattern == 111) {
             TextView tvVisitCount = holder.getTextView(R.id.tv_visit_count);
             tvVisitCount.setVisibility(View.VISIBLE);
             tvVisitCount.setText(CountFormatter.formatCount(item.getMediaNewsVisitCount()));

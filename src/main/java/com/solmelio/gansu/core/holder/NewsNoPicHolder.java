@@ -51,7 +51,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
         holder.setVisibility2(R.id.tv_news_special, View.GONE);
         // Counts are shown only in listPattern 111, and only when they are above zero; a zero
         // count leaves the view as it was.
-        if (((NewsListAdapter) getAdapter()).listPattern == 111) {
+        if (getAdapter().listPattern == 111) {
             if (mediaBean.getVisitCount() > 0) {
                 holder.setVisibility2(R.id.tv_visit_count, View.VISIBLE);
                 holder.setHtmlOrText(R.id.tv_visit_count, CountFormatter.formatCount(mediaBean.getVisitCount()));
@@ -138,13 +138,13 @@ public class NewsNoPicHolder extends NewsViewHolder {
     protected void resetView(CommonViewHolder holder, NewsItemBean item, int position) {
         super.resetView(holder, item, position);
         holder.setVisibility2(R.id.tv_news_special, View.GONE);
-        holder.setVisibility2(R.id.iv_news_close, ((NewsListAdapter) getAdapter()).listPattern == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility2(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
         // The click is passed on only when the adapter has a listener; the position is the one
         // captured at bind time.
         holder.findView(R.id.iv_news_close).setOnClickListener(
                 v -> {
-                    if (((NewsListAdapter) getAdapter()).getItemViewClickListener() != null) {
-                        ((NewsListAdapter) getAdapter()).getItemViewClickListener().itemViewClick(((BaseRecyclerAdapter) getAdapter()), v, position);
+                    if (getAdapter().getItemViewClickListener() != null) {
+                        getAdapter().getItemViewClickListener().itemViewClick(((BaseRecyclerAdapter) getAdapter()), v, position);
                     }
                 }
         );
@@ -165,12 +165,12 @@ public class NewsNoPicHolder extends NewsViewHolder {
             holder.findView(R.id.view_voice).setOnClickListener(v -> {
                 // Playback gets the whole item list and this position, so it can go on from this
                 // item.
-                PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), ((NewsListAdapter) getAdapter()).getItems(), position);
+                PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), getAdapter().getItems(), position);
             });
         }
         // Same count display as in the other holders: it shows only for listPattern 111, and both
         // views are hidden otherwise.
-        if (((NewsListAdapter) getAdapter()).listPattern == 111) {
+        if (getAdapter().listPattern == 111) {
             TextView tvVisitCount = holder.getTextView(R.id.tv_visit_count);
             tvVisitCount.setVisibility(View.VISIBLE);
             tvVisitCount.setText(CountFormatter.formatCount(item.getMediaNewsVisitCount()));

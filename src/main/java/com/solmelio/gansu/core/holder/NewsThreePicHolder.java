@@ -166,7 +166,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
     holder.setVisibility2(R.id.iv_news_voice_broadcast, View.GONE);
     // The close button is visible only in list pattern 107; its click is wired up here for every
     // pattern.
-    holder.setVisibility2(R.id.iv_news_close, ((NewsListAdapter) getAdapter()).listPattern == 107 ? View.VISIBLE : View.GONE);
+    holder.setVisibility2(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
     setOnItemViewClickListener(holder.findView(R.id.iv_news_close), position);
     //重置
     holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
@@ -187,7 +187,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
       holder.setVisibility2(R.id.iv_news_voice_broadcast, View.VISIBLE);
       holder.findView(R.id.view_voice).setOnClickListener(v -> {
         // Playback gets the adapter's full item list and this position, not just the single item.
-        PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), ((NewsListAdapter) getAdapter()).getItems(), position);
+        PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), getAdapter().getItems(), position);
       });
     }
 
@@ -198,7 +198,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
       holder.setVisibility2(R.id.tv_news_special, View.GONE);
     }
     // Pattern 111 shows both visit and praise counts, each with an icon; other patterns hide both.
-    if (((NewsListAdapter) getAdapter()).listPattern == 111) {
+    if (getAdapter().listPattern == 111) {
       TextView tv_visit_count = holder.getTextView(R.id.tv_visit_count);
       tv_visit_count.setVisibility(View.VISIBLE);
       tv_visit_count.setText(CountFormatter.formatCount(object.getMediaNewsVisitCount()));

@@ -51,8 +51,8 @@ public class NewsTwoPicHolder extends NewsViewHolder {
     // The appointment button sends clicks to the adapter listener, if one is set, along with the
     // captured position.
     holder.getTextView(R.id.tv_two_appointment).setOnClickListener(v -> {
-      if (((NewsListAdapter) getAdapter()).getItemViewClickListener() != null) {
-        ((NewsListAdapter) getAdapter()).getItemViewClickListener().itemViewClick((NewsListAdapter) getAdapter(), v, position);
+      if (getAdapter().getItemViewClickListener() != null) {
+        getAdapter().getItemViewClickListener().itemViewClick(getAdapter(), v, position);
       }
     });
     // Live state 1 shows a notice badge, 2 shows live, and 3 shows a review badge; any other state
@@ -139,8 +139,8 @@ public class NewsTwoPicHolder extends NewsViewHolder {
     // The close listener is set regardless of pattern; setAdapterType decides visibility
     // afterwards, showing it only for pattern 107.
     holder.findView(R.id.iv_news_close).setOnClickListener(v -> {
-          if (((NewsListAdapter) getAdapter()).getItemViewClickListener() != null) {
-            ((NewsListAdapter) getAdapter()).getItemViewClickListener().itemViewClick((NewsListAdapter) getAdapter(), v, position);
+          if (getAdapter().getItemViewClickListener() != null) {
+            getAdapter().getItemViewClickListener().itemViewClick(getAdapter(), v, position);
           }
         }
     );
@@ -163,14 +163,14 @@ public class NewsTwoPicHolder extends NewsViewHolder {
             object.getMediaBean().getPrice() == 0) {
       holder.setVisibility2(R.id.iv_news_voice_broadcast, View.VISIBLE);
       holder.findView(R.id.view_voice).setOnClickListener(v -> {
-        PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), ((NewsListAdapter) getAdapter()).getItems(), position);
+        PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), getAdapter().getItems(), position);
       });
     }
 
-    holder.setVisibility2(R.id.iv_news_close,((NewsListAdapter) getAdapter()).listPattern == 107 ? View.VISIBLE : View.GONE);
+    holder.setVisibility2(R.id.iv_news_close,getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
     // Pattern 111 shows visit and praise counts with icons; the drawables need bounds before
     // setCompoundDrawables will draw them.
-    if (((NewsListAdapter) getAdapter()).listPattern == 111) {
+    if (getAdapter().listPattern == 111) {
       TextView tv_visit_count = holder.getTextView(R.id.tv_visit_count);
       tv_visit_count.setVisibility(View.VISIBLE);
       tv_visit_count.setText(CountFormatter.formatCount(object.getMediaNewsVisitCount()));

@@ -161,7 +161,7 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
          if (bean.isSubscribe())
         {
             // Subscribe info stays hidden while the adapter shows its footer.
-            if (((NewsListAdapter) getAdapter()).isShowFooter()) {
+            if (getAdapter().isShowFooter()) {
                 holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
             } else {
                 holder.setVisibility2(R.id.ll_subscribe_info, View.VISIBLE);

@@ -404,11 +404,11 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
         // The saved "Collection_" + id flag is authoritative. It is copied onto the adapter's item
         // so that click handling reads the same state.
         if(SharedPrefsUtils.getBoolean(holder.getContext(), "Collection_" + articleBean.getId())) {
-            ((ShortVideoDetailAdapter) getAdapter()).getItems().get(position).getArticleBean().setIsCollect(1);
+            getAdapter().getItems().get(position).getArticleBean().setIsCollect(1);
             cbCollection.setSelected(true);
             cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
         }else{
-            ((ShortVideoDetailAdapter)getAdapter()).getItems().get(position).getArticleBean().setIsCollect(0);
+            getAdapter().getItems().get(position).getArticleBean().setIsCollect(0);
             cbCollection.setSelected(false);
             cbCollection.setImageResource(R.drawable.vc_favorite_unselect_dark);
         }
@@ -435,11 +435,11 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
                 EventBus.getDefault().post(new ShortVideoCollectionEvent(articleBean.getId(), articleBean.getIsCollect() == 1, position,articleBean.getContentType()));
                 if(articleBean.getIsCollect() == 1){
                     SharedPrefsUtils.putBoolean(holder.getContext(), "Collection_" + articleBean.getId(),false);
-                    ((ShortVideoDetailAdapter)getAdapter()).getItems().get(position).getArticleBean().setIsCollect(0);
+                    getAdapter().getItems().get(position).getArticleBean().setIsCollect(0);
                     cbCollection.setImageResource(R.drawable.vc_favorite_unselect_dark);
                 }else{
                     SharedPrefsUtils.putBoolean(holder.getContext(), "Collection_" + articleBean.getId(),true);
-                    ((ShortVideoDetailAdapter)getAdapter()).getItems().get(position).getArticleBean().setIsCollect(1);
+                    getAdapter().getItems().get(position).getArticleBean().setIsCollect(1);
                     cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
                 }
             }

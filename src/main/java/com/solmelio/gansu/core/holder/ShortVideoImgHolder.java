@@ -30,8 +30,8 @@ public class ShortVideoImgHolder extends BaseItemBinder<ShortVideoImgAdapter, Co
     @Override
     public void bindData(CommonViewHolder holder, NewsItemBean bean, int position) {
         iv = holder.getImageView(R.id.iv_pic);
-        title = (TextView) holder.getTextView(R.id.tv_content);
-        media_img = (ImageView) holder.getImageView(R.id.media_img);
+        title = holder.getTextView(R.id.tv_content);
+        media_img = holder.getImageView(R.id.media_img);
         holder.setTag(AppConfig.getInstance().getThemeTag());
         // Sizes the cover for two columns at a 9:16 ratio on every bind, before any image is
         // loaded into it.

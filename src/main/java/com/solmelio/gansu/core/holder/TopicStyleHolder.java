@@ -80,7 +80,7 @@ public class TopicStyleHolder extends BaseItemBinder<NewsListAdapter, CommonView
             // further when both a media click listener and a media bean exist.
             newsListAdapter.setItemViewClickListener((adapter, view, position1) -> {
                 if (getAdapter().getMediaClickListener() != null) {
-                    MediaBean mediaBean = ((NewsItemBean) newsListAdapter.getItems().get(position1)).getMediaBean();
+                    MediaBean mediaBean = newsListAdapter.getItems().get(position1).getMediaBean();
                     if (mediaBean != null) {
                         getAdapter().getMediaClickListener().onMediaClick(view, mediaBean);
                     }

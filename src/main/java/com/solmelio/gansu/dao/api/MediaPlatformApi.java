@@ -341,7 +341,7 @@ public class MediaPlatformApi extends BaseApi {
         FormPart file = apiRequest.createParam("file", request.file);
         // POSTFILE sends the params map together with the file part. The cast only restates the
         // type already passed to requestAs.
-        return (InputQuestionResponse) apiRequest.requestAs(InputQuestionResponse.class, HttpMethod.POSTFILE, request.getMap(), file);
+        return apiRequest.requestAs(InputQuestionResponse.class, HttpMethod.POSTFILE, request.getMap(), file);
     }
 
     /**

@@ -81,7 +81,7 @@ public class OkHttpRequests {
         // For example, a=1 and b=x y are joined as "a=1&b=x+y&", and the trailing '&' is then
         // removed. An empty map gives an empty body. Keys are not encoded.
         for (String key : request.getParams().keySet()) {
-            stringBuilder.append(key).append("=").append(URLEncoder.encode((String) request.getParams().get(key), "UTF-8")).append("&");
+            stringBuilder.append(key).append("=").append(URLEncoder.encode(request.getParams().get(key), "UTF-8")).append("&");
         }
         // drop the trailing '&'
         if (stringBuilder.length() > 0) {

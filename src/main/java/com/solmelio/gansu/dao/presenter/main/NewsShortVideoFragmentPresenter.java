@@ -30,7 +30,6 @@ import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.NewsPraiseBean;
 import com.solmelio.gansu.dao.model.response.news.NewsPropertiesResult;
-import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.solmelio.gansu.dao.model.response.subscribe.PaiResult;
 import com.solmelio.gansu.dao.presenter.ServicePresenter;
 import com.solmelio.gansu.dao.wrapper.main.NewsShortVideoFragmentWrapper;
@@ -176,7 +175,7 @@ public class NewsShortVideoFragmentPresenter extends ServicePresenter implements
                 ArrayList<NewsItemBean> list = new ArrayList<>();
                 for (int i = 0; i < myPaiResult.getList().size(); i++) {
                     NewsItemBean bean = new NewsItemBean();
-                    bean.setMediaBean((MediaBean) myPaiResult.getList().get(i));
+                    bean.setMediaBean(myPaiResult.getList().get(i));
                     list.add(bean);
                 }
                 record.setList(list);
