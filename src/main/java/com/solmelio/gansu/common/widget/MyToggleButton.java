@@ -264,9 +264,9 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
          * On checked change.
          *
          * @param toggleButton the button whose state changed
-         * @param flag         the new checked state
+         * @param isChecked    the new checked state
          */
-        void onCheckedChanged(MyToggleButton toggleButton, boolean flag);
+        void onCheckedChanged(MyToggleButton toggleButton, boolean isChecked);
     }
 
 
@@ -292,13 +292,13 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
         boolean pressed = this.isPressed();
         // This moves the thumb and picks the background color, so it has to run before anything is
         // drawn.
-        boolean flag = animateThumb(checked, pressed);
+        boolean thumbAnimating = animateThumb(checked, pressed);
 
         // Draw the background.
         drawBackground(canvas, backColor);
 
         // draw the inner background frame highlight/color surrounding inner rectangle.
-        boolean thuml = drawInnerFrame(canvas, checked, pressed, defaultColor);
+        boolean frameAnimating = drawInnerFrame(canvas, checked, pressed, defaultColor);
 
         // Draw the thumb at the current location.
         drawThumb(canvas, defaultColor, shadowColor, thumbX, thumbY, rotationAngle);
@@ -311,7 +311,7 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
 
         // While either animation still runs, another frame is requested; drawing stops once both
         // have ended.
-        if (flag || thuml) {
+        if (thumbAnimating || frameAnimating) {
             this.postInvalidate();
         }
     }
@@ -324,10 +324,10 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
      * )
      */
     @Override
-    public boolean onDown(MotionEvent motionevent) {
+    public boolean onDown(MotionEvent event) {
         // The drag offset in onScroll() is measured from here and then from the last accepted
         // position.
-        touchDownX = motionevent.getX();
+        touchDownX = event.getX();
 
         //We must set "pressed" state to get proper visibility changes of scale images.
         this.setPressed(true);
@@ -338,7 +338,7 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
         rect.offset(thumbX, 0);
 
         //Checking, if we touched on Thumb or not - to manage the touch event properly.
-        if (rect.contains(motionevent.getX(), motionevent.getY())) {
+        if (rect.contains(event.getX(), event.getY())) {
             touching = true;
 
             //For animation.
@@ -373,11 +373,11 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
      * , android.view.MotionEvent, float, float)
      */
     @Override
-    public boolean onScroll(MotionEvent motionevent,
-                            MotionEvent motionevent1,
-                            float x,
-                            float y) {
-        float newX = motionevent1.getX();
+    public boolean onScroll(MotionEvent down,
+                            MotionEvent event,
+                            float distanceX,
+                            float distanceY) {
+        float newX = event.getX();
 
         // Ignore movement of 10 pixels or less.
         if ((int) Math.abs(newX - touchDownX) <= 10.0f || !touching) {
@@ -405,20 +405,20 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
      * @see android.view.View#onTouchEvent(android.view.MotionEvent)
      */
     @Override
-    public boolean onTouchEvent(MotionEvent motionevent) {
+    public boolean onTouchEvent(MotionEvent event) {
         if (!isEnabled()) {
-            return super.onTouchEvent(motionevent);
+            return super.onTouchEvent(event);
         }
 
         // The detector gets every event first; a gesture it consumes never reaches the lift
         // handling below.
-        if (gestureDetector.onTouchEvent(motionevent)) {
+        if (gestureDetector.onTouchEvent(event)) {
             return true;
         }
 
-        int i = motionevent.getAction();
-        // The value 1 is MotionEvent.ACTION_UP, so this runs for a finger lift or a cancel.
-        if (i == 1 || i == MotionEvent.ACTION_CANCEL) {
+        int action = event.getAction();
+        // This runs for a finger lift or a cancel.
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             boolean pressed = this.isPressed();
             boolean checked = this.isChecked();
 
@@ -426,9 +426,9 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
 
             if (dragging) {
                 if (alphaAnimation == null) {
-                    // f2 is the thumb position as a fraction of its travel: 0 at minX and 1 at
+                    // fraction is the thumb position as a fraction of its travel: 0 at minX and 1 at
                     // maxX.
-                    float f2 = (thumbX - minX) / (maxX - minX);
+                    float fraction = (thumbX - minX) / (maxX - minX);
                     // half is half the travel measured from zero, not from minX, so the split
                     // point sits minX to the left of the visual middle.
                     if (thumbX > half) {
@@ -440,8 +440,8 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
                         }
 
                         // Dragging Right - Increasing movement | From Origin to Max.
-                        if (f2 < 1.0f) {
-                            startAlphaAnimation(f2, 1.0f);
+                        if (fraction < 1.0f) {
+                            startAlphaAnimation(fraction, 1.0f);
                         }
 
                     } else {
@@ -450,8 +450,8 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
                             performClick();
                         }
 
-                        if (f2 > 0.0f) {
-                            startAlphaAnimation(f2, 0.0f);
+                        if (fraction > 0.0f) {
+                            startAlphaAnimation(fraction, 0.0f);
                         }
 
                         startScaleAnimation(STATE_ON);
@@ -462,8 +462,8 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
                     performClick();
                     // A tap moves the thumb to the opposite end: from 1 to 0 unless it rests at
                     // minX, in which case from 0 to 1.
-                    float f1 = thumbX != minX ? 1.0f : 0.0f;
-                    startAlphaAnimation(f1, 1.0f - f1);
+                    float from = thumbX != minX ? 1.0f : 0.0f;
+                    startAlphaAnimation(from, 1.0f - from);
                 }
 
                 if (!isChecked()) {
@@ -478,7 +478,7 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
             this.setPressed(false);
             return true;
         } else {
-            return super.onTouchEvent(motionevent);
+            return super.onTouchEvent(event);
         }
     }
 
@@ -497,12 +497,12 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
     /**
      * Set the checked state.
      *
-     * @param flag the new checked state
+     * @param isChecked the new checked state
      */
-    public void setChecked(boolean flag) {
+    public void setChecked(boolean isChecked) {
         // Setting the same value again does nothing and notifies no listener.
-        if (checked != flag) {
-            checked = flag;
+        if (checked != isChecked) {
+            checked = isChecked;
 
             if (onCheckedChangeListener != null) {
                 //We add some delay to let the first animation complete at least.
@@ -533,11 +533,11 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
     /**
      * Set the layer background color for the on state.
      *
-     * @param i the color
+     * @param color the color
      */
-    public void setColorBackLayerOn(int i) {
+    public void setColorBackLayerOn(int color) {
         // onColor is static, so this changes the on color for every instance.
-        onColor = i;
+        onColor = color;
 
         {
             this.invalidate();
@@ -582,21 +582,21 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
         backRect.set(0, 0, mWidth, mHeight);
 
         // determines the radius for round corner edges of the button.
-        float dd = backRect.height() / 2.0F;
-        backPath.addRoundRect(backRect, dd, dd, Path.Direction.CW);
+        float backRadius = backRect.height() / 2.0F;
+        backPath.addRoundRect(backRect, backRadius, backRadius, Path.Direction.CW);
         innerRect.set(backRect);
         innerRect.inset(innerInset, innerInset);
 
-        float dd1 = innerRect.height() / 2.0F;
-        innerPath.addRoundRect(innerRect, dd1, dd1, Path.Direction.CW);
+        float innerRadius = innerRect.height() / 2.0F;
+        innerPath.addRoundRect(innerRect, innerRadius, innerRadius, Path.Direction.CW);
 
         // define size of the thumb slider.
-        float dd2 = (float) mHeight - thumbOffsetY * 2.0F;
-        thumbRect.set(0.0F, 0.0F, dd2, dd2);
+        float thumbSize = (float) mHeight - thumbOffsetY * 2.0F;
+        thumbRect.set(0.0F, 0.0F, thumbSize, thumbSize);
 
         // create the thumb slider.
-        float dd3 = dd2 / 2.0F;
-        thumbPath.addRoundRect(thumbRect, dd3, dd3, Path.Direction.CW);
+        float thumbRadius = thumbSize / 2.0F;
+        thumbPath.addRoundRect(thumbRect, thumbRadius, thumbRadius, Path.Direction.CW);
 
         // define the range the slider can move in.
         minX = thumbMargin;
@@ -641,10 +641,10 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
      * , android.view.MotionEvent, float, float)
      */
     @Override
-    public boolean onFling(MotionEvent motionevent,
-                           MotionEvent motionevent1,
-                           float x,
-                           float y) {
+    public boolean onFling(MotionEvent down,
+                           MotionEvent event,
+                           float velocityX,
+                           float velocityY) {
         return false;
     }
 
@@ -656,7 +656,7 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
      * )
      */
     @Override
-    public void onLongPress(@android.support.annotation.NonNull MotionEvent motionevent) {
+    public void onLongPress(@android.support.annotation.NonNull MotionEvent event) {
     }
 
     /*
@@ -667,7 +667,7 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
      * )
      */
     @Override
-    public void onShowPress(@android.support.annotation.NonNull MotionEvent motionevent) {
+    public void onShowPress(@android.support.annotation.NonNull MotionEvent event) {
     }
 
     /*
@@ -678,7 +678,7 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
      * )
      */
     @Override
-    public boolean onSingleTapUp(@android.support.annotation.NonNull MotionEvent motionevent) {
+    public boolean onSingleTapUp(@android.support.annotation.NonNull MotionEvent event) {
         return false;
     }
 
@@ -691,27 +691,27 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
         return checked;
     }
 
-    public MyToggleButton(Context paramContext) {
-        super(paramContext);
+    public MyToggleButton(Context context) {
+        super(context);
         mWidth = DEFAULT_HEIGHT;
-        init(paramContext);
+        init(context);
     }
 
-    public MyToggleButton(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public MyToggleButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
         // Colors are written to static fields, so the last inflated button decides them for all
         // instances.
-        TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.toggleButton);
-        onColor = localTypedArray.getColor(R.styleable.toggleButton_on_color, onColor);
-        offColor = localTypedArray.getColor(R.styleable.toggleButton_off_color, offColor);
-        checked = localTypedArray.getBoolean(R.styleable.toggleButton_toggle, checked);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.toggleButton);
+        onColor = typedArray.getColor(R.styleable.toggleButton_on_color, onColor);
+        offColor = typedArray.getColor(R.styleable.toggleButton_off_color, offColor);
+        checked = typedArray.getBoolean(R.styleable.toggleButton_toggle, checked);
         // Index 0 of the styleable array is read as the width, with the 105-pixel reference as
         // default.
-        mWidth = localTypedArray.getDimensionPixelOffset(0, DEFAULT_HEIGHT);
+        mWidth = typedArray.getDimensionPixelOffset(0, DEFAULT_HEIGHT);
         redDelta = Math.abs(Color.red(onColor) - Color.red(offColor));
         greenDelta = Math.abs(Color.green(onColor) - Color.green(offColor));
         blueDelta = Math.abs(Color.blue(onColor) - Color.blue(offColor));
-        init(paramContext);
+        init(context);
     }
 
     /**
@@ -740,62 +740,62 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
      *
      * @return true while the alpha animation is still running
      */
-    private boolean animateThumb(boolean flag1, boolean alpha) {
+    private boolean animateThumb(boolean checked, boolean pressed) {
         // The running alpha animation's value is used as the thumb position fraction, not as a
         // transparency.
-        float f2 = 0.0F;
+        float fraction = 0.0F;
 
-        boolean flag = false;
+        boolean running = false;
         if (alphaAnimation != null && !alphaAnimation.hasEnded()) {
-            long l = SystemClock.uptimeMillis();
+            long now = SystemClock.uptimeMillis();
 
-            if (alphaAnimation.getTransformation(l, alphaTransformation)) {
-                flag = true;
+            if (alphaAnimation.getTransformation(now, alphaTransformation)) {
+                running = true;
             }
-            f2 = alphaTransformation.getAlpha();
+            fraction = alphaTransformation.getAlpha();
         } else {
             // When no animation runs, the thumb follows the drag if there is one, otherwise it
             // rests at the end for the checked state.
             alphaAnimation = null;
-            f2 = flag1 ? 1.0f : 0.0f;
+            fraction = checked ? 1.0f : 0.0f;
             if (dragging) {
-                f2 = (thumbX - minX) / (maxX - minX);
+                fraction = (thumbX - minX) / (maxX - minX);
             }
         }
-        thumbX = minX + (maxX - minX) * f2;
+        thumbX = minX + (maxX - minX) * fraction;
         // The angle and color switch at the middle of the travel, so in a drag both change as soon
         // as the thumb passes halfway.
-        rotationAngle = f2 >= 0.5d ? ON_ANGLE : OFF_ANGLE;
+        rotationAngle = fraction >= 0.5d ? ON_ANGLE : OFF_ANGLE;
 
-        if (f2 >= 0.5d) {
+        if (fraction >= 0.5d) {
             backColor = onColor;
         } else {
             backColor = offColor;
         }
 
-        return flag;
+        return running;
     }
 
     /**
      * Draws the background path in the given color.
      *
      * @param canvas the canvas
-     * @param i      the color
+     * @param color  the color
      */
-    private void drawBackground(Canvas canvas, int i) {
-        paint.setColor(i);
+    private void drawBackground(Canvas canvas, int color) {
+        paint.setColor(color);
         canvas.drawPath(backPath, paint);
     }
 
     /**
      * Draws the thumb with its shadow at the given position and rotation.
      */
-    private void drawThumb(Canvas canvas, int i, int j, float f2, float f3, float f4) {
+    private void drawThumb(Canvas canvas, int color, int shadowTint, float x, float y, float angle) {
         canvas.save();
-        canvas.translate(f2, f3);
-        canvas.rotate(f4, thumbRect.width() / 2.0f, thumbRect.height() / 2.0f);
-        paint.setColor(i);
-        paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, j);
+        canvas.translate(x, y);
+        canvas.rotate(angle, thumbRect.width() / 2.0f, thumbRect.height() / 2.0f);
+        paint.setColor(color);
+        paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowTint);
         canvas.drawPath(thumbPath, paint);
         // The shadow is cleared so later drawing with the shared paint does not get one.
         paint.setShadowLayer(0.0F, 0.0F, 0.0F, 0);
@@ -816,15 +816,15 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
     /**
      * Starts scaling the inner frame out (STATE_OFF) or in (any other state).
      *
-     * @param i the target state
+     * @param state the target state
      */
-    public void startScaleAnimation(int i) {
+    public void startScaleAnimation(int state) {
         if (currentAnimation != null) {
             currentAnimation.cancel();
             currentAnimation = null;
         }
 
-        pendingAction = i;
+        pendingAction = state;
 
         if (pendingAction == STATE_OFF) {
             currentAnimation = scaleOutAnimation;
@@ -851,24 +851,24 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
      *
      * @return true while the scale animation is still running
      */
-    private boolean drawInnerFrame(Canvas canvas, boolean flag, boolean flag1, int i) {
-        boolean flag2 = false;
+    private boolean drawInnerFrame(Canvas canvas, boolean checked, boolean pressed, int color) {
+        boolean scaled = false;
         canvas.save();
-        paint.setColor(i);
-        boolean flag3 = false;
+        paint.setColor(color);
+        boolean running = false;
 
         if (currentAnimation != null) {
             if (currentAnimation.hasEnded()) {
                 currentAnimation.reset();
                 currentAnimation = null;
             } else {
-                long l = SystemClock.uptimeMillis();
+                long now = SystemClock.uptimeMillis();
 
                 // The frame is scaled about the inner rectangle's centre by the current animation
                 // matrix.
-                if (currentAnimation.getTransformation(l, currentTransformation)) {
-                    flag3 = true;
-                    flag2 = true;
+                if (currentAnimation.getTransformation(now, currentTransformation)) {
+                    running = true;
+                    scaled = true;
                     canvas.concat(currentTransformation.getMatrix());
                 }
             }
@@ -876,11 +876,11 @@ public class MyToggleButton extends AppCompatButton implements GestureDetector.O
 
         // The inner frame shows when unchecked and not scaling out, and always while an animation
         // frame applies.
-        if ((!flag && pendingAction != STATE_OFF) || flag2) {
+        if ((!checked && pendingAction != STATE_OFF) || scaled) {
             canvas.drawPath(innerPath, paint);
         }
 
         canvas.restore();
-        return flag3;
+        return running;
     }
 }
