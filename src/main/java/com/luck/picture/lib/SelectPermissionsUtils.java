@@ -102,8 +102,8 @@ public class SelectPermissionsUtils {
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             int labelRid = packageInfo.applicationInfo.labelRes;
             return context.getResources().getString(labelRid);
-        } catch (PackageManager.NameNotFoundException e2) {
-            e2.printStackTrace();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
             return null;
         }
     }
@@ -169,24 +169,24 @@ public class SelectPermissionsUtils {
                 if (!ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, per)) {
                     // A permission not in this list leaves the name empty, and the title becomes
                     // just "权限申请".
-                    String cn2 = "";
+                    String permissionName = "";
                     if (per.equals("android.permission.READ_PHONE_STATE")) {
-                        cn2 = "手机状态";
+                        permissionName = "手机状态";
                     } else if (per.equals("android.permission.CALL_PHONE")) {
-                        cn2 = "拨打电话";
+                        permissionName = "拨打电话";
                     } else if (per.equals("android.permission.ACCESS_COARSE_LOCATION") || per.equals("android.permission.ACCESS_FINE_LOCATION")) {
-                        cn2 = "定位";
+                        permissionName = "定位";
                     } else if (per.equals("android.permission.READ_EXTERNAL_STORAGE") || per.equals("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                        cn2 = "存储";
+                        permissionName = "存储";
                     } else if (per.equals("android.permission.CAMERA")) {
-                        cn2 = "相机";
+                        permissionName = "相机";
                     } else if (per.equals("android.permission.RECORD_AUDIO")) {
-                        cn2 = "麦克风";
+                        permissionName = "麦克风";
                     }
                     // A caller's desc overrides the permission name in the body text.
-                    String descText = TextUtils.isEmpty(desc) ? cn2 : desc;
-                    content = context.getString(R.string.select_core_permission_content, getAppName(context), cn2, descText);
-                    popTitleView = new SelectConfirmPopTitleView(context, cn2 + "权限申请", content, rightStr, "去设置", new SelectConfirmPopTitleView.OnConfirmClickListener() {
+                    String descText = TextUtils.isEmpty(desc) ? permissionName : desc;
+                    content = context.getString(R.string.select_core_permission_content, getAppName(context), permissionName, descText);
+                    popTitleView = new SelectConfirmPopTitleView(context, permissionName + "权限申请", content, rightStr, "去设置", new SelectConfirmPopTitleView.OnConfirmClickListener() {
                         @Override
                         public void onleftClick() {
                             SelectPermissionsUtils.popTitleView.dismiss();

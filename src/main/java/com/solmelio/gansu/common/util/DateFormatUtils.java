@@ -175,11 +175,11 @@ public class DateFormatUtils {
             int nowYear = cal2.get(Calendar.YEAR);
 
             long endDateMill = cal1.getTimeInMillis();
-            long nowDateMill1 = cal2.getTimeInMillis();
+            long nowMill = cal2.getTimeInMillis();
             long minutes = 60 * 1000;
             long hours = 60 * minutes;
             long days = 24 * hours;
-            long diffMill = nowDateMill1 - endDateMill;
+            long diffMill = nowMill - endDateMill;
             if (diffMill < minutes) {
                 desDate = "刚刚";
             } else if (diffMill >= minutes && diffMill < hours) {
@@ -243,11 +243,11 @@ public class DateFormatUtils {
             int nowYear = cal2.get(Calendar.YEAR);
 
             long endDateMill = cal1.getTimeInMillis();
-            long nowDateMill1 = cal2.getTimeInMillis();
+            long nowMill = cal2.getTimeInMillis();
             long minutes = 60 * 1000;
             long hours = 60 * minutes;
             long days = 24 * hours;
-            long diffMill = nowDateMill1 - endDateMill;
+            long diffMill = nowMill - endDateMill;
 
             if (diffMill < minutes) {
                 desDate = "刚刚";
@@ -275,12 +275,12 @@ public class DateFormatUtils {
         if (TextUtils.isEmpty(timeMillis)) return isThisYear;
 
         // Unparseable text becomes 0 here, so its year is 1970.
-        long timeMillis1 = toMillis(timeMillis);
+        long millis = toMillis(timeMillis);
 
         Calendar now = Calendar.getInstance();
 
         Calendar specifiedDate = Calendar.getInstance();
-        specifiedDate.setTimeInMillis(timeMillis1);
+        specifiedDate.setTimeInMillis(millis);
 
         if (specifiedDate.get(Calendar.YEAR) == now.get(Calendar.YEAR)) {
             isThisYear = true;
@@ -341,11 +341,10 @@ public class DateFormatUtils {
 
     public static Date parseDateTime(String dateTime) {
         ParsePosition pos = new ParsePosition(0);
-        SimpleDateFormat sdf1 = new SimpleDateFormat(FORMAT_DATETIME);
+        SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_DATETIME);
         // This overload takes a ParsePosition and returns null on failure instead of throwing. It
         // also uses the default locale, unlike most methods here.
-        Date dateTime1 = sdf1.parse(dateTime, pos);
-        return dateTime1;
+        return sdf.parse(dateTime, pos);
     }
 
 
@@ -450,8 +449,8 @@ public class DateFormatUtils {
             if (StringUtils2.isEmpty(dateString)) return null;
             SimpleDateFormat formatter = new SimpleDateFormat(FORMAT_DATETIME, Locale.CHINA);
             Date date = formatter.parse(dateString);
-            SimpleDateFormat formatter1 = new SimpleDateFormat(FORMAT_DOT_DATE, Locale.CHINA);
-            formatDateString = formatter1.format(date);
+            SimpleDateFormat dotFormatter = new SimpleDateFormat(FORMAT_DOT_DATE, Locale.CHINA);
+            formatDateString = dotFormatter.format(date);
 
         } catch (ParseException e) {
             e.printStackTrace();

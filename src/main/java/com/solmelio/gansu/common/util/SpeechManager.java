@@ -204,11 +204,11 @@ public class SpeechManager {
             JSONObject jsonObject = new JSONObject(jsonTokener);
             JSONArray jsonArray = jsonObject.getJSONArray("ws");
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                JSONArray jsonArray1 = jsonObject1.getJSONArray("cw");
-                JSONObject jsonObject2 = jsonArray1.getJSONObject(0);
-                String w = jsonObject2.getString("w");
-                result_text.append(w);
+                JSONObject segment = jsonArray.getJSONObject(i);
+                JSONArray candidates = segment.getJSONArray("cw");
+                JSONObject candidate = candidates.getJSONObject(0);
+                String word = candidate.getString("w");
+                result_text.append(word);
             }
         } catch (Exception e) {
             e.printStackTrace();

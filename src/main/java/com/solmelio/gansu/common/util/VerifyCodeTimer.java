@@ -44,10 +44,10 @@ public class VerifyCodeTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long arg0) {
+    public void onTick(long millisUntilFinished) {
         if(textView!=null) {
             textView.setClickable(false);
-            textView.setText("重新获取"+arg0/1000+"s");
+            textView.setText("重新获取"+millisUntilFinished/1000+"s");
             textView.setTextColor(context.getResources().getColor(R.color.color_B7));
             SpannableString spannableString = new SpannableString(textView.getText().toString());
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(context.getResources().getColor(R.color.color_B7));

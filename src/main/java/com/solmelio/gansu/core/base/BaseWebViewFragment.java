@@ -441,10 +441,10 @@ public abstract class BaseWebViewFragment extends BaseFragment {
             }
         } else {
             try {
-                URL url1 = new URL("https://portal.example/");
-                URL url2 = new URL(url);
+                URL portalUrl = new URL("https://portal.example/");
+                URL targetUrl = new URL(url);
                 // 用户点击的外部链接在新页面打开
-                if (isUserTouched && !isFirstLoad && !TextUtils.equals(url1.getHost(), url2.getHost()) && (TextUtils.isEmpty(baseUrl) || !TextUtils.equals(url2.getHost(), new URL(baseUrl).getHost()))) {
+                if (isUserTouched && !isFirstLoad && !TextUtils.equals(portalUrl.getHost(), targetUrl.getHost()) && (TextUtils.isEmpty(baseUrl) || !TextUtils.equals(targetUrl.getHost(), new URL(baseUrl).getHost()))) {
                     WebBean bean = new WebBean();
                     bean.setUrl(url);
                     bean.setType(11);

@@ -73,11 +73,11 @@ public class ServiceStyleHolder extends BaseItemBinder<NewsListAdapter, CommonVi
 
         recyclerView.setAdapter(adapter);
         adapter.setItems(true, styleCardBean.getContentList());
-        adapter.setItemClickListener((position1, item) -> {
-            NewsItemBean newsItemBean1 = ((NewsItemBean) item);
+        adapter.setItemClickListener((itemPosition, item) -> {
+            NewsItemBean clickedItem = ((NewsItemBean) item);
             // Items without a ServiceBean do nothing when clicked.
-            if (newsItemBean1.getServiceBean() != null) {
-                RouteNavigator.openServiceWithLoginCheck(newsItemBean1.getServiceBean());
+            if (clickedItem.getServiceBean() != null) {
+                RouteNavigator.openServiceWithLoginCheck(clickedItem.getServiceBean());
             }
         });
         // Tapping the card root opens the full service page, passing this news item along.

@@ -75,12 +75,12 @@ public class TopicStyleHolder extends BaseItemBinder<NewsListAdapter, CommonView
             recyclerView.setLayoutManager(llm);
             recyclerView.setAdapter(newsListAdapter);
             newsListAdapter.setItems(true, topicBean.getCoverList());
-            newsListAdapter.setItemClickListener((BaseRecyclerAdapter.OnItemClickListener<Object>) (position1, item) -> RouteNavigator.openNews((NewsItemBean) item));
+            newsListAdapter.setItemClickListener((BaseRecyclerAdapter.OnItemClickListener<Object>) (itemPosition, item) -> RouteNavigator.openNews((NewsItemBean) item));
             // The position refers to the inner adapter's items, not the outer list; taps only go
             // further when both a media click listener and a media bean exist.
-            newsListAdapter.setItemViewClickListener((adapter, view, position1) -> {
+            newsListAdapter.setItemViewClickListener((adapter, view, itemPosition) -> {
                 if (getAdapter().getMediaClickListener() != null) {
-                    MediaBean mediaBean = newsListAdapter.getItems().get(position1).getMediaBean();
+                    MediaBean mediaBean = newsListAdapter.getItems().get(itemPosition).getMediaBean();
                     if (mediaBean != null) {
                         getAdapter().getMediaClickListener().onMediaClick(view, mediaBean);
                     }
@@ -96,7 +96,7 @@ public class TopicStyleHolder extends BaseItemBinder<NewsListAdapter, CommonView
             recyclerView.setLayoutManager(llm);
             recyclerView.setAdapter(newsListAdapter);
             newsListAdapter.setItems(true, topicBean.getCoverList());
-            newsListAdapter.setItemClickListener((BaseRecyclerAdapter.OnItemClickListener<Object>) (position1, item) -> RouteNavigator.openNews((NewsItemBean) item));
+            newsListAdapter.setItemClickListener((BaseRecyclerAdapter.OnItemClickListener<Object>) (itemPosition, item) -> RouteNavigator.openNews((NewsItemBean) item));
         }
 
     }

@@ -68,7 +68,7 @@ public class TopicWithPicRootHolder extends BaseItemBinder<NewsListAdapter, Comm
                     .withString("styleCardId", styleCardBean.getId())
                     .navigation();
         });
-        horizontalVideoAdapter.setItemClickListener((BaseRecyclerAdapter.OnItemClickListener<Object>) (position1, item) -> RouteNavigator.openNews((NewsItemBean) item));
+        horizontalVideoAdapter.setItemClickListener((BaseRecyclerAdapter.OnItemClickListener<Object>) (itemPosition, item) -> RouteNavigator.openNews((NewsItemBean) item));
     }
 
 

@@ -91,8 +91,8 @@ public class UserActionManager {
         // The key must be one of KEYS; an unknown key is silently ignored. The same rule applies
         // in the methods below.
         Set<String> keys = itemsByKey.keySet();
-        for (String key2 : keys) {
-            if (TextUtils.equals(key2, key)) {
+        for (String knownKey : keys) {
+            if (TextUtils.equals(knownKey, key)) {
                 List<String> items = itemsByKey.get(key);
                 if (items != null && items.contains(id)) {
                     items.remove(id);
@@ -107,8 +107,8 @@ public class UserActionManager {
     public int hasItem(String key, String id) {
         int isFollow = 0;
         Set<String> keys = itemsByKey.keySet();
-        for (String key2 : keys) {
-            if (TextUtils.equals(key2, key)) {
+        for (String knownKey : keys) {
+            if (TextUtils.equals(knownKey, key)) {
                 List<String> items = itemsByKey.get(key);
                 if (items != null && items.contains(id)) {
                     isFollow = 1;
@@ -126,8 +126,8 @@ public class UserActionManager {
 
     public void addItem(String key, String id) {
         Set<String> keys = itemsByKey.keySet();
-        for (String key2 : keys) {
-            if (TextUtils.equals(key2, key)) {
+        for (String knownKey : keys) {
+            if (TextUtils.equals(knownKey, key)) {
                 List<String> items = itemsByKey.get(key);
                 // Duplicates are skipped, so each id appears at most once.
                 if (items != null && !items.contains(id)) {
@@ -143,8 +143,8 @@ public class UserActionManager {
 
     public void setItems(String key, List<String> items) {
         Set<String> keys = itemsByKey.keySet();
-        for (String key2 : keys) {
-            if (TextUtils.equals(key2, key)) {
+        for (String knownKey : keys) {
+            if (TextUtils.equals(knownKey, key)) {
                 // Replaces the list reference itself, so later changes by the caller to items
                 // alter the cached list. A null list would later break contains() in isFollowed.
                 itemsByKey.put(key, items);
@@ -158,8 +158,8 @@ public class UserActionManager {
         // Null or empty input is a no-op.
         if (list == null || list.isEmpty()) return;
         Set<String> keys = itemsByKey.keySet();
-        for (String key2 : keys) {
-            if (TextUtils.equals(key2, key)) {
+        for (String knownKey : keys) {
+            if (TextUtils.equals(knownKey, key)) {
                 List<String> items = itemsByKey.get(key);
                 if (items != null) {
                     items.removeAll(list);

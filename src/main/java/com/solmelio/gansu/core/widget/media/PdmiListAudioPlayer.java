@@ -107,7 +107,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
         }
 
         @Override
-        public void onBufferProgress(int i, int i1, int i2, String s) {
+        public void onBufferProgress(int percent, int beginPos, int endPos, String info) {
 
         }
 
@@ -155,7 +155,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
         }
 
         @Override
-        public void onEvent(int i, int i1, int i2, Bundle bundle) {
+        public void onEvent(int eventType, int arg1, int arg2, Bundle obj) {
 
         }
     };

@@ -54,9 +54,9 @@ public class LeaveMessagePresenter extends ServicePresenter implements LeaveMess
                     if (pageNum == 1) {//刷新
                         // The ten placeholder beans built here are never handed to the view. Only
                         // the server list is shown.
-                        List<LeaveMessageBean> list1 = new ArrayList<>();
+                        List<LeaveMessageBean> placeholders = new ArrayList<>();
                         for (int i = 0; i < 10; i++) {
-                            list1.add(new LeaveMessageBean());
+                            placeholders.add(new LeaveMessageBean());
                         }
                         this.pageNum = 2;
                         mView.handleRefreshList(leaveMessageResponse.getList());
