@@ -56,16 +56,16 @@ public class AppContextHolder {
     }
 
     /**
-     * Throws NullPointerException if the package info lookup failed, since getPackageInfo2 then
+     * Throws NullPointerException if the package info lookup failed, since getPackageInfo then
      * returns null.
      */
     public static int getVersionCode(Context context) {
-        PackageInfo pi = getPackageInfo2(context);
+        PackageInfo pi = getPackageInfo(context);
         return pi.versionCode;
     }
 
     public static String getVersionName(Context context) {
-        PackageInfo pi = getPackageInfo2(context);
+        PackageInfo pi = getPackageInfo(context);
         return pi.versionName;
     }
 
@@ -117,11 +117,11 @@ public class AppContextHolder {
         throw new IllegalStateException("View " + view + " is not attached to an Activity");
     }
 
-    private static PackageInfo getPackageInfo2(Context context) {
+    private static PackageInfo getPackageInfo(Context context) {
         try {
             // Looks up this app's own package; any failure is swallowed and null is returned.
             return context.getPackageManager().getPackageInfo(context.getPackageName(),
-                    16384);
+                    PackageManager.GET_CONFIGURATIONS);
         } catch (Exception ignore) {
             ignore.printStackTrace();
         }

@@ -73,12 +73,12 @@ public class ViewSizer {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         int screenWidth =  DensityUtils.getScreenWidth(context);
         int margin =  DensityUtils.dp2px(18);
-        int margin2 =  DensityUtils.dp2px(2);
+        int heightInset =  DensityUtils.dp2px(2);
         int width = (screenWidth - margin)/2;
         lp.width = width;
         // The multiply comes before the divide, so integer truncation happens once. Example: width
-        // 531, margin2 6, ratio 16:9 gives 525*9/16 = 295.
-        lp.height = (width - margin2) * Integer.parseInt(sizes[1])/Integer.parseInt(sizes[0]);
+        // 531, heightInset 6, ratio 16:9 gives 525*9/16 = 295.
+        lp.height = (width - heightInset) * Integer.parseInt(sizes[1])/Integer.parseInt(sizes[0]);
         view.setLayoutParams(lp);
     }
 
@@ -153,16 +153,16 @@ public class ViewSizer {
 
     /**
      * Fixed 5:7 portrait tiles in three columns with 20dp total gap. The height is based on the
-     * width minus 10dp. Example: width 353, margin2 30 gives 323*7/5 = 452.
+     * width minus 10dp. Example: width 353, heightInset 30 gives 323*7/5 = 452.
      */
     public void sizeImageThirdWidth(Context context, ImageView view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         int screenWidth = DensityUtils.getScreenWidth(context);
         int margin = DensityUtils.dp2px(20);
-        int margin2 = DensityUtils.dp2px(10);
+        int heightInset = DensityUtils.dp2px(10);
         int width = (screenWidth - margin) / 3;
         lp.width = width;
-        lp.height = (width - margin2) * 7 / 5;
+        lp.height = (width - heightInset) * 7 / 5;
         view.setLayoutParams(lp);
     }
 
@@ -248,10 +248,10 @@ public class ViewSizer {
         LinearLayout.LayoutParams lp3 = (LinearLayout.LayoutParams) view3.getLayoutParams();
         int screenWidth =  DensityUtils.getScreenWidth(context);
         int margin =  DensityUtils.dp2px(18);
-        int margin2 =  DensityUtils.dp2px(2);
+        int heightInset =  DensityUtils.dp2px(2);
         int width = (screenWidth - margin)/3;
         lp1.width = width;
-        lp1.height = (width - margin2) * Integer.parseInt(sizes[1])/Integer.parseInt(sizes[0]);
+        lp1.height = (width - heightInset) * Integer.parseInt(sizes[1])/Integer.parseInt(sizes[0]);
         lp3.width = lp1.width;
         lp3.height = lp1.height;
         view1.setLayoutParams(lp1);
@@ -268,10 +268,10 @@ public class ViewSizer {
         LinearLayout.LayoutParams lp3 = (LinearLayout.LayoutParams) layout3.getLayoutParams();
         int screenWidth =  DensityUtils.getScreenWidth(context);
         int margin =  DensityUtils.dp2px(18);
-        int margin2 =  DensityUtils.dp2px(2);
+        int heightInset =  DensityUtils.dp2px(2);
         int width = (screenWidth - margin)/3;
         lp1.width = width;
-        lp1.height = (width - margin2) * Integer.parseInt(sizes[1])/Integer.parseInt(sizes[0]);
+        lp1.height = (width - heightInset) * Integer.parseInt(sizes[1])/Integer.parseInt(sizes[0]);
         lp3.width = lp1.width;
         lp3.height = lp1.height;
         layout1.setLayoutParams(lp1);
@@ -284,10 +284,10 @@ public class ViewSizer {
         ViewGroup.LayoutParams lp = layout.getLayoutParams();
         int screenWidth =  DensityUtils.getScreenWidth(context);
         int margin =  DensityUtils.dp2px(18);
-        int margin2 =  DensityUtils.dp2px(2);
+        int heightInset =  DensityUtils.dp2px(2);
         int width = (screenWidth - margin)/2;
         lp.width = width;
-        lp.height = (width - margin2) * Integer.parseInt(sizes[1])/Integer.parseInt(sizes[0]);
+        lp.height = (width - heightInset) * Integer.parseInt(sizes[1])/Integer.parseInt(sizes[0]);
         layout.setLayoutParams(lp);
     }
 

@@ -268,7 +268,7 @@ public class ExpandableTextView2 {
             return this;
         }
 
-        public ExpandableTextView2 build2() {
+        public ExpandableTextView2 build() {
             return new ExpandableTextView2(this);
         }
     }

@@ -36,7 +36,7 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
     private boolean isVisibleToUser;
 
     /**
-     * Starts as hidden, so children load through tryLoadData1 only after onHiddenChanged reports
+     * Starts as hidden, so children load through tryLoadDataWhenShown only after onHiddenChanged reports
      * them shown.
      */
     private boolean hiddenFlag = true;
@@ -45,7 +45,7 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
 
     protected abstract void initView();
 
-    private void dispatchTryLoadData1ToChildren() {
+    private void dispatchTryLoadDataWhenShownToChildren() {
         List<Fragment> fragments = getChildFragmentManager().getFragments();
         if (fragments.isEmpty()) {
             return;
@@ -55,7 +55,7 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
                 BaseLazyPresenterFragment f = (BaseLazyPresenterFragment) fragment;
                 // Only children currently shown via show/hide are asked to load.
                 if (!f.hiddenFlag) {
-                    f.tryLoadData1();
+                    f.tryLoadDataWhenShown();
                 }
             }
         }
@@ -193,7 +193,7 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
         super.onHiddenChanged(hidden);
         this.hiddenFlag = hidden;
         if (!hidden) {
-            tryLoadData1();
+            tryLoadDataWhenShown();
         }
     }
 
@@ -229,14 +229,14 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
         }
     }
 
-    public void tryLoadData1() {
+    public void tryLoadDataWhenShown() {
         // Path for show/hide containers: needs only the parent to be shown, not the view flag or
         // visibility hint.
         if (!isParentHidden() && (isNeedReload() || !isDataLoaded)) {
             onLazyLoad();
             isDataLoaded = true;
             // 尝试去加载自身的子Fragment数据
-            dispatchTryLoadData1ToChildren();
+            dispatchTryLoadDataWhenShownToChildren();
         }
     }
 }

@@ -231,14 +231,14 @@ public class NewsBigPicHolder extends NewsViewHolder {
             TextView tvPraiseCount = holder.getTextView(R.id.tv_praise_count);
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText(CountFormatter.format(newsItemBean.getMediaDetailPraiseCount()));
-            Drawable drawable1;
+            Drawable praiseDrawable;
             if (newsItemBean.mediaNewsIsPraise()) {
-                drawable1 = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_praise);
+                praiseDrawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_praise);
             } else {
-                drawable1 = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_un_praise);
+                praiseDrawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_un_praise);
             }
-            drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-            tvPraiseCount.setCompoundDrawables(drawable1, null, null, null);
+            praiseDrawable.setBounds(0, 0, praiseDrawable.getMinimumWidth(), praiseDrawable.getMinimumHeight());
+            tvPraiseCount.setCompoundDrawables(praiseDrawable, null, null, null);
         } else {
             holder.setVisibility2(R.id.tv_visit_count, View.GONE);
             holder.setVisibility2(R.id.tv_praise_count, View.GONE);

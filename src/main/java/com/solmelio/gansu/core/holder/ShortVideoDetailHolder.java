@@ -161,17 +161,17 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
 
     /**
      * 实现seekbar的背景样式的属性
-     * @param drawableName1 底部进度条背景
-     * @param seconddrawableName2 底部缓冲的进度条背景
-     * @param drawableName3 底部已播放的进度条背景
+     * @param backgroundColor 底部进度条背景
+     * @param secondaryColor 底部缓冲的进度条背景
+     * @param progressColor 底部已播放的进度条背景
      */
-    public  Drawable genSeekProgressDrawable(String drawableName1,String seconddrawableName2, String drawableName3) {
+    public  Drawable genSeekProgressDrawable(String backgroundColor,String secondaryColor, String progressColor) {
         // 先填充进度条
         // 背景
         Drawable[] arrayDrawable = new Drawable[3];
         GradientDrawable mDrawable_bg = new GradientDrawable();
         mDrawable_bg.setShape(GradientDrawable.RECTANGLE);
-        mDrawable_bg.setColor(Color.parseColor(drawableName1));
+        mDrawable_bg.setColor(Color.parseColor(backgroundColor));
         // A width of Integer.MAX_VALUE lets the layer stretch to whatever width the seek bar gives
         // it. Only the 2dp height constrains it.
         mDrawable_bg.setSize(Integer.MAX_VALUE, DensityUtils.dp2px(2.0F));
@@ -180,7 +180,7 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
         // 第二过度进度
         GradientDrawable mDrawable_process2 = new GradientDrawable();
         mDrawable_process2.setShape(GradientDrawable.RECTANGLE);
-        mDrawable_process2.setColor(Color.parseColor(seconddrawableName2));
+        mDrawable_process2.setColor(Color.parseColor(secondaryColor));
         mDrawable_process2.setSize(Integer.MAX_VALUE, DensityUtils.dp2px(2.0F));
         mDrawable_process2.setCornerRadius(DensityUtils.dp2px(5.0F));
         // Each fill is clipped from the left, and its level is set to 10000, the full clip range.
@@ -192,7 +192,7 @@ public class ShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetailAdapt
         // 第一过度进度（备注：在拖动条中displayProcess指在底层被填充上颜色，而当前真正的进度被叫做普通进度）
         GradientDrawable mDrawable_process1 = new GradientDrawable();
         mDrawable_process1.setShape(GradientDrawable.RECTANGLE);
-        mDrawable_process1.setColor(Color.parseColor(drawableName3));
+        mDrawable_process1.setColor(Color.parseColor(progressColor));
         mDrawable_process1.setSize(Integer.MAX_VALUE,  DensityUtils.dp2px(2.0F));
         mDrawable_process1.setCornerRadius(DensityUtils.dp2px(5.0F));
 

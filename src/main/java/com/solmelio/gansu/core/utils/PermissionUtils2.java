@@ -135,7 +135,7 @@ public class PermissionUtils2 {
             leftButton, final PermissionCallback callback, String... permissions) {
         String cancelTip = "取消";
         String permissionTip = "存储";
-        String permissionTip2 = "存储";
+        String descTip = "存储";
         if (!TextUtils.isEmpty(leftButton)) {
             cancelTip = leftButton;
         }
@@ -152,11 +152,11 @@ public class PermissionUtils2 {
                     permissionTip = "存储";
                     // A non-empty permissionName replaces only the second placeholder; the title
                     // keeps the storage label.
-                    permissionTip2 = TextUtils.isEmpty(permissionName) ? "存储" : permissionName;
+                    descTip = TextUtils.isEmpty(permissionName) ? "存储" : permissionName;
                     // core_permission_content takes three arguments in this order: app name (null
                     // if getAppName fails), permission label, then the caller's name or the label.
                     String message = AppContextHolder.getAppContext().getString(R.string.core_permission_content,
-                            getAppName(context), permissionTip, permissionTip2);
+                            getAppName(context), permissionTip, descTip);
                     String confirmText = "去设置";
                     String title = permissionTip + "权限申请";
 
@@ -204,9 +204,9 @@ public class PermissionUtils2 {
 
                     // An unmatched permission gets an empty label, so the title is only the
                     // suffix.
-                    permissionTip2 = TextUtils.isEmpty(permissionName) ? permissionTip : permissionName;
+                    descTip = TextUtils.isEmpty(permissionName) ? permissionTip : permissionName;
                     String message = AppContextHolder.getAppContext().getString(R.string.core_permission_content,
-                            getAppName(context), permissionTip, permissionTip2);
+                            getAppName(context), permissionTip, descTip);
                     String confirmText = "去设置";
                     String title = permissionTip + "权限申请";
                     popup = new ConfirmTitlePopup(context,title,message,cancelTip,confirmText, new ConfirmTitlePopup.ConfirmTitleClickListener() {

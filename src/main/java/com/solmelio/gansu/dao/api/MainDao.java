@@ -131,9 +131,9 @@ public class MainDao extends BaseApi {
                     url = url.substring(0, (url.length() - 1));
                 }
                 ApiRequest apiRequest = new ApiRequest(url, httpClient);
-                FormPart file1 = apiRequest.createParam("file", file);
+                FormPart filePart = apiRequest.createParam("file", file);
                 FormPart call = apiRequest.createParam("callback", listener);
-                int result = apiRequest.sendRequest("", HttpMethod.DOWNLOAD, file1, call);
+                int result = apiRequest.sendRequest("", HttpMethod.DOWNLOAD, filePart, call);
                 // sendRequest returning 0 means success; any exception is logged and turns into
                 // false.
                 return result == 0;

@@ -86,9 +86,9 @@ public class SplashPresenter extends ServicePresenter implements SplashWrapper.P
     private boolean checkAppConfigVersion(String version, String localVersion) {
         boolean result = false;
         try {
-            long version1 = Long.valueOf(version);
-            long version2 = Long.valueOf(localVersion);
-            result = version2 == version1;
+            long versionNumber = Long.valueOf(version);
+            long localVersionNumber = Long.valueOf(localVersion);
+            result = localVersionNumber == versionNumber;
         } catch (Exception e) {
         }
         return result;

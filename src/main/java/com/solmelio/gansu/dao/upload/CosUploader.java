@@ -39,7 +39,7 @@ public class CosUploader {
      * Builds a new service, credential provider and transfer manager on each call; nothing is
      * cached between uploads.
      */
-    public void upload2(Context context, OSSConfigBean cfgBean, String objectKey, String filePath, OnUploadListener listener) {
+    public void upload(Context context, OSSConfigBean cfgBean, String objectKey, String filePath, OnUploadListener listener) {
         String region = cfgBean.getEndPoint();    // 设置账户所属地区
         CosXmlServiceConfig serviceConfig = new CosXmlServiceConfig.Builder()
                 .setRegion(region)

@@ -295,9 +295,9 @@ public abstract class BaseActivity extends FragmentActivity implements UIObserve
                 if (tasks.size() < 1) {
                     // Takes the callback from the first unit. All units in a TaskUnit share the
                     // same callback, so this is the batch's callback.
-                    PermissionsCallback callback1 = task.permissionUnits.get(0).callback;
-                    if (callback1 != null) {
-                        callback1.onPermissionGranted();
+                    PermissionsCallback batchCallback = task.permissionUnits.get(0).callback;
+                    if (batchCallback != null) {
+                        batchCallback.onPermissionGranted();
                     }
                 }
             }

@@ -127,7 +127,7 @@ public class PublishPaipaiPresenter extends ServicePresenter implements PublishP
             OssUploader.getInstance().setConfig(ossConfigBean)
                     .upload(context, fileSize, filePath, fileLocalUrl, onUploadListener);
         } else {
-            CosUploader.getInstance().upload2(context, ossConfigBean, filePath, fileLocalUrl, onUploadListener);
+            CosUploader.getInstance().upload(context, ossConfigBean, filePath, fileLocalUrl, onUploadListener);
         }
 
     }
