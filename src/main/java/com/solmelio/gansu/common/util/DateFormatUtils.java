@@ -86,16 +86,16 @@ public class DateFormatUtils {
             Calendar cal2 = Calendar.getInstance();
             cal2.setTime(nowDate);
 
-            long l = cal2.getTimeInMillis() - cal1.getTimeInMillis();
+            long diffMill = cal2.getTimeInMillis() - cal1.getTimeInMillis();
 
             // A time in the future gives a negative difference, which is also below one minute, so
             // it shows "刚刚".
-            if (l < 1000 * 60) {
+            if (diffMill < 1000 * 60) {
                 dateText = "刚刚";
-            } else if (l < 1000 * 60 * 60) {
-                dateText = l / (1000 * 60) + "分钟前";
-            } else if (l < 1000 * 60 * 60 * 24) {
-                dateText = l / (1000 * 60 * 60) + "小时前";
+            } else if (diffMill < 1000 * 60 * 60) {
+                dateText = diffMill / (1000 * 60) + "分钟前";
+            } else if (diffMill < 1000 * 60 * 60 * 24) {
+                dateText = diffMill / (1000 * 60 * 60) + "小时前";
             } else {
                 if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR)) {
                     if (isAlwaysNoFull) {
@@ -546,15 +546,15 @@ public class DateFormatUtils {
             cal1.setTime(endDate);
             Calendar cal2 = Calendar.getInstance();
             cal2.setTime(nowDate);
-            long l = cal2.getTimeInMillis() - cal1.getTimeInMillis();
-            if (l < 1000 * 60) {
+            long diffMill = cal2.getTimeInMillis() - cal1.getTimeInMillis();
+            if (diffMill < 1000 * 60) {
                 dateText = "刚刚";
-            } else if (l < 1000 * 60 * 60) {
-                dateText = l / (1000 * 60) + "分钟前";
-            } else if (l < 1000 * 60 * 60 * 24) {
-                dateText = l / (1000 * 60 * 60) + "小时前";
-            } else if (l / (1000 * 60 * 60 * 24) < 8) {
-                dateText = l / (1000 * 60 * 60 * 24) + "天前";
+            } else if (diffMill < 1000 * 60 * 60) {
+                dateText = diffMill / (1000 * 60) + "分钟前";
+            } else if (diffMill < 1000 * 60 * 60 * 24) {
+                dateText = diffMill / (1000 * 60 * 60) + "小时前";
+            } else if (diffMill / (1000 * 60 * 60 * 24) < 8) {
+                dateText = diffMill / (1000 * 60 * 60 * 24) + "天前";
             } else {
                 if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR)) {
                     if (isFullDate) {

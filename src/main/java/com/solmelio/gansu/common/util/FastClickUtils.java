@@ -15,10 +15,10 @@ public class FastClickUtils {
      */
     public static boolean isFastClick() {
         long time = System.currentTimeMillis();
-        boolean flag = time - lastTime < INTERVAL_MS;
+        boolean isFast = time - lastTime < INTERVAL_MS;
         lastTime = time;
         lastClickTime = time;
-        return flag;
+        return isFast;
     }
 
     /**
@@ -34,9 +34,9 @@ public class FastClickUtils {
 
     public static boolean isFastClick(int millis) {
         long time = System.currentTimeMillis();
-        boolean flag = time - lastTime < millis;
+        boolean isFast = time - lastTime < millis;
         lastTime = time;
         lastClickTime = time;
-        return flag;
+        return isFast;
     }
 }

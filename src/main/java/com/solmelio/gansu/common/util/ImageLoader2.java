@@ -77,7 +77,7 @@ public class ImageLoader2 {
     /**
      * 默认占位图 2_1
      */
-    private static RequestOptions buildDefaultOptions(ImageView view, boolean b) {
+    private static RequestOptions buildDefaultOptions(ImageView view, boolean cacheOnly) {
         return new RequestOptions()
                 .dontAnimate()
                 .placeholder(R.drawable.vc_image_loading_2_1)
@@ -90,15 +90,15 @@ public class ImageLoader2 {
     /**
      * 9:16 占位图
      */
-    private static RequestOptions buildNineSixteenOptions(ImageView view, boolean b) {
-        // Like the 2:1 options, but it also passes the Wi-Fi flag b into onlyRetrieveFromCache. The 2:1
-        // default version ignores b.
+    private static RequestOptions buildNineSixteenOptions(ImageView view, boolean cacheOnly) {
+        // Like the 2:1 options, but it also passes the Wi-Fi flag cacheOnly into onlyRetrieveFromCache. The 2:1
+        // default version ignores cacheOnly.
         return new RequestOptions()
                 .dontAnimate()
                 .placeholder(R.drawable.vc_image_loading_9_16)
                 .error(R.drawable.vc_image_loading_9_16)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .onlyRetrieveFromCache(b)
+                .onlyRetrieveFromCache(cacheOnly)
                 .priority(Priority.HIGH);
     }
 
@@ -119,14 +119,14 @@ public class ImageLoader2 {
     /**
      * 构建默认Options(可定制圆角参数)
      */
-    private static RequestOptions buildRoundedOptions(ImageView view, Context context, boolean b, float radius) {
+    private static RequestOptions buildRoundedOptions(ImageView view, Context context, boolean cacheOnly, float radius) {
 
         return new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedCornersTransform(radius))
                 .error(R.drawable.vc_image_loading_2_1)
                 .placeholder(R.drawable.vc_image_loading_2_1)
-                .onlyRetrieveFromCache(b)
+                .onlyRetrieveFromCache(cacheOnly)
                 .priority(Priority.HIGH);
     }
 
@@ -143,12 +143,12 @@ public class ImageLoader2 {
     /**
      * 默认占位图 2_1，不带圆角(用于 gif)
      */
-    private static RequestOptions buildPlainOptions(boolean b) {
+    private static RequestOptions buildPlainOptions(boolean cacheOnly) {
         return new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .error(R.drawable.vc_image_loading_2_1)
                 .placeholder(R.drawable.vc_image_loading_2_1)
-                .onlyRetrieveFromCache(b)
+                .onlyRetrieveFromCache(cacheOnly)
                 .priority(Priority.HIGH);
     }
 
@@ -203,14 +203,14 @@ public class ImageLoader2 {
 
         // Set when the WIFI_SWITCH preference is on and the device is not on Wi-Fi. It is passed
         // to the builders' onlyRetrieveFromCache(boolean).
-        boolean b = SharedPrefsUtils.getBoolean(context, "WIFI_SWITCH") && !NetworkUtils.isWifi(context);
+        boolean cacheOnly = SharedPrefsUtils.getBoolean(context, "WIFI_SWITCH") && !NetworkUtils.isWifi(context);
         if (url instanceof File || url instanceof String || url instanceof Integer) {
             RequestOptions options = null;
             // An unknown type leaves options null, so a nonzero placeholder or error id then
             // throws NullPointerException. With both ids zero, Glide gets null options.
             switch (type) {
                 case TYPE_DEFAULT://默认
-                    options = buildDefaultOptions(view, b);
+                    options = buildDefaultOptions(view, cacheOnly);
                     break;
                 case TYPE_DRAWABLE_PLACEHOLDER://加载当前controldrawable
                     options = buildCurrentDrawableOptions(view, context);
@@ -220,7 +220,7 @@ public class ImageLoader2 {
                     options = buildCurrentDrawableOptions(view, context).frame(1L);
                     break;
                 case TYPE_WIDE://长宽比9:16的占位图
-                    options = buildNineSixteenOptions(view, b);
+                    options = buildNineSixteenOptions(view, cacheOnly);
                     break;
                 case TYPE_CENTER_CROP:
                     options = buildCenterCropOptions(view, context);
@@ -255,9 +255,9 @@ public class ImageLoader2 {
                 case TYPE_ROUNDED://默认 可以定制圆角参数
                     //加载gif
                     if (url instanceof String && ((String) url).endsWith("gif")) {
-                        options = buildPlainOptions(b);
+                        options = buildPlainOptions(cacheOnly);
                     } else {
-                        options = buildRoundedOptions(view, context, b, radius);
+                        options = buildRoundedOptions(view, context, cacheOnly, radius);
                     }
                     break;
                 default:
@@ -288,7 +288,7 @@ public class ImageLoader2 {
      * 以 10 的圆角加载，并以当前 drawable 的圆角图作为缩略图
      */
     public static void loadWithThumbnail(Context context, String url, ImageView view) {
-        boolean b = SharedPrefsUtils.getBoolean(context, "WIFI_SWITCH") && !NetworkUtils.isWifi(context);
+        boolean cacheOnly = SharedPrefsUtils.getBoolean(context, "WIFI_SWITCH") && !NetworkUtils.isWifi(context);
         RequestOptions options = new RequestOptions()
                 .dontAnimate()
                 .placeholder(R.drawable.vc_image_loading_2_1)
@@ -298,14 +298,14 @@ public class ImageLoader2 {
                 .priority(Priority.HIGH);
         Glide.with(context)
                 .load(url)
-                .apply(buildRoundedOptions(view, context, b, 10.0F))
+                .apply(buildRoundedOptions(view, context, cacheOnly, 10.0F))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .apply(options)
                 .thumbnail(buildThumbnailRequest(context, view.getDrawable(), 10.0F))
                 .into(view);
         Glide.with(context)
                 .load(url)
-                .apply(buildRoundedOptions(view, context, b, 10.0F))
+                .apply(buildRoundedOptions(view, context, cacheOnly, 10.0F))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .thumbnail(buildThumbnailRequest(context, view.getDrawable(), 10.0F))
                 .into(view);

@@ -48,8 +48,7 @@ public class NewsCommentListHolder extends BaseItemBinder<CommentAdapter, Common
         }
         // txt is preferred, and content is used only when txt is empty.
         sb.append(TextUtils.isEmpty(commentBean.getTxt()) ? commentBean.getContent() : commentBean.getTxt());
-        String temp = sb.toString();
-        Spanned spannedContent = Html.fromHtml(temp);
+        Spanned spannedContent = Html.fromHtml(sb.toString());
         holder.setExpandableSequence(R.id.tv_content, spannedContent);
 
         holder.setHtmlOrText(R.id.tv_link, "原文: " + commentBean.getOriginalTitle());

@@ -85,8 +85,8 @@ public class NewsVideoListHolder extends BaseItemBinder<NewsListAdapter, CommonV
         else videoPlayer.loadCover(articleBean.getMCoverImg_s(), R.mipmap.ic_image_loading);
         // The short title wins over the full title. The same text goes to the player's title view
         // and to setUpLazy.
-        String s = TextUtils.isEmpty(articleBean.getShorttitle()) ? articleBean.getTitle() : articleBean.getShorttitle();
-        videoPlayer.setTitle(s);
+        String title = TextUtils.isEmpty(articleBean.getShorttitle()) ? articleBean.getTitle() : articleBean.getShorttitle();
+        videoPlayer.setTitle(title);
         videoPlayer.setUpLazy(articleBean.getMoVideoPath(), true, null, null,
                 TextUtils.isEmpty(articleBean.getShorttitle()) ? articleBean.getTitle() : articleBean.getShorttitle());
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);

@@ -150,8 +150,7 @@ public class MainDao extends BaseApi {
         }
         for (String filePath : files) {
             String sava = dirPah + filePath.substring(filePath.lastIndexOf("/"));
-            boolean temp = downloadFile(sava, filePath, listener);
-            if (!temp) {
+            if (!downloadFile(sava, filePath, listener)) {
                 return false;
             }
         }

@@ -509,7 +509,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
         NewsItemBean bean = playList.get(playPosition);
         // Articles take the path from the article bean and subscriptions from the media bean; any
         // other item is set up with a null url.
-        boolean var = setUp(bean.isArticle() ? bean.getArticleBean().getMoVideoPath() :
+        boolean prepared = setUp(bean.isArticle() ? bean.getArticleBean().getMoVideoPath() :
                 bean.isSubscribe() ? bean.getMediaBean().getMoVideoPath() : null, cacheWithPlay, cachePath, bean.getTitle(), autoStart);
         setItemTitle(bean);
         // 导航按钮效果
@@ -536,7 +536,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
         }
         // 更新点赞状态
         updateDetail(bean);
-        return var;
+        return prepared;
     }
 
     public void setPlayTagWithMode(MediaType2 mediaType, String tagSuffix) {
