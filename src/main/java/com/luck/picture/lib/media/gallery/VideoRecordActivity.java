@@ -430,12 +430,12 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
         //获取视频时长
         if (fileSize > 0) {
             MediaPlayer mp = new MediaPlayer();
-            FileInputStream str = null;
+            FileInputStream inputStream = null;
             try {
                 File f = new File(recordFilePath);
                 if (f.exists()) {
-                    str = new FileInputStream(f);
-                    mp.setDataSource(str.getFD());
+                    inputStream = new FileInputStream(f);
+                    mp.setDataSource(inputStream.getFD());
                     mp.prepare();
                     // Adding 500 before dividing rounds the millisecond duration to the nearest
                     // second, so 4499 ms gives 4 and 4500 ms gives 5. This replaces the time
@@ -447,9 +447,9 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
                 //出现异常，将视频时长设为 0秒
                 time = 0;
             } finally {
-                if (str != null) {
+                if (inputStream != null) {
                     try {
-                        str.close();
+                        inputStream.close();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

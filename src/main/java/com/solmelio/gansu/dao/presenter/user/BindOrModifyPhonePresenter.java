@@ -41,36 +41,36 @@ public class BindOrModifyPhonePresenter extends ServicePresenter implements Bind
     }
 
     @Override
-    protected <T extends BaseResponse> void handleReply(String logicName, T obj) {
+    protected <T extends BaseResponse> void handleReply(String logicName, T response) {
         // Replies are matched by the fully qualified class name, so renaming or moving a logic
         // class keeps both sides in step. A name that matches no branch is dropped silently.
         if (BindPhoneLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
+            if (response._success) {
                 // The cast relies on the bind logic replying with a BindPhoneResult. Any other
                 // type throws ClassCastException here.
-                mView.handleBindPhoneResult((BindPhoneResult) obj);
+                mView.handleBindPhoneResult((BindPhoneResult) response);
             } else {
-                mView.handleError(BindPhoneLogic.class, obj._responseCode, obj._response);
+                mView.handleError(BindPhoneLogic.class, response._responseCode, response._response);
             }
         } else if (ChangePhoneLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
+            if (response._success) {
                 // Change-phone and send-code successes arrive as a plain CommonResponse, with no
                 // typed result.
-                mView.handleModifyPhoneResult((CommonResponse) obj);
+                mView.handleModifyPhoneResult((CommonResponse) response);
             } else {
-                mView.handleError(ChangePhoneLogic.class, obj._responseCode, obj._response);
+                mView.handleError(ChangePhoneLogic.class, response._responseCode, response._response);
             }
         } else if (SendCodeLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
-                mView.handleSendCodeResult((CommonResponse) obj);
+            if (response._success) {
+                mView.handleSendCodeResult((CommonResponse) response);
             } else {
-                mView.handleError(SendCodeLogic.class, obj._responseCode, obj._response);
+                mView.handleError(SendCodeLogic.class, response._responseCode, response._response);
             }
         } else if (RequestIsNeedMergeLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
-                mView.handleIsNeedMergeResult((IsNeedMergeResult) obj);
+            if (response._success) {
+                mView.handleIsNeedMergeResult((IsNeedMergeResult) response);
             } else {
-                mView.handleError(RequestIsNeedMergeLogic.class, obj._responseCode, obj._response);
+                mView.handleError(RequestIsNeedMergeLogic.class, response._responseCode, response._response);
             }
         }
     }

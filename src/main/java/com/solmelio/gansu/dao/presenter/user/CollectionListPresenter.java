@@ -37,19 +37,19 @@ public class CollectionListPresenter extends ServicePresenter implements Collect
     }
 
     @Override
-    protected <T extends BaseResponse>  void handleReply(String logicName, T obj) {
+    protected <T extends BaseResponse>  void handleReply(String logicName, T response) {
         // Only the two logic names below are handled. Replies for any other logic are ignored.
         if (RequestCollectListLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
-                mView.handleCollectionListResult((CollectListResult) obj);
+            if (response._success) {
+                mView.handleCollectionListResult((CollectListResult) response);
             } else {
-                mView.handleError(RequestCollectListLogic.class, obj._responseCode, obj._response);
+                mView.handleError(RequestCollectListLogic.class, response._responseCode, response._response);
             }
         } else if (CancelCollectLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
-                mView.handleCancelCollectionResult((CommonResponse) obj);
+            if (response._success) {
+                mView.handleCancelCollectionResult((CommonResponse) response);
             } else {
-                mView.handleError(CancelCollectLogic.class, obj._responseCode, obj._response);
+                mView.handleError(CancelCollectLogic.class, response._responseCode, response._response);
             }
         }
     }

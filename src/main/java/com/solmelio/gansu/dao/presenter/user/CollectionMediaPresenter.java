@@ -83,7 +83,7 @@ public class CollectionMediaPresenter extends ServicePresenter implements Collec
      * Intentionally empty. This presenter reads raw reply Bundles in handleReplyData instead.
      */
     @Override
-    protected <T extends BaseResponse> void handleReply(String logicName, T obj) {
+    protected <T extends BaseResponse> void handleReply(String logicName, T response) {
 
     }
 

@@ -40,7 +40,7 @@ public class CollectionPresenter extends ServicePresenter
     }
 
     @Override
-    protected <T extends BaseResponse>  void handleReply(String logicName, T obj) {
+    protected <T extends BaseResponse>  void handleReply(String logicName, T response) {
 
     }
 

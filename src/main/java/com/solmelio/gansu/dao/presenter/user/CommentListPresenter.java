@@ -36,20 +36,20 @@ public class CommentListPresenter extends ServicePresenter implements CommentLis
     }
 
     @Override
-    protected <T extends BaseResponse>  void handleReply(String logicName, T obj) {
+    protected <T extends BaseResponse>  void handleReply(String logicName, T response) {
         if (RequestMyCommentListLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
-                mView.handleCommentListResult((CommentListResult) obj);
+            if (response._success) {
+                mView.handleCommentListResult((CommentListResult) response);
             } else {
-                mView.handleError(RequestMyCommentListLogic.class, obj._responseCode, obj._response);
+                mView.handleError(RequestMyCommentListLogic.class, response._responseCode, response._response);
             }
         } else if (MMCommentListLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
-                mView.handleMediaCommentListResult((MediaCommentListResponse) obj);
+            if (response._success) {
+                mView.handleMediaCommentListResult((MediaCommentListResponse) response);
             } else {
                 // A failed media-comment reply is reported under RequestMyCommentListLogic, so the
                 // view cannot tell which list failed from the class alone.
-                mView.handleError(RequestMyCommentListLogic.class, obj._responseCode, obj._response);
+                mView.handleError(RequestMyCommentListLogic.class, response._responseCode, response._response);
             }
         }
 

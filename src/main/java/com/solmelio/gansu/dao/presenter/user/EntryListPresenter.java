@@ -33,13 +33,13 @@ public class EntryListPresenter extends ServicePresenter implements EntryListWra
     }
 
     @Override
-    protected <T extends BaseResponse>  void handleReply(String logicName, T obj) {
+    protected <T extends BaseResponse>  void handleReply(String logicName, T response) {
         if (RequestEntryListLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
+            if (response._success) {
                 // The cast relies on the entry-list logic replying with an EntryListResult.
-                mView.handleEntryListResult((EntryListResult) obj);
+                mView.handleEntryListResult((EntryListResult) response);
             } else {
-                mView.handleError(RequestEntryListLogic.class, obj._responseCode, obj._response);
+                mView.handleError(RequestEntryListLogic.class, response._responseCode, response._response);
             }
         }
     }

@@ -23,15 +23,15 @@ public class FeedBackPresent extends ServicePresenter
     }
 
     @Override
-    protected <T extends BaseResponse> void handleReply(String logicName, T obj) {
+    protected <T extends BaseResponse> void handleReply(String logicName, T response) {
         // logicName is dereferenced here, so a null logic name throws NullPointerException instead
         // of being skipped.
         if (logicName.equals(FeedBackLogic.class.getName())) {
-            if (obj._success) {
-                mView.handleFeedback((CommonResponse)obj);
+            if (response._success) {
+                mView.handleFeedback((CommonResponse)response);
             } else {
-                // Errors carry obj.msg, unlike most presenters here, which pass _response.
-                mView.handleError(FeedBackLogic.class, obj._responseCode,obj.msg);
+                // Errors carry response.msg, unlike most presenters here, which pass _response.
+                mView.handleError(FeedBackLogic.class, response._responseCode,response.msg);
             }
         }
     }

@@ -35,19 +35,19 @@ public class FindPwdPresenter extends ServicePresenter implements FindPwdWrapper
     }
 
     @Override
-    protected <T extends BaseResponse>  void handleReply(String logicName, T obj) {
+    protected <T extends BaseResponse>  void handleReply(String logicName, T response) {
         if (RetrievePwdLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
+            if (response._success) {
                 // A successful reset yields only a CommonResponse, with no typed payload.
-                mView.handleRetrieveResult((CommonResponse) obj);
+                mView.handleRetrieveResult((CommonResponse) response);
             } else {
-                mView.handleError(RetrievePwdLogic.class, obj._responseCode, obj._response);
+                mView.handleError(RetrievePwdLogic.class, response._responseCode, response._response);
             }
         } else if (SendCodeLogic.class.getName().equals(logicName)) {
-            if (obj._success) {
-                mView.handleSendCodeResult((CommonResponse) obj);
+            if (response._success) {
+                mView.handleSendCodeResult((CommonResponse) response);
             } else {
-                mView.handleError(SendCodeLogic.class, obj._responseCode, obj._response);
+                mView.handleError(SendCodeLogic.class, response._responseCode, response._response);
             }
         }
     }

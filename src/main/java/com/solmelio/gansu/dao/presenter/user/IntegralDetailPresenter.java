@@ -26,21 +26,21 @@ public class IntegralDetailPresenter extends ServicePresenter implements Integra
     }
 
     @Override
-    protected <T extends BaseResponse> void handleReply(String logicName, T obj) {
+    protected <T extends BaseResponse> void handleReply(String logicName, T response) {
         // This equals call throws on a null logicName. The next branch uses TextUtils.equals,
         // which accepts null.
         if (logicName.equals(IntegralDetailLogic.class.getName())) {
-            if (obj._success) {
-                mView.handleIntegral((IntegralDetailBaseResponse) obj);
+            if (response._success) {
+                mView.handleIntegral((IntegralDetailBaseResponse) response);
             } else {
-                // Both branches report errors with obj.msg rather than _response.
-                mView.handleError(IntegralDetailLogic.class, obj._responseCode, obj.msg);
+                // Both branches report errors with response.msg rather than _response.
+                mView.handleError(IntegralDetailLogic.class, response._responseCode, response.msg);
             }
         } else if (TextUtils.equals(logicName, PersonalIntegralLogic.class.getName())) {
-            if (obj._success) {
-                mView.handlePersonalIntegral((PersonalIntegralResponse) obj);
+            if (response._success) {
+                mView.handlePersonalIntegral((PersonalIntegralResponse) response);
             } else {
-                mView.handleError(PersonalIntegralLogic.class, obj._responseCode, obj.msg);
+                mView.handleError(PersonalIntegralLogic.class, response._responseCode, response.msg);
             }
         }
     }
