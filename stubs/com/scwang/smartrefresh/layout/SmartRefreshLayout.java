@@ -177,7 +177,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             int h = v.getMeasuredHeight() > 0 ? v.getMeasuredHeight() : fallback;
             if (h != headerHeight) {
                 headerHeight = h;
-                header.a(kernel, h, (int) (h * MAX_DRAG_RATE));
+                header.onInitialized(kernel, h, (int) (h * MAX_DRAG_RATE));
             }
         }
         if (footer != null) {
@@ -186,7 +186,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             int h = v.getMeasuredHeight() > 0 ? v.getMeasuredHeight() : fallback;
             if (h != footerHeight) {
                 footerHeight = h;
-                footer.a(kernel, h, (int) (h * MAX_DRAG_RATE));
+                footer.onInitialized(kernel, h, (int) (h * MAX_DRAG_RATE));
             }
         }
     }
@@ -358,10 +358,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     private void release() {
         if (state == RefreshState.ReleaseToRefresh) {
-            header.a(this, headerHeight, (int) (headerHeight * MAX_DRAG_RATE));
+            header.onReleased(this, headerHeight, (int) (headerHeight * MAX_DRAG_RATE));
             openHeader();
         } else if (state == RefreshState.ReleaseToLoad) {
-            footer.a(this, footerHeight, (int) (footerHeight * MAX_DRAG_RATE));
+            footer.onReleased(this, footerHeight, (int) (footerHeight * MAX_DRAG_RATE));
             openFooter();
         } else {
             animateSpinner(0, new Runnable() {
@@ -379,10 +379,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         spinner = value;
         applySpinner();
         if (value >= 0 && header != null && headerHeight > 0) {
-            header.a(isDragging, value / (float) headerHeight, value, headerHeight, (int) (headerHeight * MAX_DRAG_RATE));
+            header.onMoving(isDragging, value / (float) headerHeight, value, headerHeight, (int) (headerHeight * MAX_DRAG_RATE));
         }
         if (value <= 0 && footer != null && footerHeight > 0) {
-            footer.a(isDragging, -value / (float) footerHeight, -value, footerHeight, (int) (footerHeight * MAX_DRAG_RATE));
+            footer.onMoving(isDragging, -value / (float) footerHeight, -value, footerHeight, (int) (footerHeight * MAX_DRAG_RATE));
         }
         if (isDragging) {
             if (state == RefreshState.PullDownToRefresh || state == RefreshState.ReleaseToRefresh) {
@@ -413,10 +413,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         state = newState;
         if (header != null) {
-            header.a(this, oldState, newState);
+            header.onStateChanged(this, oldState, newState);
         }
         if (footer != null) {
-            footer.a(this, oldState, newState);
+            footer.onStateChanged(this, oldState, newState);
         }
     }
 
@@ -471,7 +471,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                     return;
                 }
                 if (header != null) {
-                    header.b(SmartRefreshLayout.this, headerHeight, (int) (headerHeight * MAX_DRAG_RATE));
+                    header.onStartAnimator(SmartRefreshLayout.this, headerHeight, (int) (headerHeight * MAX_DRAG_RATE));
                 }
                 if (refreshListener != null) {
                     refreshListener.onRefresh(SmartRefreshLayout.this);
@@ -489,7 +489,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                     return;
                 }
                 if (footer != null) {
-                    footer.b(SmartRefreshLayout.this, footerHeight, (int) (footerHeight * MAX_DRAG_RATE));
+                    footer.onStartAnimator(SmartRefreshLayout.this, footerHeight, (int) (footerHeight * MAX_DRAG_RATE));
                 }
                 if (loadMoreListener != null) {
                     loadMoreListener.onLoadMore(SmartRefreshLayout.this);
@@ -518,6 +518,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     /** Starts refreshing as if the user had pulled, after the delay (ms). */
+    @Override
     public boolean autoRefresh(int delayed) {
         if (!enableRefresh) {
             return false;
@@ -536,7 +537,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 }
                 setState(RefreshState.PullDownToRefresh);
                 setState(RefreshState.ReleaseToRefresh);
-                header.a(SmartRefreshLayout.this, headerHeight, (int) (headerHeight * MAX_DRAG_RATE));
+                header.onReleased(SmartRefreshLayout.this, headerHeight, (int) (headerHeight * MAX_DRAG_RATE));
                 openHeader();
             }
         }, Math.max(0, delayed));
@@ -641,7 +642,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 if (state != RefreshState.Refreshing) {
                     return;
                 }
-                int stay = header != null ? header.a(SmartRefreshLayout.this, true) : 0;
+                int stay = header != null ? header.onFinish(SmartRefreshLayout.this, true) : 0;
                 setState(RefreshState.RefreshFinish);
                 closeAfter(stay);
             }
@@ -669,7 +670,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (state != RefreshState.Loading) {
             return;
         }
-        int stay = footer != null ? footer.a(SmartRefreshLayout.this, true) : 0;
+        int stay = footer != null ? footer.onFinish(SmartRefreshLayout.this, true) : 0;
         setState(RefreshState.LoadFinish);
         closeAfter(stay);
     }
@@ -725,62 +726,5 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public RefreshState getState() {
         return state;
-    }
-
-    @Override
-    public SmartRefreshLayout a(@NonNull RefreshHeader header) {
-        return setRefreshHeader(header);
-    }
-
-    @Override
-    public SmartRefreshLayout a(OnRefreshListener listener) {
-        return setOnRefreshListener(listener);
-    }
-
-    @Override
-    public SmartRefreshLayout a(OnRefreshLoadMoreListener listener) {
-        return setOnRefreshLoadMoreListener(listener);
-    }
-
-    @Override
-    public SmartRefreshLayout b() {
-        return resetNoMoreData();
-    }
-
-    @Override
-    public SmartRefreshLayout c() {
-        return finishRefresh();
-    }
-
-    /** Short name the app calls for {@link #autoRefresh(int)} (scroll to top, then refresh). */
-    @Override
-    public SmartRefreshLayout c(int delayed) {
-        autoRefresh(delayed);
-        return this;
-    }
-
-    @Override
-    public SmartRefreshLayout e(int delayed) {
-        return finishLoadMore(delayed);
-    }
-
-    @Override
-    public SmartRefreshLayout f() {
-        return finishLoadMore();
-    }
-
-    @Override
-    public SmartRefreshLayout h() {
-        return finishLoadMoreWithNoMoreData();
-    }
-
-    @Override
-    public SmartRefreshLayout o(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
-    @Override
-    public SmartRefreshLayout t(boolean enabled) {
-        return setEnableRefresh(enabled);
     }
 }

@@ -1,6 +1,5 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x: the refresh layout as headers, footers and listeners see it.
- * The app calls some members by their short names; each short name forwards to the readable one.
  */
 package com.scwang.smartrefresh.layout.api;
 
@@ -42,41 +41,11 @@ public interface RefreshLayout {
     /** Clears the "no more data" state so loading works again. */
     RefreshLayout resetNoMoreData();
 
+    /** Starts refreshing as if pulled, after the delay (ms); false when refreshing is disabled. */
+    boolean autoRefresh(int delayed);
+
     @NonNull
     ViewGroup getLayout();
 
     RefreshState getState();
-
-    /** Short name for {@link #setRefreshHeader}. */
-    RefreshLayout a(@NonNull RefreshHeader header);
-
-    /** Short name for {@link #setOnRefreshListener}. */
-    RefreshLayout a(OnRefreshListener listener);
-
-    /** Short name for {@link #setOnRefreshLoadMoreListener}. */
-    RefreshLayout a(OnRefreshLoadMoreListener listener);
-
-    /** Short name for {@link #resetNoMoreData}. */
-    RefreshLayout b();
-
-    /** Short name for {@link #finishRefresh()}. */
-    RefreshLayout c();
-
-    /** Short name for autoRefresh(delayed): starts refreshing as if pulled, after the delay. */
-    RefreshLayout c(int delayed);
-
-    /** Short name for {@link #finishLoadMore(int)}. */
-    RefreshLayout e(int delayed);
-
-    /** Short name for {@link #finishLoadMore()}. */
-    RefreshLayout f();
-
-    /** Short name for {@link #finishLoadMoreWithNoMoreData}. */
-    RefreshLayout h();
-
-    /** Short name for {@link #setEnableLoadMore}. */
-    RefreshLayout o(boolean enabled);
-
-    /** Short name for {@link #setEnableRefresh}. */
-    RefreshLayout t(boolean enabled);
 }

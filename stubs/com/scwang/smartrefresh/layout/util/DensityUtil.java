@@ -8,9 +8,4 @@ public class DensityUtil {
     public static int dp2px(float dpValue) {
         return (int) (0.5f + dpValue * Resources.getSystem().getDisplayMetrics().density);
     }
-
-    /** Short name the app calls for {@link #dp2px(float)}. */
-    public static int b(float dpValue) {
-        return dp2px(dpValue);
-    }
 }

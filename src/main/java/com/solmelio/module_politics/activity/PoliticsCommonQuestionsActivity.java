@@ -67,9 +67,9 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
      */
     private void keepScreenOnIfNeeded(){
         if (currentPage == 1) {
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.f();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -166,8 +166,8 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
     public <T extends LogicTask> void handleError(Class<T> mlogicClass, int errCode, String err) {
         emptyLayout.setVisibility(View.VISIBLE);
         emptyLayout.setErrorType(1);
-        refreshLayout.c();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -184,7 +184,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
         if (response != null && response.getList() != null) {
             // A short page means the end; for example 12 items of 20 stop further load more.
             if (response.getList().size() < 20){
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
             // The page number is taken from the server, and page 1 replaces the list instead of
             // appending.

@@ -173,7 +173,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
         // A page shorter than the page size is treated as the last one, and the footer stops
         // offering more loading.
         if (response.getList().size() < 20) {
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
         // Page 1 replaces the list so a refresh drops stale entries; later pages are appended.
         if (pageNum == 1) {// 下拉刷新
@@ -200,9 +200,9 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
         // A request for page 1 means a pull to refresh is in progress, so the header is closed;
         // otherwise the load more footer is closed.
         if (requestedPage == 1) {
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.f();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -183,8 +183,8 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 		refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(getContext()));
 		// Load-more starts off. handleGetQaList turns it on only for complaint when more pages
 		// remain, so consult and letter never page past the first request.
-		refreshLayout.o(false);
-		refreshLayout.t(true);
+		refreshLayout.setEnableLoadMore(false);
+		refreshLayout.setEnableRefresh(true);
 		refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 			@Override
 			public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -358,23 +358,23 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 	@Override
 	public <T extends LogicTask> void handleError(Class<T> modelClass, int code, String msg) {
 		ToastUtils.show(code + msg);
-		refreshLayout.f();
-		refreshLayout.c();
+		refreshLayout.finishLoadMore();
+		refreshLayout.finishRefresh();
 		emptyLayout.setErrorType(4);
 		showEmptyLayout(false);
 	}
 
 	@Override
 	public void handleGetQaList(GetQaListResponse response) {
-		refreshLayout.f();
-		refreshLayout.c();
+		refreshLayout.finishLoadMore();
+		refreshLayout.finishRefresh();
 		if (response.status == 200) {
 			// Trust the page the server returns. Page 1 replaces the items and later pages append
 			// them.
 			pageIndex = response.getPageNum();
 			qaAdapter.setItems(pageIndex == 1, response.getList());
 			if (politicType == TYPE_COMPLAINT && pageIndex < response.getPages()) {
-				refreshLayout.o(true);
+				refreshLayout.setEnableLoadMore(true);
 			}
 		}
 		//5条及以上数据显示更多，投诉除外
@@ -396,8 +396,8 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 
 	@Override
 	public void handleGetContentList(GetContentListResponse response) {
-		refreshLayout.f();
-		refreshLayout.c();
+		refreshLayout.finishLoadMore();
+		refreshLayout.finishRefresh();
 		if (response.status == 200) {
 			// The local pageIndex decides between replace and append because the content
 			// response's page number is never read.

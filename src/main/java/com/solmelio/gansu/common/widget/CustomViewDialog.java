@@ -108,7 +108,7 @@ public class CustomViewDialog extends Dialog {
          * @return
          */
         public CustomViewDialogBuilder setWidthDp(int width) {
-            this.width = com.scwang.smartrefresh.layout.util.DensityUtil.b((float) width);
+            this.width = com.scwang.smartrefresh.layout.util.DensityUtil.dp2px((float) width);
             return this;
         }
 
@@ -141,7 +141,7 @@ public class CustomViewDialog extends Dialog {
          * @return
          */
         public CustomViewDialogBuilder setHeightDp(int height) {
-            this.height = com.scwang.smartrefresh.layout.util.DensityUtil.b((float) height);
+            this.height = com.scwang.smartrefresh.layout.util.DensityUtil.dp2px((float) height);
             return this;
         }
 

@@ -57,14 +57,14 @@ public class SmartRefreshHeaderView extends LinearLayout implements RefreshHeade
     }
 
     @Override
-    public void a(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         if (!frameAnimation.isRunning()) {
             frameAnimation.start();
         }
     }
 
     @Override
-    public void a(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public class SmartRefreshHeaderView extends LinearLayout implements RefreshHeade
     }
 
     @Override
-    public void b(@NonNull RefreshLayout refreshLayout, int offset, int height) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     /**
@@ -85,7 +85,7 @@ public class SmartRefreshHeaderView extends LinearLayout implements RefreshHeade
      * @param newState      新的状态
      */
     @Override
-    public void a(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // The animation is started for pull, release and refreshing states and stopped only on
         // RefreshFinish.
         switch (newState) {
@@ -125,7 +125,7 @@ public class SmartRefreshHeaderView extends LinearLayout implements RefreshHeade
      * @param offset     拖动的偏移量
      */
     @Override
-    public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         //松开刷新状态
         if (percent < 1 && fullyPulled == true) {
             // fullyPulled latches the crossing of percent 1, so the start check runs once per
@@ -141,7 +141,7 @@ public class SmartRefreshHeaderView extends LinearLayout implements RefreshHeade
     }
 
     @Override
-    public boolean a() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
@@ -153,7 +153,7 @@ public class SmartRefreshHeaderView extends LinearLayout implements RefreshHeade
      * @return 返回0
      */
     @Override
-    public int a(@NonNull RefreshLayout refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         // Stops the animation and clears the latch so the next pull starts fresh.
         if (frameAnimation != null && frameAnimation.isRunning()) {
             frameAnimation.stop();
@@ -174,6 +174,6 @@ public class SmartRefreshHeaderView extends LinearLayout implements RefreshHeade
     }
 
     @Override
-    public void a(@NonNull RefreshKernel kernel, int height, int offset) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
     }
 }

@@ -100,14 +100,14 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         // A failed list request or properties request stops the refresh indicators; a failed list
         // request with nothing loaded shows the error state.
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(clazz.getName())) {
-            refreshLayout.c();
-            refreshLayout.f();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             if (adapter.getItemCount() == 0) {
                 emptyView.setErrorType(1);
             }
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(clazz.getName())) {
-            refreshLayout.c();
-            refreshLayout.f();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -127,8 +127,8 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         if (refreshLayout == null) {
             return;
         }
-        refreshLayout.c();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         total = newsContentResult.getTotal();
         version = newsContentResult.getVersion();
         // Rounds up; for example 25 items with pageSize 10 gives 2, then 3 after the check below.
@@ -144,7 +144,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
             requestNewsProperties(newsContentResult);
             // Load-more is turned off when the current page equals the server's page count.
             if (pageIndex == newsContentResult.getPages()) {
-                refreshLayout.o(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             emptyView.setErrorType(4);
@@ -155,7 +155,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
                 // An empty response to page 1 with items still in the adapter stops further
                 // loading.
                 if (pageIndex == 1) {
-                    refreshLayout.o(false);
+                    refreshLayout.setEnableLoadMore(false);
                 }
             }
         }
@@ -320,7 +320,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
                     channel.getId(), channel.getAlias(), channel.getJsonPath(), version, newsList, pageIndex, totalPages, position + 1);
             }
         });
-        refreshLayout.o(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -339,7 +339,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
 
                 pullRefresh = true;
                 // A refresh turns load-more back on after the last page turned it off.
-                refreshLayout.o(true);
+                refreshLayout.setEnableLoadMore(true);
                 requestNewsList();
             }
         });

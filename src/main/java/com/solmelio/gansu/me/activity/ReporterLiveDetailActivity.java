@@ -538,9 +538,9 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     View view = LayoutInflater.from(this).inflate(R.layout.dialog_live_switch, null);
     dialog.setContentView(view);
     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-    // The dialog is the screen width minus 30 converted by DensityUtil.b, as in 1080 px - 90 px = 990 px
+    // The dialog is the screen width minus 30 converted by DensityUtil.dp2px, as in 1080 px - 90 px = 990 px
     // if that converts dp at 3x density.
-    layoutParams.width = getResources().getDisplayMetrics().widthPixels - DensityUtil.b((float) 30);
+    layoutParams.width = getResources().getDisplayMetrics().widthPixels - DensityUtil.dp2px((float) 30);
     RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(new LinearLayoutManager(context));
     BaseRecyclerAdapter adapter = new LiveSwitchAdapter(context);

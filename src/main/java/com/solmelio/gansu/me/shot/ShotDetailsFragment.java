@@ -200,7 +200,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
     private void initViews() {
         // Pull-to-refresh is turned off on both the outer layout and the list, so the outer layout
         // only pages comments through load-more.
-        mRefreshLayout.t(false);
+        mRefreshLayout.setEnableRefresh(false);
         mLRecyclerView.setPullRefreshEnabled(false);
 
         mRefreshLayout.setOnLoadMoreListener(this);
@@ -286,7 +286,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         if (RequestShotDetailsLogic.class.getName().equalsIgnoreCase(logicClazz.getName())) {
             detailsActivity.showEmptyView(3);
         } else if (RequestShotCommentListLogic.class.getName().equalsIgnoreCase(logicClazz.getName())) {
-            mRefreshLayout.e(pageSize);
+            mRefreshLayout.finishLoadMore(pageSize);
             if (pageIndex > 1) {
                 pageIndex--;
             }
@@ -298,7 +298,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
     public void handleShotCommentList(CommentResponse commentResponse) {
         // Finishes the load-more state first, so a failed check below still leaves the footer
         // idle.
-        mRefreshLayout.e(pageSize);
+        mRefreshLayout.finishLoadMore(pageSize);
         // The page number is taken from the response, so a server-corrected page replaces the
         // local count. Page 1 replaces the items; later pages append.
         pageIndex = commentResponse.getPageNum();
@@ -308,15 +308,15 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         if (commentAdapter.getItemCount() == 0) {
             tvNoComment.setVisibility(View.VISIBLE);
             //设置为上拉加载完全不可用
-            mRefreshLayout.h();
-            mRefreshLayout.o(false);
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
+            mRefreshLayout.setEnableLoadMore(false);
         }
         // Uses exact equality, so a page number beyond getPages() never stops loading. With 0
         // pages and page 1 the empty-list branch above handles it.
         if (pageIndex == commentResponse.getPages()) {//数据全部加载完毕
             //设置为上拉加载完全不可用
-            mRefreshLayout.h();
-            mRefreshLayout.o(false);
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
+            mRefreshLayout.setEnableLoadMore(false);
         }
 
         //更新评论数
@@ -345,7 +345,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
             mCommentView.setVisibility(shotBean.getState() == 2 ? View.VISIBLE : View.GONE);
             mCommentListView.setVisibility(shotBean.getState() == 2 ? View.VISIBLE : View.GONE);
             // 仅已通过状态可加载更多评论
-            mRefreshLayout.o(shotBean.getState() == 2);
+            mRefreshLayout.setEnableLoadMore(shotBean.getState() == 2);
 
             // 1代表待处理，2代表已通过，3代表未通过，其他代表已处理
             switch (shotBean.getState()) {

@@ -246,8 +246,8 @@ public class NewsDetailActivity extends
         if (articleDetail == null || articleDetail.getIsShield() != 0) {
             rlCommentLayout.setVisibility(View.GONE);
             tvNoComment.setVisibility(View.GONE);
-            mRefreshLayout.f();
-            mRefreshLayout.c();
+            mRefreshLayout.finishLoadMore();
+            mRefreshLayout.finishRefresh();
             return;
         }
         CommentListParams params = new CommentListParams();
@@ -390,11 +390,11 @@ public class NewsDetailActivity extends
     }
 
     private void initRefresh() {
-        // t(false) and the OnRefreshLoadMoreListener listener come from the refresh layout library. Load-more advances
+        // setEnableRefresh(false) and the OnRefreshLoadMoreListener listener come from the refresh layout library. Load-more advances
         // pageNum by one; refresh resets it to 1. Both re-request comments after a delay.
-        mRefreshLayout.t(false);
-        mRefreshLayout.a(new SmartRefreshHeaderView(context));
-        mRefreshLayout.a(new OnRefreshLoadMoreListener() {
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(context));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(() -> {
@@ -411,8 +411,8 @@ public class NewsDetailActivity extends
                     clearKeepScreenOn();
                     // On refresh, the refresh and load-more states are finished right away,
                     // without waiting for the comment response.
-                    refreshLayout.c();
-                    refreshLayout.b();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.resetNoMoreData();
 
                 }, 1000);
             }
@@ -484,7 +484,7 @@ public class NewsDetailActivity extends
             mBottomBar.setCommentNum(commentCount);
             pageNum = 1;
             recyclerViewComment.setNoMore(false);
-            mRefreshLayout.o(true);
+            mRefreshLayout.setEnableLoadMore(true);
             clearKeepScreenOn();
             ToastUtils.show("评论成功");
         }
@@ -515,12 +515,12 @@ public class NewsDetailActivity extends
         recyclerViewComment.setLayoutManager(new LinearLayoutManager(context));
         recyclerViewComment.setRefreshProgressStyle(23);
         recyclerViewComment.setNestedScrollingEnabled(false);
-        mRefreshLayout.f();
+        mRefreshLayout.finishLoadMore();
         recyclerViewComment.a(pageSize);
         // Once the current page equals the reported page count, further load-more is disabled. For
         // example, with 3 pages, loading page 3 stops paging.
         if (pageNum == result.getPages()) {
-            mRefreshLayout.o(false);
+            mRefreshLayout.setEnableLoadMore(false);
         }
         if (result.getList() != null && result.getList().size() > 0) {
             tvNoComment.setVisibility(View.GONE);

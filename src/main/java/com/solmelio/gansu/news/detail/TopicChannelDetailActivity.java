@@ -153,8 +153,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         initViews();
         loadTopicDetail();
 
-        refreshLayout.a((com.scwang.smartrefresh.layout.api.RefreshHeader) new SmartRefreshHeaderView(context));
-        refreshLayout.a(new OnRefreshListener() {
+        refreshLayout.setRefreshHeader((com.scwang.smartrefresh.layout.api.RefreshHeader) new SmartRefreshHeaderView(context));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadTopicDetail();
@@ -477,7 +477,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     public void handleTopicDetail(NewsDetailResult result) {
         // Each result stops the refresh spinner and tells the list how many items it received, so
         // the pull-to-refresh gesture can be used again.
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
         recyclerView.a(pageSize);
         topicDetail = result.getTopicDetailResult();
         rightBtn.setVisibility(View.VISIBLE);
@@ -493,7 +493,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void handleTopicDetailJson(TopicDetailJsonResponse topicDetailJsonResponse) {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
         recyclerView.a(pageSize);
         topicDetail = topicDetailJsonResponse.getTopicDetail();
         // A missing detail becomes an empty one so that updateHeader and the share button can read
@@ -599,7 +599,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     }
 
     private void showChannels(List<TopicChannelBean> mList) {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
         recyclerView.a(pageSize);
         channelNames.clear();
         itemList.clear();

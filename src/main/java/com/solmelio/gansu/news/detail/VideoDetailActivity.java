@@ -222,13 +222,13 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
     @Override
     public void handleCommentListParams(CommentListResult commentListResult) {
-        mRefreshLayout.f();
+        mRefreshLayout.finishLoadMore();
         recyclerviewComment.a(pageSize);
         // Reaching the last page finishes loading and turns off load-more; with pageNum 3 and
         // getPages() 3, no fourth request is made.
         if (pageNum == commentListResult.getPages()) {
-            mRefreshLayout.h();
-            mRefreshLayout.o(false);
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
+            mRefreshLayout.setEnableLoadMore(false);
         }
         List<CommentBean> commentBeans = commentListResult.getList();
         if (commentBeans != null && commentListResult.getList().size() > 0) {
@@ -539,8 +539,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         } else {
             noComment.setVisibility(View.GONE);
             rlCommentList.setVisibility(View.GONE);
-            mRefreshLayout.f();
-            mRefreshLayout.c();
+            mRefreshLayout.finishLoadMore();
+            mRefreshLayout.finishRefresh();
         }
     }
 
@@ -658,9 +658,9 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
     private void initRefreshLayout() {
 
-        mRefreshLayout.t(false);
-        mRefreshLayout.a(new SmartRefreshHeaderView(this));
-        mRefreshLayout.a(new OnRefreshLoadMoreListener() {
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull final RefreshLayout refreshLayout) {
                 // Load-more moves to the next page after 500 ms; the comment handler then ends
@@ -683,8 +683,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                     public void run() {
                         pageNum = 1;
                         clearKeepScreenOn();
-                        refreshLayout.c();
-                        refreshLayout.b();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.resetNoMoreData();
                     }
                 }, 1000);
             }

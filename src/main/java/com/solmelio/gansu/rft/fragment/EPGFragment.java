@@ -90,7 +90,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
 
     @Override
     public void handleEPGResult(EPGResult result) {
-        refreshLayout.c(); //请求数据回来
+        refreshLayout.finishRefresh(); //请求数据回来
         emptyLayout.setErrorType(4);
         //处理请求结果
         if (result.status == 200) {
@@ -345,7 +345,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
 
         //为下拉刷新控件设置属性
         refreshLayout.setRefreshHeader((RefreshHeader) new SmartRefreshHeaderView(getActivity()));//设置样式
-        refreshLayout.o(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {

@@ -104,12 +104,12 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     private Drawable lineBackground;
 
     private void initRefresh() {
-        mRefreshLayout.a((RefreshHeader) new SmartRefreshHeaderView(getContext()));
+        mRefreshLayout.setRefreshHeader((RefreshHeader) new SmartRefreshHeaderView(getContext()));
 
         // Load-more asks for the next page but does not change pageIndex itself.
         // handleChoiceListResult sets pageIndex from the response, so the counter only moves when
         // a page actually arrives.
-        mRefreshLayout.a(new OnRefreshLoadMoreListener() {
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 requestChoiceList2(pageIndex + 1);
@@ -122,7 +122,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                 pageIndex = 1;
                 requestLiveList2();
                 requestChoiceList2(pageIndex);
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         });
     }
@@ -161,16 +161,16 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
             vodRecyclerView.setVisibility(View.VISIBLE);
             ll_vod.setVisibility(View.VISIBLE);
         }
-        mRefreshLayout.c();
-        mRefreshLayout.b();
-        mRefreshLayout.f();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.resetNoMoreData();
+        mRefreshLayout.finishLoadMore();
         // On the last page further loading is turned off, and it is turned back on otherwise, so
         // it works again after a refresh.
         if (pageIndex == result.getPages()) {
-            mRefreshLayout.h();
-            mRefreshLayout.o(false);
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
+            mRefreshLayout.setEnableLoadMore(false);
         } else {
-            mRefreshLayout.o(true);
+            mRefreshLayout.setEnableLoadMore(true);
         }
         // Runs after every choice result. The empty view is shown only when both the live and the
         // choice list are empty.
@@ -183,8 +183,8 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         // no-data state.
         updateEmptyState(false);
 
-        mRefreshLayout.f();
-        mRefreshLayout.c();
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
 
     }
 
@@ -205,9 +205,9 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
             ll_live.setVisibility(View.VISIBLE);
         }
 
-        mRefreshLayout.c();
-        mRefreshLayout.b();
-        mRefreshLayout.f();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.resetNoMoreData();
+        mRefreshLayout.finishLoadMore();
         updateEmptyState(true);
     }
 
@@ -255,10 +255,10 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
             Fragment parentFragment = getParentFragment();
             if (parentFragment != null && parentFragment.getUserVisibleHint()) {
                 scrollView.scrollTo(0, 0);
-                mRefreshLayout.c(100);
+                mRefreshLayout.autoRefresh(100);
             } else if (parentFragment == null) {
                 scrollView.scrollTo(0, 0);
-                mRefreshLayout.c(100);
+                mRefreshLayout.autoRefresh(100);
             }
         }
     }

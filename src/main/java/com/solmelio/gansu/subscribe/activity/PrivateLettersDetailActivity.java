@@ -187,7 +187,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     public <T extends LogicTask> void handleError(Class<T> clz, int requestId, String errorCode) {
         mEmptyLayout.showError(1,errorCode);
         // The refresh animation stops on error as well as on success.
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
 
     @Override
     public void handleQueryMessageDetail(QueryQuestionDetailResponse msgDetailResponse) {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
         mEmptyLayout.hide();
         // The media id from the server replaces the one from the intent and is also saved for the
         // user.

@@ -349,7 +349,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
     public void handleQueryQuestionDetail(QueryQuestionDetailResponse response) {
         // The refresh animation is finished before the views are filled, both for pull-to-refresh
         // and for the load started in onResume.
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
         mEmptyLayout.hide();
         ownerUserId = response.getUserId();
         mediaId = response.getMediaId();
@@ -555,7 +555,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
         } else if (QuestionDelPraiseLogic.class.equals(logic)) {
             ToastUtils.show(getString(R.string.cancel_failure));
         } else if (QueryQuestionDetailLogic.class.equals(logic)) {
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
             mEmptyLayout.setErrorType(1);
         } else {
             ToastUtils.show(msg);

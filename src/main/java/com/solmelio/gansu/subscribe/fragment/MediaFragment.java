@@ -241,9 +241,9 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
                 if (position == 0) {
                     // On page switch the footer's load-more state is restored from the flag kept
                     // for that tab, since both tabs share one refresh layout.
-                    refreshLayout.o(canRefreshLatest);
+                    refreshLayout.setEnableLoadMore(canRefreshLatest);
                 }else{
-                    refreshLayout.o(canRefreshFollow);
+                    refreshLayout.setEnableLoadMore(canRefreshFollow);
                 }
 
 
@@ -279,7 +279,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
     private void initRefreshLayout() {
         refreshLayout.setRefreshFooter((RefreshFooter) new ClassicsFooter(getContext()));
         refreshLayout.setRefreshHeader((RefreshHeader) new SmartRefreshHeaderView(getContext()));
-        refreshLayout.t(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -318,11 +318,11 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
             return;
         }
         if(event.isCanRefresh()){
-            refreshLayout.f();
-            refreshLayout.c();
-            refreshLayout.o(true);
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+            refreshLayout.setEnableLoadMore(true);
         }else{
-            refreshLayout.o(false);
+            refreshLayout.setEnableLoadMore(false);
         }
     }
 
@@ -370,12 +370,12 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
 
     @Override
     public void handleRecommendListResult(SubscribeRecommendListResult data) {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
 
         List<SubscribeBean> list = data.getList();
         // Load-more turns on only after the first recommend result arrives; initRefreshLayout
         // starts it off.
-        refreshLayout.t(true);
+        refreshLayout.setEnableRefresh(true);
 
         for (int i = 0; i < newsFragments.size(); i++) {
             ((SubscribeNewsFragment) newsFragments.get(i)).disableRefresh(false);
