@@ -1,7 +1,7 @@
 /*
  * Stand-in for LRecyclerView's DividerDecoration: a line of the given height and colour under each
  * item of the app's adapter (not under the refresh header, header or footer rows), inset by a padding
- * on both sides. Built with DividerDecoration.Builder; the Builder's short names are the ones the app calls.
+ * on both sides. Built with DividerDecoration.Builder.
  */
 package com.github.jdsjlzx.ItemDecoration;
 
@@ -95,26 +95,6 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
         public DividerDecoration build() {
             return new DividerDecoration(height, padding, color);
-        }
-
-        /** Short name the app calls for {@link #build()}. */
-        public DividerDecoration a() {
-            return build();
-        }
-
-        /** Short name the app calls for {@link #setColorResource(int)}. */
-        public Builder b(@ColorRes int resId) {
-            return setColorResource(resId);
-        }
-
-        /** Short name the app calls for {@link #setHeight(int)}. */
-        public Builder c(@DimenRes int resId) {
-            return setHeight(resId);
-        }
-
-        /** Short name the app calls for {@link #setPadding(int)}. */
-        public Builder e(@DimenRes int resId) {
-            return setPadding(resId);
         }
     }
 }

@@ -179,11 +179,6 @@ public class LRecyclerView extends RecyclerView {
         loadMoreFooter.setHintTexts(loading, noMore, noNetWork);
     }
 
-    /** Short name the app calls for {@link #setFooterViewHint}. */
-    public void a(String loading, String noMore, String noNetWork) {
-        setFooterViewHint(loading, noMore, noNetWork);
-    }
-
     public void setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
     }
@@ -280,21 +275,6 @@ public class LRecyclerView extends RecyclerView {
         return loadMoreFooter;
     }
 
-    /** Short name the app calls for {@link #refreshComplete(int, String, int, int, int)}. */
-    public void a(int pageSize, String tip, int tipTextColor, int tipBackgroundColor, int duration) {
-        refreshComplete(pageSize, tip, tipTextColor, tipBackgroundColor, duration);
-    }
-
-    /** Short name the app calls for {@link #refreshComplete(int)}. */
-    public void a(int pageSize) {
-        refreshComplete(pageSize);
-    }
-
-    /** Short name the app calls for {@link #refreshComplete(int, int)}. */
-    public void a(int pageSize, int total) {
-        refreshComplete(pageSize, total);
-    }
-
     /** Scrolls to the top and refreshes as if the list had been pulled. */
     public void refresh() {
         if (refreshing || !pullRefreshEnabled || refreshListener == null) {
@@ -308,16 +288,6 @@ public class LRecyclerView extends RecyclerView {
     }
 
     public void forceToRefresh() {
-        refresh();
-    }
-
-    /** Short name the app calls for {@link #forceToRefresh()}. */
-    public void a() {
-        forceToRefresh();
-    }
-
-    /** Short name the app calls for {@link #refresh()}. */
-    public void d() {
         refresh();
     }
 

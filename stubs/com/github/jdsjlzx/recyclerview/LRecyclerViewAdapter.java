@@ -126,26 +126,6 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
         return footerViews.size();
     }
 
-    /** Short name the app calls for {@link #addHeaderView(View)}. */
-    public void b(View view) {
-        addHeaderView(view);
-    }
-
-    /** Short name the app calls for {@link #getHeaderViewsCount()}. */
-    public int e() {
-        return getHeaderViewsCount();
-    }
-
-    /** Short name the app calls for {@link #removeFooterView()}. */
-    public void g() {
-        removeFooterView();
-    }
-
-    /** Short name the app calls for {@link #removeHeaderView()}. */
-    public void h() {
-        removeHeaderView();
-    }
-
     private int getInnerOffset() {
         return (refreshHeader != null ? 1 : 0) + headerViews.size();
     }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for LRecyclerView's customised refresh header: a frame animation (resource k, tinted with
- * colour j when set) instead of the arrow. j and k are static and read when a header is created.
+ * Stand-in for LRecyclerView's customised refresh header: a frame animation (resource refreshAnimRes,
+ * tinted with colour refreshColor when set) instead of the arrow. refreshColor and refreshAnimRes are
+ * static and read when a header is created.
  */
 package com.github.jdsjlzx.view;
 
@@ -13,9 +14,9 @@ import android.util.AttributeSet;
 public class CustomRefreshHeader extends ArrowRefreshHeader {
 
     /** Tint colour of the animation and the status text; 0 keeps the defaults. */
-    public static int j = 0;
+    public static int refreshColor = 0;
     /** Frame animation drawable shown while pulling/refreshing; 0 keeps the arrow. */
-    public static int k = 0;
+    public static int refreshAnimRes = 0;
 
     public CustomRefreshHeader(Context context) {
         this(context, null);
@@ -23,21 +24,21 @@ public class CustomRefreshHeader extends ArrowRefreshHeader {
 
     public CustomRefreshHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (k != 0) {
-            arrowView.setImageResource(k);
+        if (refreshAnimRes != 0) {
+            arrowView.setImageResource(refreshAnimRes);
         }
-        if (j != 0) {
+        if (refreshColor != 0) {
             Drawable d = arrowView.getDrawable();
             if (d != null) {
-                DrawableCompat.setTint(d, j);
+                DrawableCompat.setTint(d, refreshColor);
             }
-            statusView.setTextColor(j);
+            statusView.setTextColor(refreshColor);
         }
     }
 
     @Override
     protected void showState(int newState) {
-        if (k == 0) {
+        if (refreshAnimRes == 0) {
             super.showState(newState);
             return;
         }
@@ -60,7 +61,7 @@ public class CustomRefreshHeader extends ArrowRefreshHeader {
 
     @Override
     public void setArrowImageView(int resId) {
-        if (k == 0) {
+        if (refreshAnimRes == 0) {
             super.setArrowImageView(resId);
         }
     }

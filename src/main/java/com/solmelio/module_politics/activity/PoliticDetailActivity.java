@@ -200,7 +200,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
             }
         }
 
-        recyclerView.a(pageSize, response.getTotal());
+        recyclerView.refreshComplete(pageSize, response.getTotal());
         // No-more is set while the current page is the last page or beyond, for example page 3 of
         // 3.
         recyclerView.setNoMore(response.getPageNum() < response.getPages() ? false : true);

@@ -80,9 +80,9 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
         adapter.setItemLongClickListener(this);
         wrapperAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(wrapperAdapter);
-        divider = new DividerDecoration.Builder(context).c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.lrecyclerview_color_line).a();
+        divider = new DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line).build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         //设置头部加载样式
@@ -92,7 +92,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
         //设置底部加载样式
         recyclerView.setLoadingMoreProgressStyle(23);
         //设置底部加载文字提示
-        recyclerView.a(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
         recyclerView.setOnLoadMoreListener(() -> loadMore2());
         recyclerView.setOnRefreshListener(() -> onRefresh());
         emptyLayout.setOnLayoutClickListener(this);
@@ -120,7 +120,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
 
 
     public void handleError(int errorCode, String message) {
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         //显示错误页面
         if (adapter.getItemCount() <= 0) {
             emptyLayout.setErrorType(1);
@@ -259,10 +259,10 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
             Fragment parentFragment = getParentFragment();
             if (parentFragment != null && parentFragment.getUserVisibleHint()) {
                 recyclerView.smoothScrollToPosition(0);
-                recyclerView.postDelayed(() -> recyclerView.d(), 200);
+                recyclerView.postDelayed(() -> recyclerView.refresh(), 200);
             } else if (parentFragment == null) {
                 recyclerView.smoothScrollToPosition(0);
-                recyclerView.postDelayed(() -> recyclerView.d(), 200);
+                recyclerView.postDelayed(() -> recyclerView.refresh(), 200);
             }
         }
 

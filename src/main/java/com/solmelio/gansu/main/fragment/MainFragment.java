@@ -138,8 +138,8 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         // The login button colour from the theme is reused as the colour of the refresh header.
         String loginBtn = AppConfig.getInstance().getAppTheme().getStyle().getPersonal().getLoginBtn();
 
-        CustomRefreshHeader.j = ResourceUtils.colorFromString(loginBtn);
-        CustomRefreshHeader.k = R.drawable.anim_refresh;
+        CustomRefreshHeader.refreshColor = ResourceUtils.colorFromString(loginBtn);
+        CustomRefreshHeader.refreshAnimRes = R.drawable.anim_refresh;
 
         SmartRefreshHeaderView.refreshColor = ResourceUtils.colorFromString(loginBtn);
         SmartRefreshHeaderView.refreshAnimRes = R.drawable.anim_refresh;

@@ -103,10 +103,10 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             requestNewsProperties(newsContentResult);
             pageIndex2++;
         } else {
-            recyclerView.a(pageSize2);
+            recyclerView.refreshComplete(pageSize2);
             emptyLayout.setErrorType(4);
             // Nothing shown and no header content, so the empty state stays.
-            if (adapter.getItemCount() == 0 && wrapperAdapter.e() <= 0) {
+            if (adapter.getItemCount() == 0 && wrapperAdapter.getHeaderViewsCount() <= 0) {
                 emptyLayout.setErrorType(9);
             } else {
                 if (pageIndex2 == 1) {
@@ -121,7 +121,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     public void handleNewsPropertiesResult(NewsPropertiesResult newsPropertiesResult) {
         // Always ends the loading state, even when the counts list is empty.
         emptyLayout.setErrorType(4);
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         List<NewsPropertiesBean> list = newsPropertiesResult.getList();
         if (list == null || list.isEmpty()) {
             return;
@@ -333,7 +333,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             super.handleError(errCode, errorMsg);
         }
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(cls.getName())) {
-            recyclerView.a(pageSize2);
+            recyclerView.refreshComplete(pageSize2);
         }
     }
 

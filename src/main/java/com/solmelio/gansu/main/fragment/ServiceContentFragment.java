@@ -51,9 +51,9 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
 
     private void initItemDecoration() {
         divider = new DividerDecoration.Builder(context)
-                .c(R.dimen.dp_4)
-                .b(R.color.color_bf7)
-                .a();
+                .setHeight(R.dimen.dp_4)
+                .setColorResource(R.color.color_bf7)
+                .build();
         recyclerView.addItemDecoration(divider);
     }
 
@@ -112,7 +112,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
         emptyLayout.setErrorType(4);
         // pageSize2 is passed in as the count just refreshed. All results come in one page, so no
         // more is set right after the items.
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         if (serviceResult.getList().size() > 0) {
             adapter.setItems(true, serviceResult.getList());
             recyclerView.setNoMore(true);
@@ -127,7 +127,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleServiceNoChildResult(ServiceNoChildResult noChildResult) {
         emptyLayout.setErrorType(4);
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         if (noChildResult.getList().size() > 0) {
             noChildGroups.clear();
             // The flat service list is wrapped in a single synthetic group so the adapter can show
@@ -205,7 +205,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
     }
     private void showServiceList(List<ServiceGroupBean> serviceList) {
         emptyLayout.setErrorType(4);
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         adapter.setItems(true, serviceList);
         recyclerView.setNoMore(true);
         if (adapter.getItemCount() == 0) {

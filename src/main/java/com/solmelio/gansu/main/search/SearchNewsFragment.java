@@ -85,12 +85,12 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
     @Override
     public void handleChannelAllContentsResult(NewsContentResult result) {
         emptyLayout.setErrorType(4);
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         newsItems.clear();
         total = result.getTotal();
 
         if (result.getList() == null || result.getList().size() <= 0) {
-            recyclerView.a(pageSize2);
+            recyclerView.refreshComplete(pageSize2);
             if (adapter.getItemCount() == 0) {
                 emptyLayout.setErrorType(7);
             } else {

@@ -118,7 +118,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     @Override
     public void handleChannelAllContentsResult(NewsContentResult contentResult) {
         emptyLayout.setErrorType(4);
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         totalCount = contentResult.getTotal();
         version = contentResult.getVersion();
         // This is a ceiling division. For example, with a total of 25 and pageSize2 of 10, it
@@ -128,9 +128,9 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             pageCount += 1;
         }
         if (contentResult.getList() == null || contentResult.getList().size() <= 0) {
-            recyclerView.a(pageSize2);
+            recyclerView.refreshComplete(pageSize2);
             emptyLayout.setErrorType(4);
-            if (adapter.getItemCount() == 0 && wrapperAdapter.e() <= 0) {
+            if (adapter.getItemCount() == 0 && wrapperAdapter.getHeaderViewsCount() <= 0) {
                 emptyLayout.setErrorType(9);
             } else {
                 if (pageIndex2 == 1) {
@@ -158,7 +158,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult propertiesResult) {
         emptyLayout.setErrorType(4);
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         List<NewsPropertiesBean> propertiesBeans = propertiesResult.getList();
         if (propertiesBeans == null || propertiesBeans.isEmpty()) {
         } else {
@@ -215,7 +215,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         // When the stats request fails, the page is still shown without counts. The page index
         // advances as it does on success.
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(cls.getName())) {
-            recyclerView.a(pageSize2);
+            recyclerView.refreshComplete(pageSize2);
             if (newsItems != null && !newsItems.isEmpty()) {
                 emptyLayout.setErrorType(4);
                 adapter.setItems(pageIndex2 == 1, newsItems);

@@ -378,11 +378,11 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
         // can match only if the names coincide.
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(clazz.getName())) {
             // Presumably tells the list that loading finished so its loading state is reset.
-            recyclerView.a(pageSize);
+            recyclerView.refreshComplete(pageSize);
             ToastUtils.showToast(msg);
         }
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(clazz.getName())) {
-            recyclerView.a(pageSize);
+            recyclerView.refreshComplete(pageSize);
             // If the count lookup fails, the list from the intent is shown without counts; it is
             // cleared afterwards, so a second failure does not add it again.
             if (shortVideoList != null && !shortVideoList.isEmpty()) {

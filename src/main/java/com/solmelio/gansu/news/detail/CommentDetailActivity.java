@@ -250,7 +250,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
     @Override
     public void handleCommentListParams(CommentListResult result) {
         // Ends the refresh or load-more state for a page of pageSize items.
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         tvComment.setClickable(true);
         pageNum = result.getPageNum();
         // Page 1 replaces the list; any later page is added to it.

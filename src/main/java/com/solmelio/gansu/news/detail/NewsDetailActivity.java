@@ -242,7 +242,7 @@ public class NewsDetailActivity extends
     private void clearKeepScreenOn() {
         // Comments are shown only when the detail is loaded and getIsShield() is 0. Otherwise the
         // section is hidden and the refresh layout's pending refresh and load-more are ended with
-        // f() and c(), so neither spinner is left running.
+        // finishLoadMore() and finishRefresh(), so neither spinner is left running.
         if (articleDetail == null || articleDetail.getIsShield() != 0) {
             rlCommentLayout.setVisibility(View.GONE);
             tvNoComment.setVisibility(View.GONE);
@@ -347,15 +347,15 @@ public class NewsDetailActivity extends
         // DividerDecoration.Builder is the divider builder from the recycler-view library. The same divider instance
         // is shared by the topic list and the related list.
         dividerLine = new DividerDecoration.Builder(context)
-                .c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
 
         subscribeListAdapter = new RelatedContentAdapter(context);
         subscribeListAdapter.listPattern = 3;
         subscribeListWrapperAdapter = new LRecyclerViewAdapter(subscribeListAdapter);
-        subscribeListWrapperAdapter.g();
+        subscribeListWrapperAdapter.removeFooterView();
         subscribeListAdapter.setItemClickListener((BaseRecyclerAdapter.ItemClickListener<Object>) (position, item) -> {
             RouteNavigator.openNews((NewsItemBean) item);
         });
@@ -364,7 +364,7 @@ public class NewsDetailActivity extends
         relatedAdapter = new RelatedContentAdapter(context);
         relatedAdapter.listPattern = 1;
         mWrapperApater = new LRecyclerViewAdapter(relatedAdapter);
-        mWrapperApater.g();
+        mWrapperApater.removeFooterView();
         relatedAdapter.setItemClickListener((BaseRecyclerAdapter.ItemClickListener<Object>) (position, item) -> {
             NewsItemBean bean = (NewsItemBean) item;
             final PageInfoBean from = new PageInfoBean();
@@ -516,7 +516,7 @@ public class NewsDetailActivity extends
         recyclerViewComment.setRefreshProgressStyle(23);
         recyclerViewComment.setNestedScrollingEnabled(false);
         mRefreshLayout.finishLoadMore();
-        recyclerViewComment.a(pageSize);
+        recyclerViewComment.refreshComplete(pageSize);
         // Once the current page equals the reported page count, further load-more is disabled. For
         // example, with 3 pages, loading page 3 stops paging.
         if (pageNum == result.getPages()) {

@@ -89,7 +89,7 @@ public class SpecialActivity extends BaseActivity {
         rightBtn.setImageResource(R.mipmap.btn_share);
 
         // Divider between list rows, built from the dimen1 size and the color_99 color.
-        decoration = new DividerDecoration.Builder(context).c(R.dimen.dimen1).b(R.color.color_99).a();
+        decoration = new DividerDecoration.Builder(context).setHeight(R.dimen.dimen1).setColorResource(R.color.color_99).build();
         recyclerView.addItemDecoration(decoration);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setRefreshProgressStyle(23);

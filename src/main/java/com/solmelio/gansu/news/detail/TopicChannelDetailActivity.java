@@ -254,9 +254,9 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         lRecyclerAdapter = new LRecyclerViewAdapter(adapter);
         itemDecoration = new DividerDecoration
                 .Builder(context)
-                .c(R.dimen.dimen1)
-                .b(R.color.color_E5)
-                .a();
+                .setHeight(R.dimen.dimen1)
+                .setColorResource(R.color.color_E5)
+                .build();
 
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setAdapter(lRecyclerAdapter);
@@ -264,7 +264,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setNoMore(true);
         recyclerView.setPullRefreshEnabled(false);
-        recyclerView.a();
+        recyclerView.forceToRefresh();
         adapter.setItemClickListener((position, item) -> {
             NewsItemBean itemBean = (NewsItemBean) item;
             AudioBean audioBean = new AudioBean();
@@ -478,7 +478,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         // Each result stops the refresh spinner and tells the list how many items it received, so
         // the pull-to-refresh gesture can be used again.
         refreshLayout.finishRefresh();
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         topicDetail = result.getTopicDetailResult();
         rightBtn.setVisibility(View.VISIBLE);
         contentResult = new NewsContentResult();
@@ -494,7 +494,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     @Override
     public void handleTopicDetailJson(TopicDetailJsonResponse topicDetailJsonResponse) {
         refreshLayout.finishRefresh();
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         topicDetail = topicDetailJsonResponse.getTopicDetail();
         // A missing detail becomes an empty one so that updateHeader and the share button can read
         // fields without a null check.
@@ -520,7 +520,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public <T extends com.solmelio.gansu.common.http.logic.LogicTask> void handleError(Class<T> taskClass, int errorCode, String errorMsg) {
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // The toast is shown only when nothing has been shown yet, so a failed refresh keeps the
         // current content on screen without a message.
         if (topicDetail == null && itemList.isEmpty()) {
@@ -600,7 +600,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     private void showChannels(List<TopicChannelBean> mList) {
         refreshLayout.finishRefresh();
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         channelNames.clear();
         itemList.clear();
         adapter.clearItems();

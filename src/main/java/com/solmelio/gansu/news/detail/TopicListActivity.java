@@ -223,10 +223,10 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         newsAdapter = new NewsListAdapter(context);
         lRecyclerViewAdapter = new LRecyclerViewAdapter(newsAdapter);
         divider = new DividerDecoration.Builder(context)
-                .c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setAdapter(lRecyclerViewAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -234,7 +234,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         recyclerView.setRefreshProgressStyle(23);//设置下拉刷新Progress的样式
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);  //设置下拉刷新箭头
         recyclerView.setLoadingMoreProgressStyle(23);//设置底部加载颜色
-        recyclerView.a(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
         recyclerView.setOnLoadMoreListener(this::loadNextPage);
         recyclerView.setOnRefreshListener(this::refreshList);
 
@@ -288,7 +288,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         }
         // Completes the refresh/load-more state of the list so the pull indicator does not stay
         // spinning after an error.
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         ToastUtils.showShort(errorMsg);
     }
 
@@ -318,7 +318,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
      * afterwards, so the next call appends.
      */
     private void appendTopicItems(boolean noMore, List<NewsItemBean> newsList) {
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         newsAdapter.setItems(pageNum == 1, newsList);
         emptyView.setErrorType(4);
         recyclerView.setNoMore(noMore);
@@ -405,8 +405,8 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         keepScreenOn();
         // The header is added only once; later detail responses refresh the same headerView in
         // place.
-        if (lRecyclerViewAdapter.e() < 1) {
-            lRecyclerViewAdapter.b(headerView);
+        if (lRecyclerViewAdapter.getHeaderViewsCount() < 1) {
+            lRecyclerViewAdapter.addHeaderView(headerView);
             lRecyclerViewAdapter.notifyDataSetChanged();
         }
     }

@@ -223,7 +223,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     public void handleCommentListParams(CommentListResult commentListResult) {
         mRefreshLayout.finishLoadMore();
-        recyclerviewComment.a(pageSize);
+        recyclerviewComment.refreshComplete(pageSize);
         // Reaching the last page finishes loading and turns off load-more; with pageNum 3 and
         // getPages() 3, no fourth request is made.
         if (pageNum == commentListResult.getPages()) {
@@ -613,10 +613,10 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
     private void initRecyclerViews() {
         itemDecoration = new DividerDecoration.Builder(context)
-                .c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         relatedAdapter = new RelatedContentAdapter(context);
         relatedAdapter.listPattern = 2;
         aboutAdapterWrapper = new LRecyclerViewAdapter(this.relatedAdapter);
@@ -627,7 +627,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         recyclerviewAbout.setLayoutManager(new LinearLayoutManager(context));
         // Configures the related-items list as a fixed list: pull-to-refresh is off and it is
         // marked as having no more pages.
-        aboutAdapterWrapper.g();
+        aboutAdapterWrapper.removeFooterView();
         relatedAdapter.setItemClickListener((position, item) -> {
 
             NewsItemBean newsItem = (NewsItemBean) item;

@@ -172,7 +172,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.a(getString(R.string.list_footer_loading), getString(R.string.list_footer_end),
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end),
                 getString(R.string.list_footer_network_error));
         recyclerView.setOnLoadMoreListener(() -> {
             loadMore2();
@@ -207,7 +207,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
     }
 
     private void initRecyclerView3() {
-        divider = new DividerDecoration.Builder(context).c(R.dimen.lrecyclerview_divider_height).e(R.dimen.lrecyclerview_divider_padding).b(R.color.lrecyclerview_color_line).a();
+        divider = new DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.lrecyclerview_color_line).build();
         recyclerView.addItemDecoration(divider);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -446,7 +446,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         emptyLayout.setErrorType(4);
         // Before the list changes, this likely resets the footer state for this page size; the
         // exact effect is not clear from this class.
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
 
         List<NewsPropertiesBean> newsProperties = newsPropertiesResult.getList();
         if (null != newsProperties && !newsProperties.isEmpty()) {
@@ -562,10 +562,10 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
             bannerTitles = NewsListUtils.getTitles(newsListResult);
         }
         // add banner
-        if (wrapperAdapter.e() < 1) {
+        if (wrapperAdapter.getHeaderViewsCount() < 1) {
             setupChildChannelHeader();
             updateBanner();
-            wrapperAdapter.b(rootView2);
+            wrapperAdapter.addHeaderView(rootView2);
         } else {
             updateBanner();
         }
@@ -577,7 +577,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
      * used when the properties request fails or there were no ids to ask about.
      */
     private void onListLoaded() {
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         emptyLayout.setErrorType(4);
 
         if (pendingItems.size() == 0 && adapter.getItemCount() == 0) {
@@ -631,7 +631,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         } else {
             // An empty or missing list ends paging immediately. The page index is not advanced on
             // this path.
-            recyclerView.a(pageSize2);
+            recyclerView.refreshComplete(pageSize2);
             emptyLayout.setErrorType(4);
             // On page 1 this clears the adapter, so a refresh that returns nothing empties the
             // list.

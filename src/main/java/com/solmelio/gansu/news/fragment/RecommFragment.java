@@ -107,10 +107,10 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
     private void initDividerAndScrollListener() {
         divider = new DividerDecoration.Builder(context)
-                .c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.color_f2)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.color_f2)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -287,12 +287,12 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             bannerImages = NewsListUtils.getCarouselImages(content);
             bannerTitles = NewsListUtils.getTitles(content);
         }
-        // e() is the header count of the wrapper. The banner view is added as a header only once;
+        // getHeaderViewsCount() is the header count of the wrapper. The banner view is added as a header only once;
         // later results just refresh it in place.
-        if (wrapperAdapter.e() < 1) {
+        if (wrapperAdapter.getHeaderViewsCount() < 1) {
             initBannerView();
             updateBanner();
-            wrapperAdapter.b(rootView3);
+            wrapperAdapter.addHeaderView(rootView3);
         } else {
             updateBanner();
         }
@@ -439,7 +439,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // The empty state appears only when there are no items, no banner header, and the banner
         // call has also finished.
         if (!bannerLoading && adapter.getItemCount() == 0 &&
-                wrapperAdapter.e() <= 0) {
+                wrapperAdapter.getHeaderViewsCount() <= 0) {
             emptyLayout.setErrorType(9);
         }
 
@@ -578,12 +578,12 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
     private void showRefreshTip(String msg) {
         if (pageIndex2 == 1) {
-            recyclerView.a(pageSize2, msg,
+            recyclerView.refreshComplete(pageSize2, msg,
                     ContextCompat.getColor(context, R.color.color_4385F4),
                     ContextCompat.getColor(context, R.color.color_D7E8FA),
                     2000);
         } else {
-            recyclerView.a(pageSize2);
+            recyclerView.refreshComplete(pageSize2);
         }
     }
 
@@ -619,7 +619,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.a(
+        recyclerView.setFooterViewHint(
                 getString(R.string.list_footer_loading),
                 getString(R.string.list_footer_end),
                 getString(R.string.list_footer_network_error));

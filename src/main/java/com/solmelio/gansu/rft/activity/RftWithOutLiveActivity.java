@@ -733,7 +733,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         allProgramListView.setRefreshProgressStyle(23);
         allProgramListView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         allProgramListView.setLoadingMoreProgressStyle(23);
-        allProgramListView.a(
+        allProgramListView.setFooterViewHint(
                 getString(R.string.list_footer_loading),
                 getString(R.string.list_footer_end),
                 getString(R.string.list_footer_network_error));

@@ -303,10 +303,10 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
 
 
         DividerDecoration divider = new DividerDecoration.Builder(getContext())
-                .c(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_height)
-                .e(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding)
-                .b(com.solmelio.gansu.common.R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_height)
+                .setPadding(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(com.solmelio.gansu.common.R.color.lrecyclerview_color_line)
+                .build();
         liveRecyclerView.addItemDecoration(divider);
 
         liveAdapter = new RftLiveAdapter(getContext());
@@ -340,7 +340,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                 EventBus.getDefault().post(new AddIntegralEvent(bean.getId(), 0, 0));
             }
         });
-        liveAdapterWrapper.g();
+        liveAdapterWrapper.removeFooterView();
     }
 
     @Override

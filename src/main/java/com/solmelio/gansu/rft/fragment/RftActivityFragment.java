@@ -141,7 +141,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
 
             // Items are replaced only when the pageNum field is 1, otherwise they are appended.
             adapter.setItems(pageNum == 1, result.getList());
-            lRecyclerView.a(pageSize);
+            lRecyclerView.refreshComplete(pageSize);
 
             // Loading more stops once pageNum reaches the reported page count.
             lRecyclerView.setNoMore(pageNum >= result.getPages());
@@ -159,7 +159,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     @Override
     public <T extends LogicTask> void handleError(Class<T> clazz, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
-        lRecyclerView.a(pageSize);
+        lRecyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(adapter.getItemCount() == 0 ? 9 : 4);
 
     }

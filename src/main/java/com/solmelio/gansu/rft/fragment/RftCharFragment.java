@@ -264,7 +264,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         }
         messageListResult = m;
         // The recyclerView is marked complete here before the loaded items are added.
-        recyclerView.a(1, 1);
+        recyclerView.refreshComplete(1, 1);
         emptyView.setErrorType(4);
         List<MessageBean> list = m.getList();
         if (list != null && list.size() > 0) {

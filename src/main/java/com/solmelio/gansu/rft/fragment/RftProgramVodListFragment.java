@@ -68,13 +68,13 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskType, int code, String msg) {
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         emptyLayout.setErrorType(1);
     }
 
     @Override
     public void handleVodProgramList(VodProgramListResult result) {
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         emptyLayout.setErrorType(4);
         // Page 1 replaces the list and later pages append, so pageIndex2 must already hold the
         // page this result answers.

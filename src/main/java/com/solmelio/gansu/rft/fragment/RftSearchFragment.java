@@ -135,7 +135,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
             return;
         }
         emptyView.setErrorType(4);
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
         } else {
@@ -149,7 +149,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
             return;
         }
         emptyView.setErrorType(4);
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         List<ProgramBean> list = result.getList();
         // Page 1 replaces the list and later pages append.
         adapter.setItems(pageIndex == 1, list);

@@ -79,7 +79,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
         // empty list shows the error layout, and a list that already has items shows a toast
         // instead.
         if (recyclerView != null) {
-            recyclerView.a(pageSize);
+            recyclerView.refreshComplete(pageSize);
         }
         if (pageIndex > 1) {
             pageIndex--;
@@ -98,7 +98,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
         if (recyclerView == null || emptyView == null) {
             return;
         }
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         emptyView.setErrorType(4);
         // Page 1 replaces the list and later pages append.
         adapter.setItems(pageIndex == 1, result.getList());

@@ -63,7 +63,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> clz, int errorCode, String errorMsg) {
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // The error state only replaces an empty list, so a failed load-more leaves rows already
         // shown in place.
         if (mediaAdapter != null && mediaAdapter.getItems().size() == 0) {
@@ -73,7 +73,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
 
     @Override
     public void handleFollowMediaList(SubscribeRecommendListResult result) {
-        recyclerView.a(pageSize);
+        recyclerView.refreshComplete(pageSize);
         emptyView.setErrorType(4);
         // Page 1 replaces the items and later pages append, so pageNum must be reset to 1 before a
         // refresh request.
@@ -122,16 +122,16 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
 
     private void keepScreenOnIfNeeded() {
         dividerDecoration = new DividerDecoration.Builder(context)
-                .c(R.dimen.lrecyclerview_divider_height)
-                .e(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         recyclerView.addItemDecoration(dividerDecoration);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(com.solmelio.gansu.common.R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.a(getString(com.solmelio.gansu.common.R.string.list_footer_loading),
+        recyclerView.setFooterViewHint(getString(com.solmelio.gansu.common.R.string.list_footer_loading),
                 getString(com.solmelio.gansu.common.R.string.list_footer_end),
                 getString(com.solmelio.gansu.common.R.string.list_footer_network_error));
         recyclerView.setEmptyView(emptyView);

@@ -199,7 +199,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         // and topic lists.
         relatedAdapter.listPattern = 1;
         relatedWrapperAdapter = new LRecyclerViewAdapter(relatedAdapter);
-        relatedWrapperAdapter.g();
+        relatedWrapperAdapter.removeFooterView();
         relatedAdapter.setItemClickListener((position, item) -> {
             NewsItemBean newsItemBean = (NewsItemBean) item;
             // Navigation tracking only runs once pageInfo exists, i.e. after a detail has loaded;
@@ -216,7 +216,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         topicAdapter = new RelatedContentAdapter(context);
         topicAdapter.listPattern = 3;
         topicWrapperAdapter = new LRecyclerViewAdapter(topicAdapter);
-        topicWrapperAdapter.g();
+        topicWrapperAdapter.removeFooterView();
         topicAdapter.setItemClickListener((position, item) -> {
             NewsItemBean newsItemBean = (NewsItemBean) item;
             RouteNavigator.openNews(newsItemBean);

@@ -247,8 +247,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
     private void setupAdapters() {
         // A single divider instance is shared by both lists and added again in showTopicContent.
-        dividerDecoration = new DividerDecoration.Builder(context).c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding).b(R.color.lrecyclerview_color_line).a();
+        dividerDecoration = new DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.lrecyclerview_color_line).build();
 
         //相关内容
         aboutListAdapter = new RelatedContentAdapter(context);
@@ -263,7 +263,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         recyclerviewAbout.setPullRefreshEnabled(false);
         recyclerviewAbout.setLayoutManager(new LinearLayoutManager(context));
-        aboutAdapter.g();
+        aboutAdapter.removeFooterView();
 
         aboutListAdapter.setItemClickListener((position, data) -> {
             RouteNavigator.openNews((NewsItemBean)data);
@@ -280,7 +280,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         recyclerViewTopic.setPullRefreshEnabled(false);
         recyclerViewTopic.setLayoutManager(new LinearLayoutManager(context));
-        topicAdapter.g();
+        topicAdapter.removeFooterView();
 
         topicListAdapter.setItemClickListener((position, data) -> {
             RouteNavigator.openNews((NewsItemBean) data);

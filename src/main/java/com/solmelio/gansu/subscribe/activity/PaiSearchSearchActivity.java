@@ -114,10 +114,10 @@ public class PaiSearchSearchActivity extends BaseActivity {
      */
     private void reserved() {
         itemDecoration = new DividerDecoration.Builder(context)
-                .c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         historyAdapter = new PaiSearchHistoryAdapter(context);
         recyclerview.setAdapter(new LRecyclerViewAdapter(historyAdapter));
         recyclerview.addItemDecoration(itemDecoration);

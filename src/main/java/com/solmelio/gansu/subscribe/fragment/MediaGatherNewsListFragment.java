@@ -145,7 +145,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
     @Override
     public void handleContentGatherList(MediaContentListGatherResult r) {
         hideEmptyLayout();
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         recyclerView.setNoMore(pageIndex2 >= r.getPages());
         List<NewsItemBean> beans = new ArrayList<>();
 
@@ -225,7 +225,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
      */
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskClass, int resultCode, String protocolMessage) {
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         if (adapter.getItems().size() == 0) {
             showEmptyState();
         }

@@ -92,10 +92,10 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         adapter.setItemLongClickListener(this);
         wrapperAdapter = new LRecyclerViewAdapter(adapter);
         divider = new DividerDecoration.Builder(context)
-                .c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.transparent)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.transparent)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setAdapter(wrapperAdapter);
         recyclerView.setRefreshProgressStyle(23);
@@ -188,7 +188,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
     public <T extends LogicTask> void handleError(Class<T> taskClass, int resultCode, String protocolMessage) {
         if (TextUtils.equals(taskClass.getName(), GetMediaNewsListByTypeLogic.class.getName()) || TextUtils.equals(taskClass
                 .getName(), SearchLiveTypeLogic.class.getName())) {
-            recyclerView.a(pageSize2);
+            recyclerView.refreshComplete(pageSize2);
             if (adapter.getItems().size() == 0) {
                 emptyScrollView.setVisibility(View.VISIBLE);
                 emptyLayout.setErrorType(9);
@@ -212,7 +212,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
     @Override
     public void handleLiveList(NewsContentResult r) {
         emptyLayout.setErrorType(4);
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         recyclerView.setNoMore(pageIndex2 >= r.getPages());
         adapter.setItems(pageIndex2 == 1, r.getList());
         pageIndex2++;
@@ -235,7 +235,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
         emptyScrollView.setVisibility(View.GONE);
 
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         recyclerView.setNoMore(pageIndex2 >= r.getPages());
         List<NewsItemBean> list = r.getList();
 

@@ -137,10 +137,10 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         wrapperAdapter = new LRecyclerViewAdapter(adapter);
 
         divider = new DividerDecoration.Builder(context)
-                .c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.transparent)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.transparent)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setAdapter(wrapperAdapter);
 
@@ -201,7 +201,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
     public <T extends LogicTask> void handleError(Class<T> logicClass, int resultCode, String resultMsg) {
         // Ends the current refresh or load-more so the list stops showing progress; the empty view
         // appears only when nothing is loaded yet.
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         if (adapter.getItems().size() == 0) {
             scrollView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -214,7 +214,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         total = result.getTotal();
         scrollView.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         // No more pages once the page just loaded is the last one, e.g. page 3 of 3.
         recyclerView.setNoMore((pageIndex2 >= result.getPages()));
         // Page 1 replaces the items and later pages append, so the index must be incremented only

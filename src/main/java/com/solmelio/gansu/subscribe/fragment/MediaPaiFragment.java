@@ -167,10 +167,10 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         wrapperAdapter = new LRecyclerViewAdapter(adapter);
 
         divider = new DividerDecoration.Builder(context)
-                .c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.transparent)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.transparent)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setAdapter(wrapperAdapter);
 
@@ -215,7 +215,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
             // The error view is shown only when no items are loaded; otherwise the list stays and
             // a toast shows the message.
             showState(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, 9, resultMsg);
-            recyclerView.a(pageSize2);
+            recyclerView.refreshComplete(pageSize2);
             ToastUtils.showShort(resultMsg);
         }
     }
@@ -228,7 +228,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         if (result.getList().size() > 0) {
             pageIndex2++;
         }
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         boolean hasItems = adapter.getItemCount() > 0;
         showState(hasItems ? View.GONE : View.VISIBLE, 9, "");
 

@@ -246,10 +246,10 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         }
         ((TakeHandAdapter) adapter).setListPattern(type);
         divider = new DividerDecoration.Builder(context)
-                .c(R.dimen.lrecyclerview_divider_height)
-                .e(R.dimen.lrecyclerview_divider_padding)
-                .b(R.color.transparent)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.transparent)
+                .build();
 
         recyclerView.addItemDecoration(divider);
         recyclerView.setAdapter(wrapperAdapter);
@@ -331,7 +331,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
             } else {
                 showState(View.GONE, 3, message);
             }
-            recyclerView.a(pageSize2);
+            recyclerView.refreshComplete(pageSize2);
             ToastUtils.showToast(message);
         }
     }
@@ -347,7 +347,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         if (results.getList().size() > 0) {
             pageIndex2++;
         }
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         // With no items the empty view uses state 9 when there is no keyword, or 7 for a keyword
         // search.
         showState(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, TextUtils.isEmpty(keyword) ? 9 : 7, "");

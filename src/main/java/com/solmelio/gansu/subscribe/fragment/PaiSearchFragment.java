@@ -160,7 +160,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         total = results.getTotal();
         emptyLayout.reset();
         adapter.setItems(pageIndex2 == 1, results.getList());
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         // Stops load-more once the page just shown reaches the server's page count. Example:
         // pageIndex2 2 and pages 2 gives no more.
         recyclerView.setNoMore(pageIndex2 >= results.getPages());

@@ -66,7 +66,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
         newsAdapter.listPattern = 1;
         lRecyclerAdapter = new LRecyclerViewAdapter(newsAdapter);
         // Called on the wrapper before any rows are set.
-        lRecyclerAdapter.g();
+        lRecyclerAdapter.removeFooterView();
         newsAdapter.setItemClickListener((BaseRecyclerAdapter.OnItemClickListener<Object>) (position, data) -> RouteNavigator.openNews((NewsItemBean) data));
         requestRecommendList();
     }

@@ -50,7 +50,7 @@ public class SpecialListFragment extends BasePresenterFragment {
         // Pattern 3 selects the topic row style, against 1 in the recommendation list.
         newsAdapter.listPattern = 3;
         lRecyclerAdapter = new LRecyclerViewAdapter(newsAdapter);
-        lRecyclerAdapter.g();
+        lRecyclerAdapter.removeFooterView();
         newsAdapter.setItemClickListener((BaseRecyclerAdapter.OnItemClickListener<Object>) (position, data) -> RouteNavigator.openNews((NewsItemBean) data));
         // A missing or empty related topic list shows the empty layout with type 9.
         if (articleDetail != null && articleDetail.getRelateTopic() != null && !articleDetail.getRelateTopic().isEmpty()) {

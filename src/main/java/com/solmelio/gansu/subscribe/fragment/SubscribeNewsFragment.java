@@ -132,7 +132,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
             hasMore = false;
             EventBus.getDefault().post(new RefreshOrMoreEvent(false, type));
         }
-        recyclerView.a(pageSize2);
+        recyclerView.refreshComplete(pageSize2);
         recyclerView.setNoMore(pageIndex2 >= result.getPages());
         if (adapter.getItemCount() == 0) {
             // The empty state uses a different error type for search (type 2) than for hot or
@@ -232,7 +232,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
             // The recommend header exists only in hot mode with recommendType 1. It is added to
             // the wrapper adapter before the first recommend request.
             if (type == 0 && recommendType == 1) {
-                wrapperAdapter.g();
+                wrapperAdapter.removeFooterView();
                 recommendView = View.inflate(activity, R.layout.subscribe_recommend_type_one, null);
                 recommendView.setVisibility(View.VISIBLE);
                 recommendRecyclerView = (RecyclerView) recommendView.findViewById(R.id.recommend_recyclerView);
@@ -245,11 +245,11 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                 recommendAdapter = new SubscribeRecommendAdapter(getContext(), new ArrayList<>());
                 recommendRecyclerView.setAdapter(recommendAdapter);
                 recommendAdapter.setListener(this);
-                wrapperAdapter.b(recommendView);
+                wrapperAdapter.addHeaderView(recommendView);
                 loadRecommend();
             } else {
-                wrapperAdapter.g();
-                wrapperAdapter.h();
+                wrapperAdapter.removeFooterView();
+                wrapperAdapter.removeHeaderView();
             }
             // Hot and follow refresh go through refreshData, which also reloads recommendations.
             recyclerView.setOnRefreshListener(() -> {
@@ -307,7 +307,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                 recommendAdapter = new SubscribeRecommendAdapter(getContext(), recommendListResult.getList());
                 recommendRecyclerView.setAdapter(recommendAdapter);
                 recommendAdapter.setListener(this);
-                wrapperAdapter.b(recommendView);
+                wrapperAdapter.addHeaderView(recommendView);
             } else {
                 // The header adapter is created in initRecyclerView8, so normally this branch
                 // runs. The wrapper is notified so the header redraws.
