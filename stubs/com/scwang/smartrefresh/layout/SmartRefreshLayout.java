@@ -431,16 +431,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             }
             return;
         }
-        final ValueAnimator a = ValueAnimator.ofInt(spinner, target);
-        a.setDuration(ANIMATION_DURATION);
-        a.setInterpolator(new DecelerateInterpolator());
-        a.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        final ValueAnimator anim = ValueAnimator.ofInt(spinner, target);
+        anim.setDuration(ANIMATION_DURATION);
+        anim.setInterpolator(new DecelerateInterpolator());
+        anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 moveSpinner((Integer) animation.getAnimatedValue(), false);
             }
         });
-        a.addListener(new AnimatorListenerAdapter() {
+        anim.addListener(new AnimatorListenerAdapter() {
             private boolean canceled;
 
             @Override
@@ -450,7 +450,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (animator == a) {
+                if (animator == anim) {
                     animator = null;
                 }
                 if (!canceled && end != null) {
@@ -458,8 +458,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 }
             }
         });
-        animator = a;
-        a.start();
+        animator = anim;
+        anim.start();
     }
 
     private void openHeader() {
