@@ -159,7 +159,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         emptyLayout.setErrorType(2);
         // The error layout is set to type 2 before any data arrives. initVideo then switches it to
         // type 4 further down in this method.
-        emptyLayout.setOnClickListener(view -> keepScreenOnIfNeeded());
+        emptyLayout.setOnClickListener(view -> loadData());
         back.setOnClickListener(view -> onBackPressed());
         ivShare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,15 +182,15 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         }
 
 
-        keepScreenOnIfNeeded();
+        loadData();
 
         // Builds the tabs and pager. It must run after vodProgram is read, because the list
         // fragment receives its id, or "" when there is none.
-        clearKeepScreenOn();
+        initTabs();
         showMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                reserved();
+                showSummaryMore();
             }
         });
 
@@ -225,9 +225,9 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
                 // is marked as not playing on stop and on completion, and as playing on resume.
                 if (fragments != null) {
                     if (fragments.size() > 0 && fragments.get(0) instanceof RftProgramVodListFragment) {
-                        RftProgramVodListFragment mVodListFragment = (RftProgramVodListFragment) fragments.get(0);
-                        if (mVodListFragment != null && vodProgram != null) {
-                            mVodListFragment.setVideoListStatus(vodProgram.getId(), false);
+                        RftProgramVodListFragment vodListFragment = (RftProgramVodListFragment) fragments.get(0);
+                        if (vodListFragment != null && vodProgram != null) {
+                            vodListFragment.setVideoListStatus(vodProgram.getId(), false);
                         }
                     }
                 }
@@ -242,9 +242,9 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
             public void onClickResume(String url, Object... objects) {
                 if (fragments != null) {
                     if (fragments.size() > 0 && fragments.get(0) instanceof RftProgramVodListFragment) {
-                        RftProgramVodListFragment mVodListFragment = (RftProgramVodListFragment) fragments.get(0);
-                        if (mVodListFragment != null && vodProgram != null) {
-                            mVodListFragment.setVideoListStatus(vodProgram.getId(), true);
+                        RftProgramVodListFragment vodListFragment = (RftProgramVodListFragment) fragments.get(0);
+                        if (vodListFragment != null && vodProgram != null) {
+                            vodListFragment.setVideoListStatus(vodProgram.getId(), true);
                         }
                     }
                 }
@@ -269,9 +269,9 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
             public void onAutoComplete(String url, Object... objects) {
                 if (fragments != null) {
                     if (fragments.size() > 0 && fragments.get(0) instanceof RftProgramVodListFragment) {
-                        RftProgramVodListFragment mVodListFragment = (RftProgramVodListFragment) fragments.get(0);
-                        if (mVodListFragment != null && vodProgram != null) {
-                            mVodListFragment.setVideoListStatus(vodProgram.getId(), false);
+                        RftProgramVodListFragment vodListFragment = (RftProgramVodListFragment) fragments.get(0);
+                        if (vodListFragment != null && vodProgram != null) {
+                            vodListFragment.setVideoListStatus(vodProgram.getId(), false);
 
                         }
                     }
@@ -370,7 +370,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         ivShare.setVisibility(View.VISIBLE);
     }
 
-    private void clearKeepScreenOn() {
+    private void initTabs() {
         // Titles and fragments are added in matching order, and both must stay the same length.
         // Calling this method twice would append duplicate tabs because the lists are never
         // cleared.
@@ -383,10 +383,10 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
             pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragments);
         }
         viewPager.setAdapter(pagerAdapter);
-        keepScreenOn();
+        initMagicIndicator();
     }
 
-    private void keepScreenOn() {
+    private void initMagicIndicator() {
         magicIndicator.setBackgroundColor(Color.WHITE);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -426,7 +426,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
-    private void reserved() {
+    private void showSummaryMore() {
         summaryMore.setVisibility(View.VISIBLE);
     }
 
@@ -589,45 +589,45 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         // the third one. For "abc", the length is 7, so the span is [5,6).
         SpannableString sp = new SpannableString(vodProgramBean.getSummary() + "    ");
 
-        RftVodDetailActivity.SummaryMoreSpan ss2 = new RftVodDetailActivity.SummaryMoreSpan();
+        RftVodDetailActivity.SummaryMoreSpan moreSpan = new RftVodDetailActivity.SummaryMoreSpan();
 
-        ImageSpan imgspan2 = new ImageSpan(context, R.drawable.ic_gray_up_row);
+        ImageSpan arrowSpan = new ImageSpan(context, R.drawable.ic_gray_up_row);
 
-        sp.setSpan(imgspan2, sp.toString().length() - 2, sp.toString().length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        sp.setSpan(ss2, sp.toString().length() - 2, sp.toString().length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(arrowSpan, sp.toString().length() - 2, sp.toString().length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        sp.setSpan(moreSpan, sp.toString().length() - 2, sp.toString().length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         summaryMore.setMovementMethod(LinkMovementMethod.getInstance());
         summaryMore.setText(sp);
 
         // The play count is reported every time a program is shown, including the program that
         // arrived with the intent.
-        addPlayCount2(vodProgramBean.getId());
+        addPlayCount(vodProgramBean.getId());
         videoPlayer.getStartButton().performClick();
 
         TrackUtils.trackEvent("pdmi_rft_click", vodProgramBean.getId(), vodProgramBean.getTitle(), vodProgramBean.getPath());
         ivShare.setVisibility(View.VISIBLE);
     }
 
-    private void keepScreenOnIfNeeded() {
+    private void loadData() {
     }
 
     @OnClick({R.id.tv_activity, R.id.tv_vote, R.id.tv_apply, R.id.tv_questionnaire})
     public void onViewClick(View view) {
-        Drawable mDrawable;
+        Drawable drawable;
         int id = view.getId();
         // tv_activity toggles the menu and swaps its label and arrow icon. The other three ids
         // open the same dialog with kinds 3, 2 and 1 and their own backgrounds.
         if (id == R.id.tv_activity) {
             if (mLlMenu.getVisibility() == View.VISIBLE) {
                 mLlMenu.setVisibility(View.GONE);
-                mDrawable = getResources().getDrawable(R.mipmap.ic_activity_up);
+                drawable = getResources().getDrawable(R.mipmap.ic_activity_up);
                 mTvActivity.setText(getResources().getString(R.string.activity));
             } else {
                 mLlMenu.setVisibility(View.VISIBLE);
-                mDrawable = getResources().getDrawable(R.mipmap.ic_activity_down);
+                drawable = getResources().getDrawable(R.mipmap.ic_activity_down);
                 mTvActivity.setText(getResources().getString(R.string.close));
             }
-            mTvActivity.setCompoundDrawablesWithIntrinsicBounds(null, mDrawable, null, null);
+            mTvActivity.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         } else if (id == R.id.tv_questionnaire) {
             RftActivityFragment.newInstance(channelId, 3,
                     R.mipmap.ic_survey_bg)
@@ -643,7 +643,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         }
     }
 
-    private void addPlayCount2(String vodId) {
+    private void addPlayCount(String vodId) {
         AddPlayCountParams params = new AddPlayCountParams();
         params.setVodId(vodId);
         presenter.addPlayCount(params);

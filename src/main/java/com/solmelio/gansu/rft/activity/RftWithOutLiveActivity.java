@@ -184,7 +184,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     protected void initData() {
         // Builds the all-programs popup and creates allProgramAdapter. It must run before
         // initListener(), which registers a click listener on that adapter.
-        reserved();
+        initAllProgramPopup();
         channelId = getIntent().getStringExtra("channelId");
         programCover = getIntent().getStringExtra("programCover");
         // A missing extra defaults to 1, so a caller that omits it gets the 16:9 video layout.
@@ -207,11 +207,11 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         // The empty layout starts in state 2. Tapping it re-sends the program list request for the
         // current pageNum.
         emptyLayout.setErrorType(2);
-        emptyLayout.setOnClickListener(v -> keepScreenOn());
+        emptyLayout.setOnClickListener(v -> requestProgramList());
         back.setOnClickListener(v -> onBackPressed());
         // Initial program list request. Its result in handleChoiceListResult selects and plays the
         // first program.
-        keepScreenOn();
+        requestProgramList();
         initListener();
 
         allProgramCardRecycleView.setSlideOnFling(true);
@@ -411,7 +411,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                 // markSelectedIndex flags the shared programs list by position. This assumes the
                 // card adapter holds the same order as programs.
                 markSelectedIndex(position);
-                ProgramBean programBean1 = programCardAdapter.getItems().get(position);
+                ProgramBean selectedProgram = programCardAdapter.getItems().get(position);
 
                 // The count event uses 27 for audio channels and 26 for video channels, with the
                 // tapped program's id.
@@ -434,23 +434,23 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                     allProgramCardRecycleView.post(new Runnable() {
                         @Override
                         public void run() {
-                            programBean1.setSelect(true);
+                            selectedProgram.setSelect(true);
                             programCardAdapter.notifyDataSetChanged();
                         }
                     });
                 } else {
-                    programBean1.setSelect(true);
+                    selectedProgram.setSelect(true);
                     programCardAdapter.notifyDataSetChanged();
                 }
                 // Stops any current playback unless it is audio, before the new program's cover
                 // and tabs load.
                 PdmiVideoManager.completeIfNotAudio();
 
-                playProgram(programBean1);
+                playProgram(selectedProgram);
                 // Both tabs reload for the newly selected program. These fragments exist only
                 // after the first page has arrived via showProgramTabs.
-                vodListFragment.reFresh(programBean1.getId(), rtfType);
-                chatFragment.reFresh(programBean1.getChannelId(), programBean1.getId(), rtfType);
+                vodListFragment.reFresh(selectedProgram.getId(), rtfType);
+                chatFragment.reFresh(selectedProgram.getChannelId(), selectedProgram.getId(), rtfType);
 
             }
         });
@@ -501,7 +501,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                     if(totalPages>pageNum && !cardPageLoading){
                         cardPageLoading = true;
                         pageNum++;
-                        keepScreenOn();
+                        requestProgramList();
                     }
                 }
             }
@@ -619,19 +619,19 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
      */
     @OnClick({R2.id.iv_gray_down, R2.id.ll_close_program, R2.id.tv_more_program, R2.id.iv_close, R2.id.tv_activity, R2.id.tv_questionnaire, R2.id.tv_apply, R2.id.tv_vote})
     public void onViewClick(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_gray_down) {
+        int id = view.getId();
+        if (id == R.id.iv_gray_down) {
             showDescriptionPopup();
 
-        } else if (i == R.id.ll_close_program) {
+        } else if (id == R.id.ll_close_program) {
             // Restores the tall app bar with the program cards, then expands it with animation.
             setProgramListMode(true);
             mAppBarLayout.setExpanded(true, true);
 
-        } else if (i == R.id.tv_more_program) {
+        } else if (id == R.id.tv_more_program) {
             // The popup is rebuilt on every open. It is then filled with the full programs list,
             // replacing any earlier items.
-            reserved();
+            initAllProgramPopup();
             // From Android N the popup is given an explicit height from the player's bottom edge
             // to the bottom of the screen plus the navigation bar. Example: a 1920 px display, a
             // 126 px bar and a player bottom at 700 give 1346 px.
@@ -646,10 +646,10 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
             }
             allProgramAdapter.setItems(true, programs);
 
-        } else if (i == R.id.iv_close) {
+        } else if (id == R.id.iv_close) {
             finish();
 
-        } else if (i == R.id.tv_activity) {
+        } else if (id == R.id.tv_activity) {
             Drawable drawable;
             // Toggles the activity menu. The label and arrow icon change to match whether it is
             // open.
@@ -664,15 +664,15 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
             }
             mTvActivity.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
 
-        } else if (i == R.id.tv_questionnaire) {
+        } else if (id == R.id.tv_questionnaire) {
             // Dialog types used by RftActivityFragment: 3 is the questionnaire, 2 is sign-up and 1
             // is vote, each with its own background image.
             RftActivityFragment.newInstance(channelId, 3, R.mipmap.ic_survey_bg).show(getSupportFragmentManager(), "rft");
 
-        } else if (i == R.id.tv_apply) {
+        } else if (id == R.id.tv_apply) {
             RftActivityFragment.newInstance(channelId, 2, R.mipmap.ic_entry_bg).show(getSupportFragmentManager(), "rft");
 
-        } else if (i == R.id.tv_vote) {
+        } else if (id == R.id.tv_vote) {
             RftActivityFragment.newInstance(channelId, 1, R.mipmap.ic_vote_bg).show(getSupportFragmentManager(), "rft");
 
         }
@@ -695,7 +695,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     /**
      * 获取可点播节目列表
      */
-    private void keepScreenOn() {
+    private void requestProgramList() {
         // Sends the program list request with the current channelId and pageNum. The params object
         // is reused across requests.
         if (programListParams == null) {
@@ -711,7 +711,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
      * Creates the all-programs popup with its paged list. allProgramAdapter is created once and
      * kept across rebuilds, so its click listener survives.
      */
-    private void reserved() {
+    private void initAllProgramPopup() {
 
         View popView = LayoutInflater.from(context).inflate(R.layout.item_pop_all_program, null, false);
         allProgramListView = popView.findViewById(R.id.rv_all_program);
@@ -741,7 +741,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         // then appends the items and updates the no-more flag.
         allProgramListView.setOnLoadMoreListener(() -> {
             pageNum++;
-            keepScreenOn();
+            requestProgramList();
 
         });
         allProgramListView.setNoMore(pageNum >= totalPages);
@@ -830,17 +830,17 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
             }
         };
 
-        int start1 = mStr.getSpanStart(imgSpan);
+        int spanStart = mStr.getSpanStart(imgSpan);
         int end = mStr.getSpanEnd(imgSpan);
         // Removes any clickable span already on the arrow range before adding one, so a single tap
         // handler applies.
-        ClickableSpan[] oldViewContent = mStr.getSpans(start1, end, ClickableSpan.class);
-        if (oldViewContent.length != 0) {
-            for (ClickableSpan content : oldViewContent) {
-                mStr.removeSpan(content);
+        ClickableSpan[] oldSpans = mStr.getSpans(spanStart, end, ClickableSpan.class);
+        if (oldSpans.length != 0) {
+            for (ClickableSpan oldSpan : oldSpans) {
+                mStr.removeSpan(oldSpan);
             }
         }
-        mStr.setSpan(descriptionSpan, start1, end, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+        mStr.setSpan(descriptionSpan, spanStart, end, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // A LinkMovementMethod is required for the ClickableSpan to get taps. A highlight color of
         // 0 hides the press highlight.
@@ -939,12 +939,12 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                 TextPaint paint = mTvDescription.getPaint();
                 paint.setTextSize(mTvDescription.getTextSize());
                 String content = mTvDescription.getText().toString();
-                int mTextRectWidth = (int) paint.measureText(content);
-                mIvGrayDown.setVisibility(mTextRectWidth < mTvDescription.getWidth() ? View.INVISIBLE : View.VISIBLE);
+                int textWidth = (int) paint.measureText(content);
+                mIvGrayDown.setVisibility(textWidth < mTvDescription.getWidth() ? View.INVISIBLE : View.VISIBLE);
             });
         }
         //此处开始添加播放数量
-        addPlayCount3(vodProgramBean.getId());
+        addPlayCount(vodProgramBean.getId());
         // Starts the new item right away after the play count request and before tracking.
         videoPlayer.getStartButton().performClick();
         TrackUtils.trackEvent("pdmi_rft_click", vodProgramBean.getId(), vodProgramBean.getTitle(), vodProgramBean.getPath());
@@ -954,7 +954,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     /**
      * 请求添加播放次数协议
      */
-    private void addPlayCount3(String vodId) {
+    private void addPlayCount(String vodId) {
         AddPlayCountParams playCountParams = new AddPlayCountParams();
         playCountParams.setVodId(vodId);
         presenter.addPlayCount(playCountParams);

@@ -112,7 +112,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                requestChoiceList2(pageIndex + 1);
+                requestChoiceList(pageIndex + 1);
             }
 
             @Override
@@ -120,8 +120,8 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                 // Reset before both requests so the choice result for page 1 replaces the list
                 // instead of appending to it.
                 pageIndex = 1;
-                requestLiveList2();
-                requestChoiceList2(pageIndex);
+                requestLiveList();
+                requestChoiceList(pageIndex);
                 refreshLayout.resetNoMoreData();
             }
         });
@@ -138,15 +138,15 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         if (textStyle != null && !TextUtils.isEmpty(textStyle.getListLeftLine())) {
             color = textStyle.getListLeftLine();
         }
-        GradientDrawable d = new GradientDrawable();
-        d.setShape(GradientDrawable.RECTANGLE);
-        float radis = DensityUtils.dpToPx(8.0F);
+        GradientDrawable lineDrawable = new GradientDrawable();
+        lineDrawable.setShape(GradientDrawable.RECTANGLE);
+        float radius = DensityUtils.dpToPx(8.0F);
         // Eight values are the x and y radii of the four corners, all 8dp. One drawable is shared
         // by both line views, so they always match.
-        d.setCornerRadii(new float[]{radis, radis, radis, radis, radis, radis, radis, radis});
-        d.setColor(ResourceUtils.colorFromString(color));
-        viewLineLive.setBackground(d);
-        viewLineVod.setBackground(d);
+        lineDrawable.setCornerRadii(new float[]{radius, radius, radius, radius, radius, radius, radius, radius});
+        lineDrawable.setColor(ResourceUtils.colorFromString(color));
+        viewLineLive.setBackground(lineDrawable);
+        viewLineVod.setBackground(lineDrawable);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         return false;
     }
 
-    private void requestLiveList2() {
+    private void requestLiveList() {
         LiveListParams liveListParams = new LiveListParams();
         liveListParams.setType(type);
         presenter.requestLiveList(liveListParams);
@@ -348,7 +348,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         this.presenter = presenter;
     }
 
-    private void requestChoiceList2(int pageNum) {
+    private void requestChoiceList(int pageNum) {
         ChoiceListParams params = new ChoiceListParams();
         params.setPageNum(pageNum);
         params.setPageSize(this.pageSize);
@@ -365,16 +365,16 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         }
         setupRecyclerViews();
         initRefresh();
-        requestLiveList2();
-        requestChoiceList2(pageIndex);
+        requestLiveList();
+        requestChoiceList(pageIndex);
 
         applyLineStyle();
 
         emptyView.setOnLayoutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                requestLiveList2();
-                requestChoiceList2(pageIndex);
+                requestLiveList();
+                requestChoiceList(pageIndex);
                 // The content is shown again before the results arrive. updateEmptyState hides it
                 // again if both lists come back empty.
                 mRefreshLayout.getLayout().setVisibility(View.VISIBLE);

@@ -74,12 +74,12 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
      * These arguments are read in onActivityCreated. Without them type and imgId are 0 and
      * channelId is null.
      */
-    public static RftActivityFragment newInstance(String channelId, int type, int rId) {
+    public static RftActivityFragment newInstance(String channelId, int type, int imgId) {
         Bundle args = new Bundle();
         RftActivityFragment fragment = new RftActivityFragment();
         args.putString("channelId", channelId);
         args.putInt("type", type);
-        args.putInt("imgId", rId);
+        args.putInt("imgId", imgId);
         fragment.setArguments(args);
         return fragment;
     }

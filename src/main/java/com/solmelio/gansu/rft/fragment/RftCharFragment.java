@@ -77,12 +77,12 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
      * True until the first vote message has been handled; changeVote() runs at most once while
      * this stays false.
      */
-    private boolean voteShown = true;
+    private boolean votePending = true;
     /**
      * True when no show/hide slide animation is running; the scroll listener ignores scroll events
      * while it is false.
      */
-    private boolean animating = true;
+    private boolean slideIdle = true;
     private boolean voteScaled = false;
     private boolean voteVisible = true;
     private boolean voteClosed = false;
@@ -199,7 +199,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         iv_vote.setOnClickListener(view -> openVoteDetail(voteBean));
         iv_vote_close.setOnClickListener(view -> closeVote());
 
-        // Each call adds one more listener; the voteShown guard in callers keeps this to a single
+        // Each call adds one more listener; the votePending guard in callers keeps this to a single
         // call.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -207,7 +207,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
                 super.onScrollStateChanged(recyclerView, newState);
                 // Scroll reactions wait until the entrance scale has finished, no slide is
                 // running, a vote has been shown and the badge was not closed.
-                if (!voteScaled || !animating || voteShown || voteClosed) {
+                if (!voteScaled || !slideIdle || votePending || voteClosed) {
                     return;
                 }
                 // Dragging slides the badge out; going idle slides it back. voteVisible is updated
@@ -225,7 +225,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         });
     }
     @Override
-    public void handleAddRTFComment(CommonResponse s) {
+    public void handleAddRTFComment(CommonResponse response) {
         ToastUtils.show("评论成功，等待审核");
         send.setEnabled(true);
         etComment.setText("");
@@ -258,23 +258,23 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
 
 
     @Override
-    public void handleMessageList(MessageListResult m) {
+    public void handleMessageList(MessageListResult result) {
         if (recyclerView == null) {
             return;
         }
-        messageListResult = m;
+        messageListResult = result;
         // The recyclerView is marked complete here before the loaded items are added.
         recyclerView.refreshComplete(1, 1);
         emptyView.setErrorType(4);
-        List<MessageBean> list = m.getList();
+        List<MessageBean> list = result.getList();
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 // Every type-3 item is checked, but only the first one triggers changeVote()
-                // because voteShown is cleared right after.
-                if (list.get(i).getCommentType() == 3 && voteShown) {
+                // because votePending is cleared right after.
+                if (list.get(i).getCommentType() == 3 && votePending) {
                     voteBean = list.get(i);
                     changeVote();
-                    voteShown = false;
+                    votePending = false;
                 }
             }
             adapter.addItems(list);
@@ -304,10 +304,10 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
             List<MessageBean> beanList = result.getList();
             if (beanList != null && beanList.size() > 0) {
                 for (int i = 0; i < beanList.size(); i++) {
-                    if (beanList.get(i).getCommentType() == 3 && voteShown) {
+                    if (beanList.get(i).getCommentType() == 3 && votePending) {
                         voteBean = beanList.get(i);
                         changeVote();
-                        voteShown = false;
+                        votePending = false;
                     }
                     adapter.addItem(beanList.get(i));
                 }
@@ -339,9 +339,9 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
                 // the badge is already showing.
                 if (beanList.get(i).getCommentType() == 3) {
                     voteBean = beanList.get(i);
-                    if (voteShown) {
+                    if (votePending) {
                         changeVote();
-                        voteShown = false;
+                        votePending = false;
                     }
                 }
             }
@@ -442,13 +442,13 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         showVoteAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                animating = false;
+                slideIdle = false;
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
                 voteVisible = false;
-                animating = true;
+                slideIdle = true;
             }
 
             @Override
@@ -461,13 +461,13 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         hideVoteAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                animating = false;
+                slideIdle = false;
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
                 voteVisible = true;
-                animating = true;
+                slideIdle = true;
             }
 
             @Override
@@ -566,8 +566,8 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
 
         adapter.setItemClickListener(new BaseRecyclerAdapter.ItemClickListener() {
             @Override
-            public void itemClick(int pos, Object obj) {
-                MessageBean bean = (MessageBean) obj;
+            public void itemClick(int pos, Object item) {
+                MessageBean bean = (MessageBean) item;
                 if (bean.getCommentType() == 3) {
                     openVoteDetail(bean);
                 }

@@ -28,7 +28,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 
     public static final String CHANNELID = "channelId";
 
-    private RftVodProgramAdapter adapter5;
+    private RftVodProgramAdapter vodProgramAdapter;
     private String programId;
     private String selectedId;
     private int rftType;
@@ -62,8 +62,8 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 
     @Override
     protected BaseRecyclerAdapter createAdapter() {
-        adapter5 = new RftVodProgramAdapter(context);
-        return adapter5;
+        vodProgramAdapter = new RftVodProgramAdapter(context);
+        return vodProgramAdapter;
     }
 
     @Override
@@ -158,9 +158,9 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
             selectedId = getArguments().getString("id");
         }
         emptyLayout.setErrorType(2);
-        adapter5.setViewType(rftType);
+        vodProgramAdapter.setViewType(rftType);
         // fromNewRft must be set before the first load, or the adapter gets false.
-        adapter5.setEnabled(fromNewRft);
+        vodProgramAdapter.setEnabled(fromNewRft);
         requestVodPrograms();
     }
 
@@ -200,7 +200,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
         }
         this.programId = programId;
         this.rftType = rftType;
-        adapter5.setViewType(rftType);
+        vodProgramAdapter.setViewType(rftType);
         pageIndex2 = 1;
         autoSelectFirst = true;
         requestVodPrograms();
@@ -230,11 +230,11 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
      * This sets the selection flag of every item whose id matches, without clearing any other
      * item.
      */
-    public void setVideoListStatus(String id, boolean isStatus) {
+    public void setVideoListStatus(String id, boolean selected) {
         if (adapter != null) {
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 if (TextUtils.equals(((VodProgramBean) adapter.getItems().get(i)).getId(), id)) {
-                    ((VodProgramBean) adapter.getItems().get(i)).setSelect(isStatus);
+                    ((VodProgramBean) adapter.getItems().get(i)).setSelect(selected);
                     adapter.notifyItemChanged(i);
                 }
             }

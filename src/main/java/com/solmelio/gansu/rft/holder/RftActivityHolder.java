@@ -27,7 +27,7 @@ public class RftActivityHolder extends BaseItemBinder<RftActivityAdapter, Common
         // pass the row's position or data on.
         viewHolder.itemView.setOnClickListener((View v)->{
 
-            getAdapter().setItemClickListener((int p, Object obj)->{
+            getAdapter().setItemClickListener((int pos, Object item)->{
 
             });
 

@@ -78,20 +78,20 @@ public class RftLiveHolder extends BaseItemBinder<RftLiveAdapter, CommonViewHold
             // name itself stays visible.
             SpannableString spannableString = new SpannableString(Html.fromHtml("&nbsp;" + bean.getChannelName()));
 
-            Drawable d = null;
+            Drawable liveIcon = null;
 
             // Live colour type 0 picks the blue icon; any other value picks the red one.
             if(AppConfig.getInstance().getLiveColorType()==0){
-                d = holder.getContext().getResources().getDrawable(R.mipmap.rft_live_blue);
+                liveIcon = holder.getContext().getResources().getDrawable(R.mipmap.rft_live_blue);
             }else{
-                d = holder.getContext().getResources().getDrawable(R.mipmap.rft_live_red);
+                liveIcon = holder.getContext().getResources().getDrawable(R.mipmap.rft_live_red);
             }
             // An ImageSpan draws nothing until its drawable has bounds, so the intrinsic minimum
             // size is set here.
-            d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
+            liveIcon.setBounds(0, 0, liveIcon.getMinimumWidth(), liveIcon.getMinimumHeight());
 
             // 要让图片替代指定的文字就要用ImageSpan
-            CenteredImageSpan span = new CenteredImageSpan(d);
+            CenteredImageSpan span = new CenteredImageSpan(liveIcon);
 
             // 开始替换，注意第2和第3个参数表示从哪里开始替换到哪里替换结束（start和end）
             // 最后一个参数类似数学中的集合,[5,12)表示从5到12，包括5但不包括12
