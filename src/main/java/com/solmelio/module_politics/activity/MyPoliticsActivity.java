@@ -34,10 +34,9 @@ public class MyPoliticsActivity extends BaseActivity {
     private List<Fragment> fragments = new ArrayList<>();
 
     /**
-     * Despite the name, this builds the three pages (types 1, 2, 3) and wires page changes to the
-     * indicator; it does not touch the screen-on flag.
+     * Builds the three pages (types 1, 2, 3) and wires page changes to the indicator.
      */
-    private void keepScreenOnIfNeeded() {
+    private void initPages() {
         fragments.add(MyPoliticsFragment.getInstance(1));
         fragments.add(MyPoliticsFragment.getInstance(2));
         fragments.add(MyPoliticsFragment.getInstance(3));
@@ -62,10 +61,9 @@ public class MyPoliticsActivity extends BaseActivity {
     }
 
     /**
-     * Despite the name, this builds the tab titles from politics_complain_items; tapping a title
-     * moves the pager.
+     * Builds the tab titles from politics_complain_items; tapping a title moves the pager.
      */
-    private void clearKeepScreenOn() {
+    private void initIndicator() {
         String[] complainTabItems = getResources().getStringArray(R.array.politics_complain_items);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         IndicatorTitleAdapter titleAdapter = new IndicatorTitleAdapter(Arrays.asList(complainTabItems), position -> viewPager.setCurrentItem(position), this);
@@ -88,7 +86,7 @@ public class MyPoliticsActivity extends BaseActivity {
         ivBack.setOnClickListener(view -> finish());
         // Tabs are set up before pages; the array should hold three titles to match the three
         // fragments.
-        clearKeepScreenOn();
-        keepScreenOnIfNeeded();
+        initIndicator();
+        initPages();
     }
 }

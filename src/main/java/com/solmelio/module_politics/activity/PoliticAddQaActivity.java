@@ -153,38 +153,38 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
     /**
      * 检查所有可见的必填项是否都已填写
      */
-    private boolean keepScreenOnIfNeeded() {
+    private boolean checkRequiredFields() {
         // Returns whether every visible required field is filled. Hidden rows never count against
         // completion.
-        boolean keepScreenOn = true;
+        boolean allFilled = true;
         if (rlTitle.getVisibility() == View.VISIBLE && TextUtils.isEmpty(etTitle.getText())) {
-            keepScreenOn = false;
+            allFilled = false;
         }
         if (rlContent.getVisibility() == View.VISIBLE && TextUtils.isEmpty(etContent.getText())) {
-            keepScreenOn = false;
+            allFilled = false;
         }
         if (rlName.getVisibility() == View.VISIBLE && TextUtils.isEmpty(etName.getText())) {
-            keepScreenOn = false;
+            allFilled = false;
         }
         if (rlPhone.getVisibility() == View.VISIBLE && TextUtils.isEmpty(etPhone.getText())) {
-            keepScreenOn = false;
+            allFilled = false;
         }
         if (rlPublic.getVisibility() == View.VISIBLE && radioGroup.getCheckedRadioButtonId() == -1) {
-            keepScreenOn = false;
+            allFilled = false;
         }
         // Complaint type counts as chosen only when the adapter reports a selected view.
         if (rlComplainType.getVisibility() == View.VISIBLE && complainTypeAdapter.getSelectedView() == null) {
-            keepScreenOn = false;
+            allFilled = false;
         }
 
         rightTv.setTextColor(getResources().getColor(R.color.color_22));
-        return keepScreenOn;
+        return allFilled;
     }
 
     /**
      * 关闭提交进度对话框
      */
-    private void clearKeepScreenOn() {
+    private void dismissLoadingDialog() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
@@ -194,7 +194,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
      * 获取已选媒体文件的上传路径
      */
     @NonNull
-    private List<String> keepScreenOn() {
+    private List<String> getUploadPaths() {
         List<String> result = new ArrayList<>();
         LocalMedia media;
         // Keeps the same order as selectedMedia, so files are uploaded in the order they appear in
@@ -219,7 +219,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
     /**
      * 初始化表单控件、媒体列表和投诉类型列表
      */
-    private void reserved() {
+    private void initForm() {
         // Reply pages show only content and media. Title, unit, contact, public and complaint rows
         // stay hidden, so the validation in submit skips them.
         if (!isReply) {
@@ -285,16 +285,16 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
         recyclerView.setAdapter(mediaAdapter);
         recyclerView.setVisibility(View.VISIBLE);
         if (complainTypeAdapter == null) {
-            FullyGridLayoutManager manager2 = new FullyGridLayoutManager(this, 4,
+            FullyGridLayoutManager complainTypeManager = new FullyGridLayoutManager(this, 4,
                     GridLayoutManager.VERTICAL, false);
-            rvComplainType.setLayoutManager(manager2);
+            rvComplainType.setLayoutManager(complainTypeManager);
             // The adapter is bound to the codeList instance itself, so handleGetCodeList refills
             // that list in place instead of replacing it.
             complainTypeAdapter = new ComplainTypeAdapter(codeList);
             complainTypeAdapter.setOnSelectListener(new ComplainTypeAdapter.OnSelectListener() {
                 @Override
                 public void onSelect() {
-                    keepScreenOnIfNeeded();
+                    checkRequiredFields();
                 }
             });
             rvComplainType.setAdapter(complainTypeAdapter);
@@ -321,7 +321,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
     }
 
     /**
-     * Checks run in the same order as keepScreenOnIfNeeded, and only the first missing field gets
+     * Checks run in the same order as checkRequiredFields, and only the first missing field gets
      * a toast.
      */
     private void submit() {
@@ -387,7 +387,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
             params.setHandleId(selectedUnit.getId());
         }
         params.setPoliticType(politicType);
-        params.setFiles(keepScreenOn());
+        params.setFiles(getUploadPaths());
         // The dialog is shown before the request so that upload progress callbacks find it
         // visible.
         showLoadingDialog();
@@ -408,7 +408,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
             return;
         }
         params.setQaId(qaId);
-        params.setFiles(keepScreenOn());
+        params.setFiles(getUploadPaths());
         showLoadingDialog();
         presenter.addQuestion(params);
     }
@@ -433,8 +433,8 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
             }
 
             @Override
-            public void onNext(Boolean aBoolean) {
-                if (aBoolean) {
+            public void onNext(Boolean granted) {
+                if (granted) {
                     PictureFileUtils.deleteCacheDirFile(PoliticAddQaActivity.this);
                     PictureFileUtils.deleteExternalCacheDirFile(PoliticAddQaActivity.this);
                 } else {
@@ -465,28 +465,28 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
     private void initListeners() {
         etTitle.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
-                keepScreenOnIfNeeded();
+                checkRequiredFields();
             }
         });
         etContent.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -494,39 +494,39 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
             public void afterTextChanged(Editable editable) {
                 // The counter shows the current length out of 1000.
                 tvLength.setText(etContent.getText().length() + "/1000");
-                keepScreenOnIfNeeded();
+                checkRequiredFields();
             }
         });
         etName.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
-                keepScreenOnIfNeeded();
+                checkRequiredFields();
             }
         });
         etPhone.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
-                keepScreenOnIfNeeded();
+                checkRequiredFields();
             }
         });
         // The second radio button is preselected, so the public choice is already made when the
@@ -535,7 +535,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-                keepScreenOnIfNeeded();
+                checkRequiredFields();
             }
         });
     }
@@ -622,7 +622,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskClass, int errCode, String errMsg) {
         // Errors close the progress dialog and show the message with the code appended.
-        clearKeepScreenOn();
+        dismissLoadingDialog();
         ToastUtils.showToast(errMsg + errCode);
     }
 
@@ -687,7 +687,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
         // The title bar must be set before the form, because both read politicType and isReply
         // filled in above.
         initTitleBar();
-        reserved();
+        initForm();
     }
 
     @Override

@@ -60,9 +60,9 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     EmptyLayout emptyView;
 
     /**
-     * Must run before keepScreenOnIfNeeded so the adapter exists when the first response arrives.
+     * Must run before requestDetail so the adapter exists when the first response arrives.
      */
-    private void clearKeepScreenOn(){
+    private void initList(){
         adapter = new DetailListAdapter(context);
         recyclerView.setAdapter(new LRecyclerViewAdapter(adapter));
 
@@ -73,14 +73,14 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
         recyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
-                keepScreenOnIfNeeded();
+                requestDetail();
             }
         });
 
         emptyView.setOnLayoutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                keepScreenOnIfNeeded();
+                requestDetail();
             }
         });
     }
@@ -88,7 +88,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     /**
      * Requests the detail for contentId; all reload paths funnel through here.
      */
-    private void keepScreenOnIfNeeded(){
+    private void requestDetail(){
         GetQaDetailParams params = new GetQaDetailParams();
         params.setQaId(contentId);
         presenter.getQaDetail(params);
@@ -107,8 +107,8 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
 
         emptyView.setErrorType(2);
 
-        clearKeepScreenOn();
-        keepScreenOnIfNeeded();
+        initList();
+        requestDetail();
 
         // Checking registration first keeps a second initData, as from onNewIntent, from
         // registering twice.
@@ -123,7 +123,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
         if (event.isRelay() && recyclerView != null) {
             // pageNum is reset even though the request built below carries no page number.
             pageNum = 1;
-            keepScreenOnIfNeeded();
+            requestDetail();
         }
     }
 
@@ -166,10 +166,10 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     }
 
     @Override
-    public <T extends LogicTask> void handleError(Class<T> mlogicClass, int errCode, String err) {
+    public <T extends LogicTask> void handleError(Class<T> logicClass, int errCode, String err) {
         // Only a satisfy failure restores the button; any other failure switches the empty view to
         // its error state.
-        if (mlogicClass.getName().equalsIgnoreCase(SetSatisfyLogic.class.getName())){
+        if (logicClass.getName().equalsIgnoreCase(SetSatisfyLogic.class.getName())){
             ivPraise.setEnabled(true);
 
         }else{

@@ -65,7 +65,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
     /**
      * Ends whichever indicator is active: refresh on page 1, load more otherwise.
      */
-    private void keepScreenOnIfNeeded(){
+    private void finishLoading(){
         if (currentPage == 1) {
             refreshLayout.finishRefresh();
         } else {
@@ -77,7 +77,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
      * Builds the shared request object; loadPage later changes only its page number, so this must
      * run before any load.
      */
-    private void clearKeepScreenOn(){
+    private void initParams(){
         params = new GetContentListParams();
         params.setContentType(type);
         params.setKeyword("");
@@ -85,7 +85,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
         params.setPageSize(20);
     }
 
-    private void keepScreenOn(){
+    private void initList(){
         rlQuestions.setLayoutManager(new LinearLayoutManager(this));
         adapter = new PoliticContentAdapter(this, questionList);
         rlQuestions.setAdapter(adapter);
@@ -100,7 +100,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
         });
     }
 
-    private void reserved(){
+    private void initRefresh(){
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -139,10 +139,10 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
         refreshLayout.setRefreshHeader((RefreshHeader) new SmartRefreshHeaderView(this));
 
         // params must exist before the first request and before listeners that call loadPage.
-        clearKeepScreenOn();
+        initParams();
         presenter.getQuestionList(params);
-        keepScreenOn();
-        reserved();
+        initList();
+        initRefresh();
 
         leftBtn.setOnClickListener(view -> {
             finish();
@@ -163,7 +163,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
     }
 
     @Override
-    public <T extends LogicTask> void handleError(Class<T> mlogicClass, int errCode, String err) {
+    public <T extends LogicTask> void handleError(Class<T> logicClass, int errCode, String err) {
         emptyLayout.setVisibility(View.VISIBLE);
         emptyLayout.setErrorType(1);
         refreshLayout.finishRefresh();
@@ -174,11 +174,11 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
     public void handleQuestionList(GetContentListResponse response) {
         // The empty view shows only when nothing is loaded yet and this response has no items; a
         // later empty page keeps the list.
-        int flagShow = (questionList.isEmpty() && (response == null || response.getList() == null || response.getList().size() == 0)) ? View.VISIBLE : View.GONE;
-        refreshLayout.setVisibility(flagShow == View.VISIBLE ? View.GONE : View.VISIBLE);
-        emptyLayout.setVisibility(flagShow);
+        int emptyVisibility = (questionList.isEmpty() && (response == null || response.getList() == null || response.getList().size() == 0)) ? View.VISIBLE : View.GONE;
+        refreshLayout.setVisibility(emptyVisibility == View.VISIBLE ? View.GONE : View.VISIBLE);
+        emptyLayout.setVisibility(emptyVisibility);
 
-        if (flagShow == View.VISIBLE) {
+        if (emptyVisibility == View.VISIBLE) {
             emptyLayout.setErrorType(9);
         }
         if (response != null && response.getList() != null) {
@@ -196,7 +196,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
             adapter.setData(questionList);
         }
 
-        keepScreenOnIfNeeded();
+        finishLoading();
     }
 
     private void loadPage(int pageNum){

@@ -198,17 +198,17 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
         int viewPagerMargin = DensityUtils.dp2px(0);
         banner.setViewPagerPadding(viewPagerPadding, viewPagerMargin);
         int windowsWidth = DensityUtils.getScreenWidth((Context) getActivity());
-        LinearLayout.LayoutParams bannerRelativeLayoutParams =
+        LinearLayout.LayoutParams bannerLayoutParams =
                 new LinearLayout.LayoutParams(windowsWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
-        BannerViewPager viewPager = (BannerViewPager) banner.findViewById(R.id.bannerViewPager);
+        BannerViewPager bannerPager = (BannerViewPager) banner.findViewById(R.id.bannerViewPager);
         // The height gives a 16:9 frame for the screen width minus padding; a 1080 px wide screen
         // gives 1080 * 9 / 16 = 607 px.
         RelativeLayout.LayoutParams viewPagerLayoutParams =
                 new RelativeLayout.LayoutParams(windowsWidth,
                         (windowsWidth - viewPagerPadding[0] - viewPagerPadding[2]) * 9 / 16);
-        viewPager.setLayoutParams(viewPagerLayoutParams);
+        bannerPager.setLayoutParams(viewPagerLayoutParams);
 
-        banner.setLayoutParams(bannerRelativeLayoutParams);
+        banner.setLayoutParams(bannerLayoutParams);
         banner.setBannerStyle(5);
         banner.setImageLoader(new BannerImageLoader(false));
         banner.setIndicatorGravity(6);
@@ -324,10 +324,10 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
     }
 
     public static NewPoliticFragment newInstance() {
-        NewPoliticFragment newsFragment = new NewPoliticFragment();
+        NewPoliticFragment fragment = new NewPoliticFragment();
         Bundle bundle = new Bundle();
-        newsFragment.setArguments(bundle);
-        return newsFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @OnClick({R.id.iv_question, R.id.iv_letter, R.id.tv_my_politic, R.id.tv_check_all, R.id.iv_politic_add,

@@ -29,7 +29,7 @@ public class PoliticContentVH extends BaseItemBinder<PoliticGenericAdapter, Comm
     }
 
     @Override
-    public void bindData(final CommonViewHolder holder, final PoliticContentBean bean, int i) {
+    public void bindData(final CommonViewHolder holder, final PoliticContentBean bean, int position) {
         holder.setHtmlOrText(R.id.tv_title,bean.getTitle());
         holder.setHtmlOrText(R.id.tv_time, DateFormatUtils.formatDateOmitYear(bean.getCreatetime()));
 

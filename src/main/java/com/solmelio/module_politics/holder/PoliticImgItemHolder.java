@@ -23,7 +23,7 @@ public class PoliticImgItemHolder extends BaseItemBinder<AttachAdapter, CommonVi
     }
 
     @Override
-    public void bindData(final CommonViewHolder holder, final AttachBean bean, int i) {
+    public void bindData(final CommonViewHolder holder, final AttachBean bean, int position) {
         if(bean.getType()==1) {
             ImageView iv_pic = (ImageView) holder.findView(R.id.iv_pic);
             // Sizes the picture as one of 3 square columns, with 40 passed as the spacing to

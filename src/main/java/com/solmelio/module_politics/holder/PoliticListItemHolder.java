@@ -52,7 +52,7 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
     }
 
     @Override
-    public void bindData(final CommonViewHolder holder, final QaDetailBean bean, int i) {
+    public void bindData(final CommonViewHolder holder, final QaDetailBean bean, int position) {
         ivPoliticTag = holder.getImageView(R.id.iv_politic_tag);
         // Reset all optional sections first; recycled views would otherwise keep the visibility of
         // the previous row.
@@ -98,7 +98,7 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
 
         // The follow-up entry point only appears under the last item, and only when that item is a
         // reply; it then replaces the reply status block.
-        if (adapter.getItemCount() == i + 1 && bean.getQaType() == 2) {
+        if (adapter.getItemCount() == position + 1 && bean.getQaType() == 2) {
             holder.setVisibility2(R.id.ll_question, View.VISIBLE);
             holder.setVisibility2(R.id.ll_reply, View.GONE);
         } else {
@@ -149,20 +149,20 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
 
 
             // A fresh adapter per bind, so grid click handlers always see this row's bean.
-            BaseRecyclerAdapter<AttachBean, CommonViewHolder> juheNewsAdapter = new AttachAdapter(holder.getContext());
-            com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter arrayDataAdapter = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(juheNewsAdapter);
-            recyclerView.setAdapter(arrayDataAdapter);
+            BaseRecyclerAdapter<AttachBean, CommonViewHolder> attachAdapter = new AttachAdapter(holder.getContext());
+            com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter attachWrapper = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(attachAdapter);
+            recyclerView.setAdapter(attachWrapper);
 
-            juheNewsAdapter.setItemClickListener(new BaseRecyclerAdapter.ItemClickListener() {
+            attachAdapter.setItemClickListener(new BaseRecyclerAdapter.ItemClickListener() {
                 @Override
-                public void itemClick(int i, Object o) {
-                    AttachBean item = (AttachBean) o;
+                public void itemClick(int index, Object data) {
+                    AttachBean item = (AttachBean) data;
                     EventBus.getDefault().post(new AddIntegralEvent( item.getId() ,0,0));
 
                     if(item.getType() == 1){
                         ARouter.getInstance().build("/news/photoDetail")
                                 .withString("picString", RouteNavigator.joinPicStrings(bean.getPicStringList()))
-                                .withInt("photo_index", i)
+                                .withInt("photo_index", index)
                                 .navigation();
                         EventBus.getDefault().post(new AddCountEvent(item.getId(),2,0));
                     }else if(item.getType()==2){
@@ -173,7 +173,7 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
 
                 }
             });
-            juheNewsAdapter.setItems(true,bean.getPicList());
+            attachAdapter.setItems(true,bean.getPicList());
         } else {
             holder.setVisibility2(R.id.recyclerview, View.GONE);
         }

@@ -26,7 +26,7 @@ public class PoliticQaVH extends BaseItemBinder<PoliticGenericAdapter, CommonVie
     }
 
     @Override
-    public void bindData(final CommonViewHolder holder, final QaBean bean, int i) {
+    public void bindData(final CommonViewHolder holder, final QaBean bean, int position) {
 
         holder.setHtmlOrText(R.id.tv_title,bean.getTitle());
 

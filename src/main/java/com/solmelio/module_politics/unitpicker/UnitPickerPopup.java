@@ -35,10 +35,10 @@ public class UnitPickerPopup extends BasePopupWindow {
         this.tagFlowLayout.setAdapter(new TagAdapter<UnitBean>(unitBeans) {
 
             @Override
-            public View getView(FlowLayout parent, int position, UnitBean s) {
+            public View getView(FlowLayout parent, int position, UnitBean unit) {
                 TextView tv = (TextView) LayoutInflater.from(context).inflate(R.layout.item_politic_unit, tagFlowLayout,
                         false);
-                tv.setText(s.getName());
+                tv.setText(unit.getName());
                 return tv;
             }
 
