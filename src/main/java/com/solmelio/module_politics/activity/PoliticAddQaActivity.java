@@ -235,13 +235,13 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
             if (politicType >= 1 && politicType <= arrays_unit.length) {
                 tvUnit.setText(arrays_unit[politicType - 1]);
             }
-            if (politicType == 2) {
+            if (politicType == TYPE_COMPLAINT) {
                 rlComplainType.setVisibility(View.VISIBLE);
             }
             requestUnitList();
             // Only complaints (type 2) need the complaint-type codes, matching the complaint row
             // that is made visible above.
-            if (politicType == 2) {
+            if (politicType == TYPE_COMPLAINT) {
                 requestCodeList();
             }
         }
@@ -261,15 +261,15 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
                         LocalMedia media = selectedMedia.get(position);
                         int pictureType = PictureMimeType.pictureToVideo(media.getPictureType());
                         switch (pictureType) {
-                            case 1:
+                            case PictureConfig.TYPE_IMAGE:
                                 // 预览图片
                                 PictureSelector.create(PoliticAddQaActivity.this).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectedMedia);
                                 break;
-                            case 2:
+                            case PictureConfig.TYPE_VIDEO:
                                 // 预览视频
                                 PictureSelector.create(PoliticAddQaActivity.this).externalPictureVideo(media.getPath());
                                 break;
-                            case 3:
+                            case PictureConfig.TYPE_AUDIO:
                                 // 预览音频
                                 PictureSelector.create(PoliticAddQaActivity.this).externalPictureAudio(media.getPath());
                                 break;
@@ -646,7 +646,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
             if (unitList.isEmpty()) {
                 // Type 3 (mail) gets its own empty-list message. All other types share the
                 // acceptance-unit message.
-                if (3 == politicType) {
+                if (TYPE_MAIL == politicType) {
                     ToastUtils.showToast(getResources().getString(R.string.no_acceptletter_unit));
                 } else {
                     ToastUtils.showToast(getResources().getString(R.string.no_acceptance_unit));

@@ -105,7 +105,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
         leftBtn.setVisibility(View.VISIBLE);
         leftBtn.setImageResource(R.mipmap.icon_close_left);
 
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         initList();
         requestDetail();
@@ -173,14 +173,14 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
             ivPraise.setEnabled(true);
 
         }else{
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
     @Override
     public void handleGetQaDetail(GetQaDetailResponse response) {
         qaDetailResponse = response;
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Title, praise state and visibility come from the first list item only; an empty or null
         // list leaves them unchanged.
         if (response.getList() != null && response.getList().size() > 0) {

@@ -132,7 +132,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
         leftBtn.setVisibility(View.VISIBLE);
         leftBtn.setImageResource(R.mipmap.icon_close_left);
 
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Any type other than 1 gets the letter title.
         tvTitle.setText(type == 1 ? R.string.common_questions : R.string.politics_letter);
         refreshLayout.setRefreshFooter((RefreshFooter) new ClassicsFooter(this));
@@ -165,7 +165,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
     @Override
     public <T extends LogicTask> void handleError(Class<T> logicClass, int errCode, String err) {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
@@ -179,7 +179,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
         emptyLayout.setVisibility(emptyVisibility);
 
         if (emptyVisibility == View.VISIBLE) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
         if (response != null && response.getList() != null) {
             // A short page means the end; for example 12 items of 20 stop further load more.

@@ -160,7 +160,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
         boolean isEmpty = dataList.isEmpty() && (response == null || response.getList() == null
                 || response.getList().size() == 0);
         refreshLayout.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
-        emptyLayout.setErrorType(isEmpty ? 9 : 4);
+        emptyLayout.setErrorType(isEmpty ? EmptyLayout.NODATA : EmptyLayout.HIDE_LAYOUT);
 
         if (response == null || response.getList() == null) {
             finishRefreshState();
@@ -190,7 +190,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
     public <T extends LogicTask> void handleError(Class<T> logic, int code, String message) {
         finishRefreshState();
         // An error shows the empty view's error state but keeps any loaded items in the list.
-        emptyLayout.setErrorType(9);
+        emptyLayout.setErrorType(EmptyLayout.NODATA);
     }
 
     /**

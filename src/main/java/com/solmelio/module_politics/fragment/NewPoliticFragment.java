@@ -350,21 +350,21 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
                 // The number is the entry type passed to the add screen: 2 here, 1 for consult and
                 // 3 for letter. The menu collapses after starting it; without login the login
                 // screen opens instead and the menu stays open.
-                PoliticAddQaActivity.startAction(activity, 2, false);
+                PoliticAddQaActivity.startAction(activity, PoliticAddQaActivity.TYPE_COMPLAINT, false);
                 toggleActions();
             } else {
                 ARouter.getInstance().build("/me/loginByPhone").navigation();
             }
         } else if (id == R.id.iv_politic_consult) {
             if (UserManager.getInstance().isLogin()) {
-                PoliticAddQaActivity.startAction(activity, 1, false);
+                PoliticAddQaActivity.startAction(activity, PoliticAddQaActivity.TYPE_CONSULT, false);
                 toggleActions();
             } else {
                 ARouter.getInstance().build("/me/loginByPhone").navigation();
             }
         } else if (id == R.id.iv_politic_letter) {
             if (UserManager.getInstance().isLogin()) {
-                PoliticAddQaActivity.startAction(activity, 3, false);
+                PoliticAddQaActivity.startAction(activity, PoliticAddQaActivity.TYPE_MAIL, false);
                 toggleActions();
             } else {
                 ARouter.getInstance().build("/me/loginByPhone").navigation();

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.logic.politics.GetOpenQaListLogic;
@@ -82,12 +83,12 @@ public class NewPoliticListFragment extends BaseRecyclerViewFragment implements 
         // appended.
         pageIndex2 = response.getPageNum();
         adapter.setItems(pageIndex2==1, response.getList());
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize2, response.getPages());
         // Paging stops once the current page reaches the total, e.g. page 3 of 3.
         recyclerView.setNoMore(pageIndex2 >= response.getPages());
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);//没有数据
+            emptyLayout.setErrorType(EmptyLayout.NODATA);//没有数据
         }
     }
     

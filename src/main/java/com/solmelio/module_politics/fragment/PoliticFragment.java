@@ -239,12 +239,12 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 	private void showContentEmpty() {
 		if (politicType == TYPE_CONSULT) {
 			emptyLayoutContent.setVisibility(View.VISIBLE);
-			emptyLayoutContent.setErrorType(9);
+			emptyLayoutContent.setErrorType(EmptyLayout.NODATA);
 			emptyLayoutContent.setErrorImag(R.mipmap.politic_no_content_qestion);
 			emptyLayoutContent.setErrorMessage("暂无内容");
 		} else if (politicType == TYPE_LETTER) {
 			emptyLayoutContent.setVisibility(View.VISIBLE);
-			emptyLayoutContent.setErrorType(9);
+			emptyLayoutContent.setErrorType(EmptyLayout.NODATA);
 			emptyLayoutContent.setErrorImag(R.mipmap.politic_no_content_letter);
 			emptyLayoutContent.setErrorMessage("暂无内容");
 		}
@@ -257,17 +257,17 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 	private void showQaEmpty() {
 		if (politicType == TYPE_COMPLAINT) {
 			showEmptyLayout(true);
-			emptyLayout.setErrorType(9);
+			emptyLayout.setErrorType(EmptyLayout.NODATA);
 			emptyLayout.setErrorImag(R.mipmap.politic_no_content_qa);
 			emptyLayout.setErrorMessage("暂无内容,快来投诉吧～");
 		} else if (politicType == TYPE_CONSULT) {
 			emptyLayoutQa.setVisibility(View.VISIBLE);
-			emptyLayoutQa.setErrorType(9);
+			emptyLayoutQa.setErrorType(EmptyLayout.NODATA);
 			emptyLayoutQa.setErrorImag(R.mipmap.politic_no_content_qa);
 			emptyLayoutQa.setErrorMessage("暂无内容，快来咨询吧～");
 		} else if (politicType == TYPE_LETTER) {
 			emptyLayoutQa.setVisibility(View.VISIBLE);
-			emptyLayoutQa.setErrorType(9);
+			emptyLayoutQa.setErrorType(EmptyLayout.NODATA);
 			emptyLayoutQa.setErrorImag(R.mipmap.politic_no_content_qa);
 			emptyLayoutQa.setErrorMessage("暂无内容，快来写信吧～");
 		}
@@ -289,7 +289,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 			presenter.getQaList(qaParams);
 			// Content type 1 goes with consult and 2 with letter.
 			contentParams.setContentType(1);
-			contentParams.setPageSize(5);
+			contentParams.setPageSize(PAGE_SIZE_SMALL);
 			presenter.getContentList(contentParams);
 		} else if (politicType == TYPE_COMPLAINT) {
 			qaParams.setPageSize(PAGE_SIZE_LARGE);
@@ -298,7 +298,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 			qaParams.setPageSize(PAGE_SIZE_SMALL);
 			presenter.getQaList(qaParams);
 			contentParams.setContentType(2);
-			contentParams.setPageSize(5);
+			contentParams.setPageSize(PAGE_SIZE_SMALL);
 			presenter.getContentList(contentParams);
 		}
 	}
@@ -360,7 +360,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 		ToastUtils.show(code + msg);
 		refreshLayout.finishLoadMore();
 		refreshLayout.finishRefresh();
-		emptyLayout.setErrorType(4);
+		emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 		showEmptyLayout(false);
 	}
 
@@ -426,9 +426,9 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 		refreshLayout.setVisibility(View.GONE);
 		emptyLayout.setVisibility(View.VISIBLE);
 		if (showNoContent) {
-			emptyLayout.setErrorType(9);
+			emptyLayout.setErrorType(EmptyLayout.NODATA);
 		} else {
-			emptyLayout.setErrorType(1);
+			emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
 		}
 	}
 

@@ -14,6 +14,7 @@ import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.others.WebBean;
@@ -152,10 +153,10 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
     public <T extends LogicTask> void handleError(Class<T> tClass, int code, String msg) {
         // State 4 is set first, then replaced by 1 when the list is empty; with rows already shown
         // only a toast reports the error.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageIndex2);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(msg);
         }
@@ -167,12 +168,12 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
         // later page appends to them.
         pageIndex2 = response.getPageNum();
         adapter.setItems(pageIndex2 == 1, response.getList());
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize2, response.getTotal());
         // Loading more stops once the returned page reaches the total page count.
         recyclerView.setNoMore(pageIndex2 >= response.getPages());
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -182,11 +183,11 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
         // loads once the last page arrives.
         pageIndex2 = response.getPageNum();
         adapter.setItems(pageIndex2 == 1, response.getList());
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize2, response.getTotal());
         recyclerView.setNoMore(pageIndex2 >= response.getPages());
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -216,7 +217,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
         // same size.
         pageSize2 = 20;
         requestList(pageIndex2);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override

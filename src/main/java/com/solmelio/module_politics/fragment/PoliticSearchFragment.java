@@ -89,7 +89,7 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
     // Injection must run before setupRecyclerView, which derives politicType and listType from
     // searchType.
     ARouter.getInstance().inject(this);
-    emptyView.setErrorType(2);
+    emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
     setupRecyclerView();
     requestList(pageIndex);
     // Tapping the empty layout retries the same page that was last requested.
@@ -109,12 +109,12 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
   @Override
   public <T extends LogicTask> void handleError(Class<T> tClass, int code, String msg) {
     // On failure rows already shown stay visible; state 7 appears only when nothing has loaded.
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     recyclerView.refreshComplete(pageSize);
     if (adapter.getItemCount() > 0) {
       recyclerView.setVisibility(View.VISIBLE);
     } else {
-      emptyView.setErrorType(7);
+      emptyView.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
     }
   }
   
@@ -122,13 +122,13 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
   public void handleGetContentList(GetContentListResponse response) {
     pageIndex = response.getPageNum();
     adapter.setItems(pageIndex == 1, response.getList());
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     // The second argument here is the page count, whereas PoliticMoreFragment passes the item
     // total.
     recyclerView.refreshComplete(pageSize, response.getPages());
     recyclerView.setNoMore(pageIndex >= response.getPages());
     if (adapter.getItemCount() == 0) {
-      emptyView.setErrorType(7);
+      emptyView.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
     }
     // This overrides the setNoMore call above, so load-more stays enabled even after the last
     // page.
@@ -139,11 +139,11 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
   public void handleGetQaList(GetQaListResponse response) {
     pageIndex = response.getPageNum();
     adapter.setItems(pageIndex == 1, response.getList());
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     recyclerView.refreshComplete(pageSize, response.getPages());
     recyclerView.setNoMore(pageIndex >= response.getPages());
     if (adapter.getItemCount() == 0) {
-      emptyView.setErrorType(7);
+      emptyView.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
     }
     recyclerView.setNoMore(false);
   }

@@ -121,7 +121,7 @@ public class RftLiveDetailActivity extends BaseActivity {
 
         // Error types 2 and 4 are passed to EmptyLayout; initVideo sets 4 once the player is set
         // up.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class RftLiveDetailActivity extends BaseActivity {
         videoPlayer.setShowFullAnimation(true);
 
         videoPlayer.setIsTouchWiget(false);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         //直接播放
         videoPlayer.getStartButton().performClick();
     }

@@ -156,7 +156,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
             ViewSizer.getInstance().sizePlayerByColumnsAndRatio(context, videoPlayer, 1, "16:9", 0f);
             ViewSizer.getInstance().sizeImageByColumnsAndRatio(context, videoPlayer.getmCoverImage(), 1, "16:9", 0);
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // The error layout is set to type 2 before any data arrives. initVideo then switches it to
         // type 4 further down in this method.
         emptyLayout.setOnClickListener(view -> loadData());
@@ -366,7 +366,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
 
         // Type 4 is the state every data path here ends in. It is also set in the handleX
         // callbacks.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         ivShare.setVisibility(View.VISIBLE);
     }
 
@@ -468,12 +468,12 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
 
     @Override
     public void handleVodProgramList(ProgramListResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void handleRTFLiveInfo(RTFLiveInfoResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Live info can arrive before any program is known. A blank bean is created so that
         // sharing has fields to read.
         if (vodProgram == null) {
@@ -497,7 +497,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         // Only a failed live-info request clears the error state. Errors from other logic classes
         // leave the layout unchanged.
         if (TextUtils.equals(RequestRTFLiveInfoLogic.class.getName(), logicClass.getName())) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 

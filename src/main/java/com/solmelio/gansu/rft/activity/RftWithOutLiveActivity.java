@@ -75,6 +75,7 @@ import com.solmelio.gansu.rft.fragment.RftActivityFragment;
 import com.solmelio.gansu.rft.fragment.RftCharFragment;
 import com.solmelio.gansu.rft.fragment.RftProgramVodListFragment;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -206,7 +207,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
 
         // The empty layout starts in state 2. Tapping it re-sends the program list request for the
         // current pageNum.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         emptyLayout.setOnClickListener(v -> requestProgramList());
         back.setOnClickListener(v -> onBackPressed());
         // Initial program list request. Its result in handleChoiceListResult selects and plays the
@@ -578,7 +579,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         super.onPause();
         if (videoPlayer != null) {
             // 2: playing
-            if (videoPlayer.getCurrentState() == 2) {
+            if (videoPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING) {
                 wasPlayingBeforePause = true;
             }
             videoPlayer.onVideoPause();
@@ -1054,7 +1055,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
             allProgramListView.setNoMore(pageNum >= choiceListResult.getPages());
         } else {
             mRlNoContent.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -1063,7 +1064,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         ToastUtils.show(msg);
         if (TextUtils.equals(RequestAllProgramListLogic.class.getName(), logicTask.getName())) {
             cardPageLoading = false;
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 }

@@ -91,7 +91,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
     @Override
     public void handleEPGResult(EPGResult result) {
         refreshLayout.finishRefresh(); //请求数据回来
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         //处理请求结果
         if (result.status == 200) {
             programs.clear();
@@ -121,7 +121,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
             ToastUtils.showToast("节目单数据请求错误");
         }
         if (programs.isEmpty()) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
         // Past and future days open at the top. Today keeps the position set by moveToPosition.
         if (dateAdapter.getSelectedPosition() != 1) {
@@ -132,7 +132,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskClass, int errorCode, String msg) {
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         ToastUtils.showToast(msg);
     }
 
@@ -299,9 +299,9 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
                         programs.addAll(date.programs);
                         programAdapter.notifyDataSetChanged();
                         if (programs.isEmpty()) {
-                            emptyLayout.setErrorType(9);
+                            emptyLayout.setErrorType(EmptyLayout.NODATA);
                         } else {
-                            emptyLayout.setErrorType(4);
+                            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                             if (dateAdapter.getSelectedPosition() == 1) {
                                 updateCurrentProgram(programs);
                             } else {
@@ -364,7 +364,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         params.setDateTime(date);
 
         presenter.requestEPG(params);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     private void updateCurrentProgram(List<EPGBean> lists) {

@@ -151,7 +151,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
 
     @Override
     public void handleChoiceListResult(ChoiceListResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<ProgramBean> data = result.getList();
         // pageIndex follows the page number the server reports. Page 1 replaces the items and any
         // other page appends them.
@@ -190,7 +190,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
 
     @Override
     public void handleLiveListResult(LiveListResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // type 2 gets the broadcast title and any other value gets the TV title.
         if (2 == type) {
             tvTitle.setText(R.string.rft_broadcast_channel);
@@ -390,14 +390,14 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     private void updateEmptyState(boolean result) {
         if (liveAdapter.getItemCount() == 0 && vodAdapter.getItemCount() == 0) {
             if (result) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NODATA);
                 mRefreshLayout.getLayout().setVisibility(View.GONE);
             } else {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
                 mRefreshLayout.getLayout().setVisibility(View.GONE);
             }
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mRefreshLayout.getLayout().setVisibility(View.VISIBLE);
         }
     }

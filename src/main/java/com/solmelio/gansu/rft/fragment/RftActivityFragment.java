@@ -1,5 +1,6 @@
 package com.solmelio.gansu.rft.fragment;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -146,12 +147,12 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
             // Loading more stops once pageNum reaches the reported page count.
             lRecyclerView.setNoMore(pageNum >= result.getPages());
             if (adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NODATA);
             } else {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
 
     }
@@ -160,7 +161,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     public <T extends LogicTask> void handleError(Class<T> clazz, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
         lRecyclerView.refreshComplete(pageSize);
-        emptyLayout.setErrorType(adapter.getItemCount() == 0 ? 9 : 4);
+        emptyLayout.setErrorType(adapter.getItemCount() == 0 ? EmptyLayout.NODATA : EmptyLayout.HIDE_LAYOUT);
 
     }
 
@@ -173,7 +174,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
         getDialog().setCanceledOnTouchOutside(true);
 
         // A transparent window background lets the layout's own background show.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setWindowAnimations(R.style.dialogWindowAnim); // 添加动画
         layoutParams = window.getAttributes();
         //把dialog定在底部
@@ -194,7 +195,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
         mIvTopIcon.setImageResource(imgId);
         // The first load and the empty-view retry both take a fresh timestamp and ask for page 1.
         startTime = System.currentTimeMillis();
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         pageNum = 1;
         requestActivities(1);
     }
@@ -229,7 +230,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
             dismiss();
         } else if (view.getId() == R.id.empty_view) {
             startTime = System.currentTimeMillis();
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             requestActivities(1);
         }
     }

@@ -232,9 +232,9 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         setSoftInputVisible(false);
         // An empty list keeps the no-comment message; otherwise type 4 is passed to setErrorType.
         if (adapter.getItemCount() == 0) {
-            emptyView.showError(10, getString(R.string.string_no_comment));
+            emptyView.showError(EmptyLayout.NO_COMMENT, getString(R.string.string_no_comment));
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 
@@ -244,7 +244,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         if (clazz.getName().equalsIgnoreCase(RequestMessageListLogic.class.getName())) {
             ToastUtils.show(msg);
             if (adapter.getItemCount() == 0) {
-                emptyView.showError(10, getString(R.string.string_no_comment));
+                emptyView.showError(EmptyLayout.NO_COMMENT, getString(R.string.string_no_comment));
             }
         }
 
@@ -265,7 +265,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         messageListResult = result;
         // The recyclerView is marked complete here before the loaded items are added.
         recyclerView.refreshComplete(1, 1);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<MessageBean> list = result.getList();
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
@@ -282,7 +282,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
             recyclerView.scrollToPosition(adapter.getItemCount());
         }
         if (adapter.getItemCount() == 0) {
-            emptyView.showError(10, getString(R.string.string_no_comment));
+            emptyView.showError(EmptyLayout.NO_COMMENT, getString(R.string.string_no_comment));
         }
         // The first successful response of either list type starts polling; firstLoad prevents a
         // second Timer.
@@ -296,7 +296,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
     public void handleNewMessageList(MessageListResult result) {
 
         recyclerView.refreshComplete(pageSize);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         // The first page is appended in order. Later pages are older messages and are inserted at
         // the top.
@@ -352,7 +352,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
             firstLoad = false;
         }
         if (adapter.getItemCount() == 0) {
-            emptyView.showError(10, getString(R.string.string_no_comment));
+            emptyView.showError(EmptyLayout.NO_COMMENT, getString(R.string.string_no_comment));
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
@@ -69,20 +70,20 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskType, int code, String msg) {
         recyclerView.refreshComplete(pageSize2);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
     public void handleVodProgramList(VodProgramListResult result) {
         recyclerView.refreshComplete(pageSize2);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Page 1 replaces the list and later pages append, so pageIndex2 must already hold the
         // page this result answers.
         adapter.setItems(pageIndex2 == 1, result.getList());
         // Loading stops once the items held reach the server total, for example 40 of 40.
         recyclerView.setNoMore(adapter.getItemCount() >= result.getTotal());
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         } else {
             // After a fresh load, select the requested program, or the first one if none was given
             if (autoSelectFirst) {
@@ -157,7 +158,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
             rftType = getArguments().getInt("RTFType", 1);
             selectedId = getArguments().getString("id");
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         vodProgramAdapter.setViewType(rftType);
         // fromNewRft must be set before the first load, or the adapter gets false.
         vodProgramAdapter.setEnabled(fromNewRft);

@@ -112,7 +112,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
     private void initView() {
         // Injection must run before searchPrograms, or keyword and searchType are still unset.
         ARouter.getInstance().inject(this);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         if (presenter == null) {
             presenter = new RftSearchPresenter(getContext(), this);
         }
@@ -134,12 +134,12 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
         if (emptyView == null || recyclerView == null) {
             return;
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
         } else {
-            emptyView.setErrorType(7);
+            emptyView.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
         }
     }
 
@@ -148,7 +148,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
         if (emptyView == null || recyclerView == null) {
             return;
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         List<ProgramBean> list = result.getList();
         // Page 1 replaces the list and later pages append.
@@ -156,7 +156,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
         if (adapter.getItemCount() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
         } else {
-            emptyView.setErrorType(7);
+            emptyView.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
         }
         // The index moves on only after a full page that is not the last. For example, 20 items
         // with pageSize 20 on page 1 of 3 move to page 2, while 15 items end paging.

@@ -86,7 +86,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
         }
         if (emptyView != null && adapter != null) {
             if (adapter.getItems().size() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NODATA);
             } else {
                 ToastUtils.show(msg + code);
             }
@@ -99,14 +99,14 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
             return;
         }
         recyclerView.refreshComplete(pageSize);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Page 1 replaces the list and later pages append.
         adapter.setItems(pageIndex == 1, result.getList());
 
         // Loading stops once the items held reach the server total.
         recyclerView.setNoMore(adapter.getItemCount() >= result.getTotal());
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -223,7 +223,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
             @Override
             public void onClick(View v) {
                 // The loading state is shown first, and the current page is requested again.
-                emptyView.setErrorType(2);
+                emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
                 requestVodPrograms();
             }
         });

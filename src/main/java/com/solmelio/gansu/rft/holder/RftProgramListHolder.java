@@ -39,7 +39,7 @@ public class RftProgramListHolder extends BaseItemBinder<RftVodProgramAdapter, C
 	public void bindData(CommonViewHolder viewHolder, VodProgramBean bean, int position) {
 
 		// View type 1 uses the video grid layout; every other type uses the audio report layout.
-		if(getAdapter().getViewType()==1) {
+		if(getAdapter().getViewType()==RftVodProgramAdapter.TYPE_VIDEO) {
 			iv = viewHolder.getImageView(R.id.iv_news_pic);
 
 			//图片比例
