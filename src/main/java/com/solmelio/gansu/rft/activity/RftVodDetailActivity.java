@@ -417,8 +417,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
 
             @Override
             public IPagerIndicator getIndicator(Context context) {
-                CustomLinePageIndicator indicator = new CustomLinePageIndicator(context);
-                return indicator;
+                return new CustomLinePageIndicator(context);
             }
         });
         magicIndicator.setNavigator(commonNavigator);

@@ -788,8 +788,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
 
             @Override
             public IPagerIndicator getIndicator(Context context) {
-                CustomLinePageIndicator indicator = new CustomLinePageIndicator(context);
-                return indicator;
+                return new CustomLinePageIndicator(context);
             }
         });
         magicIndicator.setNavigator(navigator);
