@@ -29,19 +29,14 @@ public class FragmentContainerHelper {
             step = index - positionDataList.size() + 1;
         }
         int shift = step * reference.width();
-        result.a = reference.a + shift;
-        result.b = reference.b;
-        result.c = reference.c + shift;
-        result.d = reference.d;
-        result.e = reference.e + shift;
-        result.f = reference.f;
-        result.g = reference.g + shift;
-        result.h = reference.h;
+        result.mLeft = reference.mLeft + shift;
+        result.mTop = reference.mTop;
+        result.mRight = reference.mRight + shift;
+        result.mBottom = reference.mBottom;
+        result.mContentLeft = reference.mContentLeft + shift;
+        result.mContentTop = reference.mContentTop;
+        result.mContentRight = reference.mContentRight + shift;
+        result.mContentBottom = reference.mContentBottom;
         return result;
-    }
-
-    /** Short name the app calls for {@link #getImitativePositionData}. */
-    public static PositionData a(List<PositionData> positionDataList, int index) {
-        return getImitativePositionData(positionDataList, index);
     }
 }

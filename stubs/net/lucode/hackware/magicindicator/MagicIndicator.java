@@ -1,6 +1,6 @@
 /*
  * Stand-in for MagicIndicator: a frame that shows one navigator (e.g. CommonNavigator) and passes a
- * ViewPager's scroll callbacks on to it. The short names are the ones the app calls.
+ * ViewPager's scroll callbacks on to it.
  */
 package net.lucode.hackware.magicindicator;
 
@@ -59,15 +59,5 @@ public class MagicIndicator extends FrameLayout {
         if (navigator != null) {
             navigator.onPageScrollStateChanged(state);
         }
-    }
-
-    /** Short name the app calls for {@link #onPageScrolled}. */
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
-        onPageScrolled(position, positionOffset, positionOffsetPixels);
-    }
-
-    /** Short name the app calls for {@link #onPageSelected}. */
-    public void b(int position) {
-        onPageSelected(position);
     }
 }

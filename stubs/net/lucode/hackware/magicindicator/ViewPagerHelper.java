@@ -27,9 +27,4 @@ public class ViewPagerHelper {
         magicIndicator.onPageSelected(current);
         magicIndicator.onPageScrolled(current, 0f, 0);
     }
-
-    /** Short name the app calls for {@link #bind}. */
-    public static void a(MagicIndicator magicIndicator, ViewPager viewPager) {
-        bind(magicIndicator, viewPager);
-    }
 }

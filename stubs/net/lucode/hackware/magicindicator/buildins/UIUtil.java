@@ -9,9 +9,4 @@ public final class UIUtil {
         float density = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * density + 0.5);
     }
-
-    /** Short name the app calls for {@link #dip2px}. */
-    public static int a(Context context, double dpValue) {
-        return dip2px(context, dpValue);
-    }
 }

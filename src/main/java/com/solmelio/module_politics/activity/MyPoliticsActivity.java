@@ -51,7 +51,7 @@ public class MyPoliticsActivity extends BaseActivity {
             public void onPageSelected(int position) {
                 // Forwards the selected page to the indicator so its highlighted tab follows
                 // swipes.
-                indicator.b(position);
+                indicator.onPageSelected(position);
             }
 
             @Override

@@ -63,8 +63,8 @@ public class IndicatorTitleAdapter extends CommonNavigatorAdapter {
     LinePagerIndicator indicator = new LinePagerIndicator(context);
     // Exact mode gives a fixed 30 dp line instead of one matching the title width.
     indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-    indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.a(context, 30));
-    indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.a(context, 3));
+    indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 30));
+    indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3));
     // Blue theme uses a blue line; any other theme uses red.
     if (AppConfig.getInstance().isBlueTheme()) {
       indicator.setColors(Color.parseColor("#469BF7"));

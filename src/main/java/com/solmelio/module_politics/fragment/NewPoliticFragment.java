@@ -146,14 +146,14 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
                 ColorTransitionPagerTitleView colorTransitionPagerTitleView =
                         new ColorTransitionPagerTitleView(context) {
                             @Override
-                            public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                                super.a(index, totalCount, enterPercent, leftToRight);
+                            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                                super.onEnter(index, totalCount, enterPercent, leftToRight);
                                 getPaint().setFakeBoldText(true);
                             }
 
                             @Override
-                            public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
-                                super.b(index, totalCount, leavePercent, leftToRight);
+                            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                                super.onLeave(index, totalCount, leavePercent, leftToRight);
                                 getPaint().setFakeBoldText(false);
                             }
                         };

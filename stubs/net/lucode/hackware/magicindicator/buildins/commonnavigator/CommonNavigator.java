@@ -165,7 +165,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
         collectPositions();
         if (indicator != null) {
-            indicator.a(positions);
+            indicator.onPositionDataProvide(positions);
             if (positionsPending) {
                 indicator.onPageScrolled(currentIndex, currentOffset, 0);
             }
@@ -181,10 +181,10 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < titleContainer.getChildCount(); i++) {
             View v = titleContainer.getChildAt(i);
             PositionData data = new PositionData();
-            data.a = titleContainer.getLeft() + v.getLeft();
-            data.b = v.getTop();
-            data.c = titleContainer.getLeft() + v.getRight();
-            data.d = v.getBottom();
+            data.mLeft = titleContainer.getLeft() + v.getLeft();
+            data.mTop = v.getTop();
+            data.mRight = titleContainer.getLeft() + v.getRight();
+            data.mBottom = v.getBottom();
             if (v instanceof TextView) {
                 TextView tv = (TextView) v;
                 CharSequence text = tv.getText();
@@ -192,15 +192,15 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
                 int textWidth = TextUtils.isEmpty(text) ? 0 : (int) paint.measureText(text.toString());
                 Paint.FontMetrics fm = paint.getFontMetrics();
                 int textHeight = (int) (fm.descent - fm.ascent);
-                data.e = data.a + (data.c - data.a - textWidth) / 2;
-                data.g = data.e + textWidth;
-                data.f = data.b + (data.d - data.b - textHeight) / 2;
-                data.h = data.f + textHeight;
+                data.mContentLeft = data.mLeft + (data.mRight - data.mLeft - textWidth) / 2;
+                data.mContentRight = data.mContentLeft + textWidth;
+                data.mContentTop = data.mTop + (data.mBottom - data.mTop - textHeight) / 2;
+                data.mContentBottom = data.mContentTop + textHeight;
             } else {
-                data.e = data.a;
-                data.f = data.b;
-                data.g = data.c;
-                data.h = data.d;
+                data.mContentLeft = data.mLeft;
+                data.mContentTop = data.mTop;
+                data.mContentRight = data.mRight;
+                data.mContentBottom = data.mBottom;
             }
             positions.add(data);
         }

@@ -18,8 +18,8 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
      * Scale rises linearly from minScale at 0 to 1 at 1. With 0.95 and 0.5 it is 0.975.
      */
     @Override
-    public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        super.a(index, totalCount, enterPercent, leftToRight);
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        super.onEnter(index, totalCount, enterPercent, leftToRight);
         this.setScaleX(this.minScale + (1.0F - this.minScale) * enterPercent);
         this.setScaleY(this.minScale + (1.0F - this.minScale) * enterPercent);
     }
@@ -28,8 +28,8 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
      * Reverse of the above: 1 at 0, down to minScale at 1.
      */
     @Override
-    public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        super.b(index, totalCount, leavePercent, leftToRight);
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        super.onLeave(index, totalCount, leavePercent, leftToRight);
         this.setScaleX((this.minScale - 1.0F) * leavePercent + 1.0F);
         this.setScaleY((this.minScale - 1.0F) * leavePercent + 1.0F);
     }

@@ -17,9 +17,9 @@ public class CustomLinePageIndicator extends LinePagerIndicator {
         super(context);
         // In exact mode the set line width is used instead of the tab width.
         setMode(LinePagerIndicator.MODE_EXACTLY);
-        setLineHeight(UIUtil.a(context, 2.0));
-        setLineWidth(UIUtil.a(context, 25.0));
+        setLineHeight(UIUtil.dip2px(context, 2.0));
+        setLineWidth(UIUtil.dip2px(context, 25.0));
         setColors(ResourceUtils.colorFromString(AppConfig.getInstance().getThemeColor()));
-        setRoundRadius(UIUtil.a(context, 1.5));
+        setRoundRadius(UIUtil.dip2px(context, 1.5));
     }
 }

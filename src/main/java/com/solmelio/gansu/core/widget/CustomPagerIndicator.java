@@ -84,20 +84,20 @@ public class CustomPagerIndicator extends View implements IPagerIndicator {
 
         // Both rectangles move linearly from the current tab toward the next by positionOffset;
         // e.g. lefts of 0 and 100 at an offset of 0.25 give 25.
-        PositionData current = FragmentContainerHelper.a(dataList, position);
-        PositionData next = FragmentContainerHelper.a(dataList, position + 1);
-        indicatorRect.left = current.a + (next.a - current.a) * positionOffset;
-        indicatorRect.top = current.b + (next.b - current.b) * positionOffset;
-        indicatorRect.right = current.c + (next.c - current.c) * positionOffset;
-        indicatorRect.bottom = current.d + (next.d - current.d) * positionOffset;
+        PositionData current = FragmentContainerHelper.getImitativePositionData(dataList, position);
+        PositionData next = FragmentContainerHelper.getImitativePositionData(dataList, position + 1);
+        indicatorRect.left = current.mLeft + (next.mLeft - current.mLeft) * positionOffset;
+        indicatorRect.top = current.mTop + (next.mTop - current.mTop) * positionOffset;
+        indicatorRect.right = current.mRight + (next.mRight - current.mRight) * positionOffset;
+        indicatorRect.bottom = current.mBottom + (next.mBottom - current.mBottom) * positionOffset;
 
-        drawRect.left = current.e + (next.e - current.e) *
+        drawRect.left = current.mContentLeft + (next.mContentLeft - current.mContentLeft) *
                 positionOffset;
-        drawRect.top = current.f + (next.f - current.f) *
+        drawRect.top = current.mContentTop + (next.mContentTop - current.mContentTop) *
                 positionOffset;
-        drawRect.right = current.g + (next.g - current.g) *
+        drawRect.right = current.mContentRight + (next.mContentRight - current.mContentRight) *
                 positionOffset;
-        drawRect.bottom = current.h + (next.h - current.h) *
+        drawRect.bottom = current.mContentBottom + (next.mContentBottom - current.mContentBottom) *
                 positionOffset;
         invalidate();
     }
@@ -113,7 +113,7 @@ public class CustomPagerIndicator extends View implements IPagerIndicator {
     }
 
     @Override
-    public void a(List<PositionData> dataList) {
+    public void onPositionDataProvide(List<PositionData> dataList) {
         this.dataList = dataList;
     }
 }

@@ -480,7 +480,7 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
             RouteNavigator.openNotifyMessage(notifyMessage);
         }
         if (fromCancellation) {
-            magicIndicatorMain.b(0);
+            magicIndicatorMain.onPageSelected(0);
             viewPagerMain.setCurrentItem(0);
         }
     }

@@ -89,8 +89,8 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
             //设置子频道样式
             ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context) {
                 @Override
-                public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                    super.a(index, totalCount, enterPercent, leftToRight);
+                public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    super.onEnter(index, totalCount, enterPercent, leftToRight);
                     Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.shape_child_channel_bg_selected);
                     String subChannelActiveBgColor = style.getSubChannelActiveBgColor();
                     if (!TextUtils.isEmpty(subChannelActiveBgColor)) {
@@ -100,8 +100,8 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
                 }
 
                 @Override
-                public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                    super.b(index, totalCount, enterPercent, leftToRight);
+                public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    super.onLeave(index, totalCount, leavePercent, leftToRight);
                     Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.shape_child_channel_bg_unselect);
                     String subChannelDefaultBgColor = style.getSubChannelDefaultBgColor();
                     if (!TextUtils.isEmpty(subChannelDefaultBgColor)) {
@@ -276,23 +276,23 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         }
         pagerAdapter.setFragments(fragments);
 
-        // The title row is hidden only when the sole entry is virtual. navigatorAdapter.b() is
+        // The title row is hidden only when the sole entry is virtual. navigatorAdapter.notifyDataSetChanged() is
         // called only when the row is shown.
         if (list.size() == 1 && list.get(0).isVirtual()) {
             magicIndicator.setVisibility(View.GONE);
         } else {
             magicIndicator.setVisibility(View.VISIBLE);
-            navigatorAdapter.b();
+            navigatorAdapter.notifyDataSetChanged();
         }
 
         LinearLayout titleContainer = navigator.getTitleContainer();
         titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         // The divider is a ColorDrawable with no color set, so it is transparent and only spaces
-        // the titles apart. Its width comes from UIUtil.a with 12.
+        // the titles apart. Its width comes from UIUtil.dip2px with 12.
         titleContainer.setDividerDrawable(new ColorDrawable() {
             @Override
             public int getIntrinsicWidth() {
-                return UIUtil.a(getContext(), 12);
+                return UIUtil.dip2px(getContext(), 12);
             }
         });
 

@@ -166,17 +166,17 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
             // about 1.0 as a tab enters, e.g. enterPercent 0.5 gives 0.9.
             commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                 @Override
-                public void a(int index, int totalCount) {
+                public void onDeselected(int index, int totalCount) {
                     textTitle.setTextColor(Color.GRAY);
                 }
 
                 @Override
-                public void b(int index, int totalCount) {
+                public void onSelected(int index, int totalCount) {
                     textTitle.setTextColor(Color.BLACK);
                 }
 
                 @Override
-                public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
                     view.setScaleX(0.8f + 0.19999999f * enterPercent);
                     view.setScaleY(0.8f + 0.19999999f * enterPercent);
                 }
@@ -184,7 +184,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
                 // Mirror of entering: leavePercent 0.5 gives a scale of 0.9, and a full leave
                 // shrinks back to 0.8.
                 @Override
-                public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
                     view.setScaleX(1.0f - 0.19999999f * leavePercent);
                     view.setScaleY(1.0f - 0.19999999f * leavePercent);
                 }

@@ -75,12 +75,12 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
      */
     private CommonNavigatorAdapter navigatorAdapter = new CommonNavigatorAdapter() {
         @Override
-        public int a() {
+        public int getCount() {
             return titles.size();
         }
 
         @Override
-        public IPagerTitleView a(Context context, final int position) {
+        public IPagerTitleView getTitleView(Context context, final int position) {
             ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
             // Styling is skipped once the views are unbound, since the binding is then null.
             if (magicIndicatorSearch != null) {
@@ -104,7 +104,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
         }
 
         @Override
-        public IPagerIndicator a(Context context) {
+        public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new CustomLinePageIndicator(context);
             if (magicIndicatorSearch != null) {
                 // Like the title colours, the underline is styled only when the channel nav style
@@ -142,7 +142,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
             commonNavigator.setAdapter(navigatorAdapter);
             magicIndicatorSearch.setNavigator(commonNavigator);
             // Links the indicator to the pager so swipes and tab taps stay in sync.
-            ViewPagerHelper.a(magicIndicatorSearch, viewPager);
+            ViewPagerHelper.bind(magicIndicatorSearch, viewPager);
         }
     }
 

@@ -69,8 +69,8 @@ public class ColorTabNavigatorAdapter extends CommonNavigatorAdapter {
         // Mode 2 is passed to LinePagerIndicator as given; its meaning is defined by that library.
         indicator.setMode(2);
         // The line width is 30 and the height 3, both scaled through the library helper.
-        indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.a(context, 30.0));
-        indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.a(context, 3.0));
+        indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 30.0));
+        indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
         // The indicator colour follows the app theme: blue for the blue theme, red otherwise.
         if (AppConfig.getInstance().isBlueTheme()) {
             indicator.setColors(Color.parseColor("#469BF7"));

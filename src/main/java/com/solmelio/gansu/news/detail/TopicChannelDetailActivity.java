@@ -318,8 +318,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
                             // programmatically, so a click fired from inside the selection cannot
                             // start another jump.
                             indicatorClickable = false;
-                            magicIndicatorTopic.b(i);
-                            magicIndicatorTopic.a(i, 0, 0);
+                            magicIndicatorTopic.onPageSelected(i);
+                            magicIndicatorTopic.onPageScrolled(i, 0, 0);
                             indicatorClickable = true;
                             return;
                         }
@@ -577,8 +577,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         }
         @Override
         public void run() {
-            listener.adapter.activity.magicIndicatorTopic.b(listener.position);
-            listener.adapter.activity.magicIndicatorTopic.a(listener.position, 0.0F, 0);
+            listener.adapter.activity.magicIndicatorTopic.onPageSelected(listener.position);
+            listener.adapter.activity.magicIndicatorTopic.onPageScrolled(listener.position, 0.0F, 0);
             // The app bar is collapsed after a tab click so the list is not hidden behind the
             // header.
             listener.adapter.activity.appBar.setExpanded(false);
@@ -665,14 +665,14 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // The number of tabs follows channelNames, which showChannels rebuilds before
             // initIndicator attaches a new navigator.
             return activity.channelNames.size();
         }
 
         @Override
-        public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView a(Context context, int i) {
+        public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, int i) {
             ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
             simplePagerTitleView.setTextSize(16.0F);
             simplePagerTitleView.setNormalColor(activity.getResources().getColor(R.color.color_33));
@@ -683,7 +683,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         }
 
         @Override
-        public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator a(Context context) {
+        public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new CustomLinePageIndicator(context);
             // The underline colour comes from the app's channel navigation style config.
             indicator.setColors(ResourceUtils.colorFromString(AppConfig.getInstance().getConfig().getStyle().getChannelNav().getUnderLineColor()));

@@ -96,18 +96,18 @@ public class NewsRecommendListActivity extends BaseActivity {
 
         @Override
         public IPagerTitleView getTitleView(Context context, final int index) {
-            // Overrides a and b to turn fake bold on and off as a tab's selection changes, while
+            // Overrides onEnter and onLeave to turn fake bold on and off as a tab's selection changes, while
             // the colour fades between normal and selected.
             ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context) {
                 @Override
-                public void a(int index, int totalCount, float leavePercent, boolean leftToRight) {
-                    super.a(index, totalCount, leavePercent, leftToRight);
+                public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    super.onEnter(index, totalCount, enterPercent, leftToRight);
                     getPaint().setFakeBoldText(true);
                 }
 
                 @Override
-                public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                    super.b(index, totalCount, enterPercent, leftToRight);
+                public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    super.onLeave(index, totalCount, leavePercent, leftToRight);
                     getPaint().setFakeBoldText(false);
                 }
             };
@@ -145,7 +145,7 @@ public class NewsRecommendListActivity extends BaseActivity {
             titleContainer.setDividerDrawable(new ColorDrawable() {
                 @Override
                 public int getIntrinsicWidth() {
-                    return UIUtil.a(context, 12);
+                    return UIUtil.dip2px(context, 12);
                 }
             });
         }

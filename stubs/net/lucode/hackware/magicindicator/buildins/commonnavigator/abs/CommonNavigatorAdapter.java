@@ -1,7 +1,5 @@
 /*
  * Stand-in for MagicIndicator: supplies CommonNavigator with its tab count, title views and indicator.
- * Subclasses override either the readable methods or the short ones (a(), a(Context, int), a(Context));
- * the navigator asks the readable ones, which fall back to the short ones.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
@@ -13,36 +11,15 @@ public abstract class CommonNavigatorAdapter {
 
     private final DataSetObservable observable = new DataSetObservable();
 
-    public int getCount() {
-        return a();
-    }
+    public abstract int getCount();
 
-    public IPagerTitleView getTitleView(Context context, int index) {
-        return a(context, index);
-    }
+    public abstract IPagerTitleView getTitleView(Context context, int index);
 
-    public IPagerIndicator getIndicator(Context context) {
-        return a(context);
-    }
+    public abstract IPagerIndicator getIndicator(Context context);
 
     /** Share of the width a title gets in adjust mode. */
     public float getTitleWeight(Context context, int index) {
         return 1;
-    }
-
-    /** (getCount) */
-    public int a() {
-        return 0;
-    }
-
-    /** (getTitleView) */
-    public IPagerTitleView a(Context context, int index) {
-        return null;
-    }
-
-    /** (getIndicator) */
-    public IPagerIndicator a(Context context) {
-        return null;
     }
 
     public final void registerDataSetObserver(DataSetObserver observer) {
@@ -55,10 +32,5 @@ public abstract class CommonNavigatorAdapter {
 
     public final void notifyDataSetChanged() {
         observable.notifyChanged();
-    }
-
-    /** Short name the app calls for {@link #notifyDataSetChanged()}. */
-    public final void b() {
-        notifyDataSetChanged();
     }
 }

@@ -12,6 +12,6 @@ public interface IPagerIndicator {
 
     void onPageScrollStateChanged(int state);
 
-    /** (onPositionDataProvide) where each tab title sits, given after every layout of the navigator. */
-    void a(List<PositionData> dataList);
+    /** Where each tab title sits, given after every layout of the navigator. */
+    void onPositionDataProvide(List<PositionData> dataList);
 }

@@ -66,20 +66,20 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         float nextLeft;
         float nextRight;
         if (mode == MODE_WRAP_CONTENT) {
-            nowLeft = now.e;
-            nowRight = now.g;
-            nextLeft = next.e;
-            nextRight = next.g;
+            nowLeft = now.mContentLeft;
+            nowRight = now.mContentRight;
+            nextLeft = next.mContentLeft;
+            nextRight = next.mContentRight;
         } else if (mode == MODE_EXACTLY) {
-            nowLeft = now.a + (now.width() - lineWidth) / 2;
+            nowLeft = now.mLeft + (now.width() - lineWidth) / 2;
             nowRight = nowLeft + lineWidth;
-            nextLeft = next.a + (next.width() - lineWidth) / 2;
+            nextLeft = next.mLeft + (next.width() - lineWidth) / 2;
             nextRight = nextLeft + lineWidth;
         } else {
-            nowLeft = now.a;
-            nowRight = now.c;
-            nextLeft = next.a;
-            nextRight = next.c;
+            nowLeft = now.mLeft;
+            nowRight = now.mRight;
+            nextLeft = next.mLeft;
+            nextRight = next.mRight;
         }
         lineRect.left = nowLeft + (nextLeft - nowLeft) * positionOffset;
         lineRect.right = nowRight + (nextRight - nowRight) * positionOffset;
@@ -97,7 +97,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     @Override
-    public void a(List<PositionData> dataList) {
+    public void onPositionDataProvide(List<PositionData> dataList) {
         positionDataList = dataList;
     }
 

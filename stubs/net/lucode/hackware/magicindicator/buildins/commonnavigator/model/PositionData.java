@@ -1,37 +1,36 @@
 /*
- * Stand-in for MagicIndicator: where a tab title sits in the navigator. The app reads the fields by
- * their short names: a..d are the title view's left, top, right, bottom and e..h the bounds of its
- * content (the text) inside it, all in the navigator's coordinates.
+ * Stand-in for MagicIndicator: where a tab title sits in the navigator: the title view's left, top,
+ * right, bottom and the bounds of its content (the text) inside it, all in the navigator's coordinates.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 public class PositionData {
     /** left */
-    public int a;
+    public int mLeft;
     /** top */
-    public int b;
+    public int mTop;
     /** right */
-    public int c;
+    public int mRight;
     /** bottom */
-    public int d;
+    public int mBottom;
     /** content left */
-    public int e;
+    public int mContentLeft;
     /** content top */
-    public int f;
+    public int mContentTop;
     /** content right */
-    public int g;
+    public int mContentRight;
     /** content bottom */
-    public int h;
+    public int mContentBottom;
 
     public int width() {
-        return c - a;
+        return mRight - mLeft;
     }
 
     public int contentWidth() {
-        return g - e;
+        return mContentRight - mContentLeft;
     }
 
     public int horizontalCenter() {
-        return a + width() / 2;
+        return mLeft + width() / 2;
     }
 }

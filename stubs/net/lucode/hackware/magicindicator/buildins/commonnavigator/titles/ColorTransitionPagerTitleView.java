@@ -1,7 +1,6 @@
 /*
  * Stand-in for MagicIndicator: a text tab whose colour blends from the normal to the selected colour
- * as its page scrolls in (and back as it scrolls out). a(...) and b(...) are the enter/leave steps
- * under the short names subclasses override.
+ * as its page scrolls in (and back as it scrolls out).
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
@@ -45,24 +44,16 @@ public class ColorTransitionPagerTitleView extends TextView implements IPagerTit
     public void onDeselected(int index, int totalCount) {
     }
 
+    /** Colour goes from selected to normal as leavePercent goes 0 to 1. */
     @Override
     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        b(index, totalCount, leavePercent, leftToRight);
+        setTextColor((Integer) EVALUATOR.evaluate(clamp(leavePercent), selectedColor, normalColor));
     }
 
+    /** Colour goes from normal to selected as enterPercent goes 0 to 1. */
     @Override
     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        a(index, totalCount, enterPercent, leftToRight);
-    }
-
-    /** (onEnter) colour goes from normal to selected as enterPercent goes 0 to 1. */
-    public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
         setTextColor((Integer) EVALUATOR.evaluate(clamp(enterPercent), normalColor, selectedColor));
-    }
-
-    /** (onLeave) colour goes from selected to normal as leavePercent goes 0 to 1. */
-    public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        setTextColor((Integer) EVALUATOR.evaluate(clamp(leavePercent), selectedColor, normalColor));
     }
 
     private static float clamp(float value) {

@@ -1,7 +1,6 @@
 /*
  * Stand-in for MagicIndicator: a tab made of any content view; the listener is told when the tab is
- * selected, deselected, entered or left. The listener may implement the readable callbacks or their
- * short names (a = deselected / enter, b = selected / leave); the readable ones fall back to the short ones.
+ * selected, deselected, entered or left.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
@@ -63,36 +62,12 @@ public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView
     }
 
     public interface OnPagerTitleChangeListener {
-        default void onSelected(int index, int totalCount) {
-            b(index, totalCount);
-        }
+        void onSelected(int index, int totalCount);
 
-        default void onDeselected(int index, int totalCount) {
-            a(index, totalCount);
-        }
+        void onDeselected(int index, int totalCount);
 
-        default void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-            b(index, totalCount, leavePercent, leftToRight);
-        }
+        void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
 
-        default void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-            a(index, totalCount, enterPercent, leftToRight);
-        }
-
-        /** (onDeselected) */
-        default void a(int index, int totalCount) {
-        }
-
-        /** (onSelected) */
-        default void b(int index, int totalCount) {
-        }
-
-        /** (onEnter) */
-        default void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        }
-
-        /** (onLeave) */
-        default void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        }
+        void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
     }
 }
