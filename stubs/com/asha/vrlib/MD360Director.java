@@ -1,5 +1,4 @@
-/* Stand-in for the MD360 VR player's MD360Director: the camera of one eye. Short names as the app calls
- * them: n() builder, Builder.g(pitch), Builder.a() build. */
+/* Stand-in for the MD360 VR player's MD360Director: the camera of one eye. */
 package com.asha.vrlib;
 
 public class MD360Director {
@@ -13,7 +12,7 @@ public class MD360Director {
         this.roll = b.roll;
     }
 
-    public static Builder n() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -27,12 +26,12 @@ public class MD360Director {
         private float roll;
 
         /** Pitch (degrees). */
-        public Builder g(float pitch) {
+        public Builder setPitch(float pitch) {
             this.pitch = pitch;
             return this;
         }
 
-        public MD360Director a() {
+        public MD360Director build() {
             return new MD360Director(this);
         }
     }

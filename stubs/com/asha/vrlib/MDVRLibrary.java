@@ -3,7 +3,7 @@
  * display, interactive and projection modes, the camera values, the pinch settings and the texture size.
  * As a video library it makes a Surface (over a SurfaceTexture) for the player and hands it over through
  * IOnSurfaceReadyCallback; motion modes on a device without a rotation sensor are reported through
- * INotSupportCallback. Method names are the short ones the app calls (see each). */
+ * INotSupportCallback. */
 package com.asha.vrlib;
 
 import android.app.Activity;
@@ -37,22 +37,22 @@ public class MDVRLibrary {
 
     /** Gets the Surface the video is drawn into. */
     public interface IOnSurfaceReadyCallback {
-        void a(Surface surface);
+        void onSurfaceReady(Surface surface);
     }
 
     /** Told when an interactive mode is not supported on the device. */
     public interface INotSupportCallback {
-        void a(int mode);
+        void onNotSupport(int mode);
     }
 
     /** Told of taps on the view. */
     public interface IGestureListener {
-        void a(MotionEvent event);
+        void onClick(MotionEvent event);
     }
 
     /** Loads a bitmap for an image panorama. */
     public interface IBitmapProvider {
-        void a(Uri uri, MD360BitmapTexture.Callback callback);
+        void onProvideBitmap(Uri uri, MD360BitmapTexture.Callback callback);
     }
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -98,7 +98,7 @@ public class MDVRLibrary {
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
                         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                            gestureListener.a(event);
+                            gestureListener.onClick(event);
                         }
                         return true;
                     }
@@ -114,7 +114,7 @@ public class MDVRLibrary {
                     @Override
                     public void run() {
                         if (!destroyed) {
-                            callback.a(surface);
+                            callback.onSurfaceReady(surface);
                         }
                     }
                 });
@@ -124,13 +124,12 @@ public class MDVRLibrary {
         }
     }
 
-    /** Starts a builder (the library's with(activity)). */
-    public static Builder f(Activity activity) {
+    /** Starts a builder. */
+    public static Builder with(Activity activity) {
         return new Builder(activity);
     }
 
-    /** onDestroy. */
-    public void j() {
+    public void onDestroy() {
         destroyed = true;
         main.removeCallbacksAndMessages(null);
         if (surface != null) {
@@ -143,47 +142,45 @@ public class MDVRLibrary {
         }
     }
 
-    /** onPause. */
-    public void b(Context context) {
+    public void onPause(Context context) {
         paused = true;
     }
 
-    /** onResume. */
-    public void c(Context context) {
+    public void onResume(Context context) {
         paused = false;
     }
 
-    /** onOrientationChanged. */
-    public void a(Context context) {
+    public void onOrientationChanged(Context context) {
     }
 
     /** The camera values to animate. */
-    public MDDirectorCamUpdate o() {
+    public MDDirectorCamUpdate updateCamera() {
         return cameraUpdate;
     }
 
-    /** Switches mode: display modes 101/102, interactive modes 1-5 (the app uses it for both). */
-    public void a(Context context, int mode) {
-        if (mode == DISPLAY_MODE_NORMAL || mode == DISPLAY_MODE_GLASS) {
-            displayMode = mode;
-        } else {
-            setInteractiveMode(mode);
-        }
+    /** Switches display mode (normal or glass). */
+    public void switchDisplayMode(Context context, int mode) {
+        displayMode = mode;
+    }
+
+    /** Switches interactive mode (motion, touch, cardboard ...). */
+    public void switchInteractiveMode(Context context, int mode) {
+        setInteractiveMode(mode);
     }
 
     /** Switches projection mode; custom modes come from the projection factory. */
-    public void c(Context context, int mode) {
+    public void switchProjectionMode(Context context, int mode) {
         projectionMode = mode;
         projectionStrategy = projectionFactory == null ? null : projectionFactory.createStrategy(mode);
     }
 
     /** The player behind the surface changed. */
-    public void i() {
+    public void notifyPlayerChanged() {
         playerChanges++;
     }
 
     /** Size of the video texture. */
-    public void a(int width, int height) {
+    public void onTextureResize(int width, int height) {
         textureWidth = width;
         textureHeight = height;
     }
@@ -209,7 +206,7 @@ public class MDVRLibrary {
                 @Override
                 public void run() {
                     if (!destroyed) {
-                        notSupportCallback.a(mode);
+                        notSupportCallback.onNotSupport(mode);
                     }
                 }
             });
@@ -221,7 +218,7 @@ public class MDVRLibrary {
         return sm != null && sm.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) != null;
     }
 
-    /** Builds a library; method names are the short ones the app calls (see each). */
+    /** Builds a library. */
     public static class Builder {
         private final Activity activity;
         private int displayMode = DISPLAY_MODE_NORMAL;
@@ -241,67 +238,59 @@ public class MDVRLibrary {
         }
 
         /** Display mode. */
-        public Builder a(int displayMode) {
+        public Builder displayMode(int displayMode) {
             this.displayMode = displayMode;
             return this;
         }
 
         /** Interactive mode. */
-        public Builder b(int interactiveMode) {
+        public Builder interactiveMode(int interactiveMode) {
             this.interactiveMode = interactiveMode;
             return this;
         }
 
-        /** As a video library (asVideo). */
-        public Builder a(IOnSurfaceReadyCallback callback) {
+        /** As a video library. */
+        public Builder asVideo(IOnSurfaceReadyCallback callback) {
             this.surfaceReadyCallback = callback;
             return this;
         }
 
-        /** ifNotSupport. */
-        public Builder a(INotSupportCallback callback) {
+        public Builder ifNotSupport(INotSupportCallback callback) {
             this.notSupportCallback = callback;
             return this;
         }
 
-        /** pinchConfig. */
-        public Builder a(MDPinchConfig config) {
+        public Builder pinchConfig(MDPinchConfig config) {
             this.pinchConfig = config;
             return this;
         }
 
-        /** pinchEnabled. */
-        public Builder c(boolean enabled) {
+        public Builder pinchEnabled(boolean enabled) {
             this.pinchEnabled = enabled;
             return this;
         }
 
-        /** directorFactory. */
-        public Builder a(MD360DirectorFactory factory) {
+        public Builder directorFactory(MD360DirectorFactory factory) {
             this.directorFactory = factory;
             return this;
         }
 
-        /** projectionFactory. */
-        public Builder a(IMDProjectionFactory factory) {
+        public Builder projectionFactory(IMDProjectionFactory factory) {
             this.projectionFactory = factory;
             return this;
         }
 
-        /** listenGesture. */
-        public Builder b(IGestureListener listener) {
+        public Builder listenGesture(IGestureListener listener) {
             this.gestureListener = listener;
             return this;
         }
 
-        /** barrelDistortionConfig. */
-        public Builder a(BarrelDistortionConfig config) {
+        public Builder barrelDistortionConfig(BarrelDistortionConfig config) {
             this.barrelDistortionConfig = config;
             return this;
         }
 
-        /** build(glView). */
-        public MDVRLibrary a(GLSurfaceView glView) {
+        public MDVRLibrary build(GLSurfaceView glView) {
             this.glView = glView;
             return new MDVRLibrary(this);
         }

@@ -1,17 +1,16 @@
-/* Stand-in for the MD360 VR player's BarrelDistortionConfig: lens distortion in glass mode. Short names
- * as the app calls them: a(boolean) on by default, a(float) scale. */
+/* Stand-in for the MD360 VR player's BarrelDistortionConfig: lens distortion in glass mode. */
 package com.asha.vrlib.model;
 
 public class BarrelDistortionConfig {
     private boolean defaultEnabled;
     private float scale = 0.95f;
 
-    public BarrelDistortionConfig a(boolean defaultEnabled) {
+    public BarrelDistortionConfig setDefaultEnabled(boolean defaultEnabled) {
         this.defaultEnabled = defaultEnabled;
         return this;
     }
 
-    public BarrelDistortionConfig a(float scale) {
+    public BarrelDistortionConfig setScale(float scale) {
         this.scale = scale;
         return this;
     }

@@ -1,5 +1,4 @@
-/* Stand-in for the MD360 VR player's MDPinchConfig: pinch-zoom limits. Short names as the app calls
- * them: c(min), b(max), a(default value). */
+/* Stand-in for the MD360 VR player's MDPinchConfig: pinch-zoom limits. */
 package com.asha.vrlib.model;
 
 public class MDPinchConfig {
@@ -7,17 +6,17 @@ public class MDPinchConfig {
     private float max = 5.0f;
     private float defaultValue = 1.0f;
 
-    public MDPinchConfig c(float min) {
+    public MDPinchConfig setMin(float min) {
         this.min = min;
         return this;
     }
 
-    public MDPinchConfig b(float max) {
+    public MDPinchConfig setMax(float max) {
         this.max = max;
         return this;
     }
 
-    public MDPinchConfig a(float defaultValue) {
+    public MDPinchConfig setDefaultValue(float defaultValue) {
         this.defaultValue = defaultValue;
         return this;
     }

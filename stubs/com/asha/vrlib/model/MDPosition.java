@@ -1,5 +1,4 @@
-/* Stand-in for the MD360 VR player's MDPosition: a position in the 3D scene. Method names are the short
- * ones the app calls: c() new instance, i(z), h(yaw), a(angle x), b(angle y). */
+/* Stand-in for the MD360 VR player's MDPosition: a position in the 3D scene. */
 package com.asha.vrlib.model;
 
 public class MDPosition {
@@ -13,30 +12,30 @@ public class MDPosition {
     protected float angleY;
     protected float angleZ;
 
-    public static MDPosition c() {
+    public static MDPosition newInstance() {
         return new MDPosition();
     }
 
     /** Distance (z). */
-    public MDPosition i(float z) {
+    public MDPosition setZ(float z) {
         this.z = z;
         return this;
     }
 
     /** Yaw (degrees). */
-    public MDPosition h(float yaw) {
+    public MDPosition setYaw(float yaw) {
         this.yaw = yaw;
         return this;
     }
 
     /** Rotation about the x axis (degrees). */
-    public MDPosition a(float angleX) {
+    public MDPosition setAngleX(float angleX) {
         this.angleX = angleX;
         return this;
     }
 
     /** Rotation about the y axis (degrees). */
-    public MDPosition b(float angleY) {
+    public MDPosition setAngleY(float angleY) {
         this.angleY = angleY;
         return this;
     }

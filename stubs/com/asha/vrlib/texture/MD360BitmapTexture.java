@@ -1,5 +1,5 @@
 /* Stand-in for the MD360 VR player's MD360BitmapTexture: only its Callback, through which a bitmap
- * provider hands over a loaded bitmap (a(bitmap), the short name the app calls). */
+ * provider hands over a loaded bitmap. */
 package com.asha.vrlib.texture;
 
 import android.graphics.Bitmap;
@@ -9,6 +9,6 @@ public class MD360BitmapTexture {
     }
 
     public interface Callback {
-        void a(Bitmap bitmap);
+        void texture(Bitmap bitmap);
     }
 }

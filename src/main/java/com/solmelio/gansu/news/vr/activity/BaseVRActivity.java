@@ -167,7 +167,7 @@ public abstract class BaseVRActivity extends AppCompatActivity {
         }
         // mVRLibrary is used without a null check here and in onPause, onResume and
         // onConfigurationChanged, so createVRLibrary must not return null.
-        mVRLibrary.j();
+        mVRLibrary.onDestroy();
     }
 
     @Override
@@ -175,13 +175,13 @@ public abstract class BaseVRActivity extends AppCompatActivity {
         super.onPause();
         // The VR library is paused and resumed together with the activity lifecycle, by passing
         // this activity.
-        mVRLibrary.b(this);
+        mVRLibrary.onPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        mVRLibrary.c(this);
+        mVRLibrary.onResume(this);
     }
 
     /**
@@ -192,7 +192,7 @@ public abstract class BaseVRActivity extends AppCompatActivity {
         super.onConfigurationChanged(newConfig);
         // The VR library is notified of orientation changes so it can adjust to the new screen
         // size.
-        mVRLibrary.a(this);
+        mVRLibrary.onOrientationChanged(this);
     }
 
     protected Uri getIntentUri() {
@@ -216,27 +216,27 @@ public abstract class BaseVRActivity extends AppCompatActivity {
      * yaw 90 and roll 0.
      */
     public void addPlanetMoudle() {
-        MDDirectorCamUpdate camera2 = getVRLibrary().o();
+        MDDirectorCamUpdate camera2 = getVRLibrary().updateCamera();
         startCameraAnimation(camera2,
-                PropertyValuesHolder.ofFloat("near", camera2.k(), -0.5f),
-                PropertyValuesHolder.ofFloat("eyeZ", camera2.h(), 18.0f),
-                PropertyValuesHolder.ofFloat("pitch", camera2.l(), 90.0f),
-                PropertyValuesHolder.ofFloat("yaw", camera2.n(), 90.0f),
-                PropertyValuesHolder.ofFloat("roll", camera2.m(), 0.0f));
+                PropertyValuesHolder.ofFloat("near", camera2.getNearScale(), -0.5f),
+                PropertyValuesHolder.ofFloat("eyeZ", camera2.getEyeZ(), 18.0f),
+                PropertyValuesHolder.ofFloat("pitch", camera2.getPitch(), 90.0f),
+                PropertyValuesHolder.ofFloat("yaw", camera2.getYaw(), 90.0f),
+                PropertyValuesHolder.ofFloat("roll", camera2.getRoll(), 0.0f));
     }
 
     /**
      * Animates the camera back to all-zero values, reversing addPlanetMoudle.
      */
     public void delPlanetMoudle() {
-        MDDirectorCamUpdate camera2 = getVRLibrary().o();
+        MDDirectorCamUpdate camera2 = getVRLibrary().updateCamera();
 
         startCameraAnimation(camera2,
-                PropertyValuesHolder.ofFloat("near", camera2.k(), 0.0f),
-                PropertyValuesHolder.ofFloat("eyeZ", camera2.h(), 0.0f),
-                PropertyValuesHolder.ofFloat("pitch", camera2.l(), 0.0f),
-                PropertyValuesHolder.ofFloat("yaw", camera2.n(), 0.0f),
-                PropertyValuesHolder.ofFloat("roll", camera2.m(), 0.0f));
+                PropertyValuesHolder.ofFloat("near", camera2.getNearScale(), 0.0f),
+                PropertyValuesHolder.ofFloat("eyeZ", camera2.getEyeZ(), 0.0f),
+                PropertyValuesHolder.ofFloat("pitch", camera2.getPitch(), 0.0f),
+                PropertyValuesHolder.ofFloat("yaw", camera2.getYaw(), 0.0f),
+                PropertyValuesHolder.ofFloat("roll", camera2.getRoll(), 0.0f));
 
     }
 
@@ -259,11 +259,11 @@ public abstract class BaseVRActivity extends AppCompatActivity {
                 float yaw = (float) animation.getAnimatedValue("yaw");
                 float roll = (float) animation.getAnimatedValue("roll");
 
-                camera.c(eyeZ)
-                        .f(near)
-                        .g(pitch)
-                        .i(yaw)
-                        .h(roll);
+                camera.setEyeZ(eyeZ)
+                        .setNearScale(near)
+                        .setPitch(pitch)
+                        .setYaw(yaw)
+                        .setRoll(roll);
             }
         });
 
@@ -275,23 +275,23 @@ public abstract class BaseVRActivity extends AppCompatActivity {
     }
 
     private MDPosition defaultCameraParams =
-            MDMutablePosition.c()
-                    .g(-8f)
-                    .h(-90f);
+            MDMutablePosition.newInstance()
+                    .setZ(-8f)
+                    .setYaw(-90f);
 
     /**
-     * Each preset is built by chaining calls on a fresh MDPosition.c() instance.
+     * Each preset is built by chaining calls on a fresh MDPosition.newInstance() instance.
      */
     private MDPosition[] cameraPresets = new MDPosition[]{
-            MDPosition.c().i(-8f).h(-45f),
-            MDPosition.c().i(-18f).h(15f).a(15f),
-            MDPosition.c().i(-10f).h(-10f).a(-15f),
-            MDPosition.c().i(-10f).h(30f).a(30f),
-            MDPosition.c().i(-10f).h(-30f).a(-30f),
-            MDPosition.c().i(-5f).h(30f).a(60f),
-            MDPosition.c().i(-3f).h(15f).a(-45f),
-            MDPosition.c().i(-3f).h(15f).a(-45f).b(45f),
-            MDPosition.c().i(-3f).h(0f).a(90f),
+            MDPosition.newInstance().setZ(-8f).setYaw(-45f),
+            MDPosition.newInstance().setZ(-18f).setYaw(15f).setAngleX(15f),
+            MDPosition.newInstance().setZ(-10f).setYaw(-10f).setAngleX(-15f),
+            MDPosition.newInstance().setZ(-10f).setYaw(30f).setAngleX(30f),
+            MDPosition.newInstance().setZ(-10f).setYaw(-30f).setAngleX(-30f),
+            MDPosition.newInstance().setZ(-5f).setYaw(30f).setAngleX(60f),
+            MDPosition.newInstance().setZ(-3f).setYaw(15f).setAngleX(-45f),
+            MDPosition.newInstance().setZ(-3f).setYaw(15f).setAngleX(-45f).setAngleY(45f),
+            MDPosition.newInstance().setZ(-3f).setYaw(0f).setAngleX(90f),
     };
 
     /**
@@ -317,12 +317,12 @@ public abstract class BaseVRActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a(Uri uri, com.asha.vrlib.texture.MD360BitmapTexture.Callback callback) {
+        public void onProvideBitmap(Uri uri, com.asha.vrlib.texture.MD360BitmapTexture.Callback callback) {
             try {
                 // Decodes the Uri straight into a bitmap. If the Uri cannot be opened, the error
                 // is only printed and the callback is never called. The opened stream is not
                 // closed.
-                callback.a(BitmapFactory.decodeStream(
+                callback.texture(BitmapFactory.decodeStream(
                         activity.getContentResolver().openInputStream(uri)));
             } catch (FileNotFoundException e) {
                 e.printStackTrace();

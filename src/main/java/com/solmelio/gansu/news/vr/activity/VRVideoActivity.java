@@ -75,13 +75,13 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
 
     public void changeTo360nor() {
         vrMode = 101;
-        getVRLibrary().a(this, 101);
+        getVRLibrary().switchDisplayMode(this, MDVRLibrary.DISPLAY_MODE_NORMAL);
     }
 
 
     public void changeToglass() {
         vrMode = 102;
-        getVRLibrary().a(this, 102);
+        getVRLibrary().switchDisplayMode(this, MDVRLibrary.DISPLAY_MODE_GLASS);
     }
 
     @Override
@@ -226,22 +226,22 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
                         switch (mode) {
                             case 0:
                                 delPlanetMoudle();
-                                mVRLibrary.c(VRVideoActivity.this, 201);
+                                mVRLibrary.switchProjectionMode(VRVideoActivity.this, MDVRLibrary.PROJECTION_MODE_SPHERE);
                                 changeTo360nor();
-                                mVRLibrary.c(VRVideoActivity.this, 209);
+                                mVRLibrary.switchProjectionMode(VRVideoActivity.this, 209);
                                 break;
                             case 1:
-                                mVRLibrary.a(VRVideoActivity.this, 102);
+                                mVRLibrary.switchDisplayMode(VRVideoActivity.this, MDVRLibrary.DISPLAY_MODE_GLASS);
                                 break;
                             case 2:
                                 addPlanetMoudle();
                                 break;
                             case 3:
-                                mVRLibrary.c(VRVideoActivity.this, 201);
+                                mVRLibrary.switchProjectionMode(VRVideoActivity.this, MDVRLibrary.PROJECTION_MODE_SPHERE);
                                 changeTo360nor();
                                 break;
                             case 4:
-                                mVRLibrary.a(VRVideoActivity.this, 2);
+                                mVRLibrary.switchInteractiveMode(VRVideoActivity.this, MDVRLibrary.INTERACTIVE_MODE_TOUCH);
                                 break;
                             case 5:
                                 ToastUtils.showToast("暂不支持");
@@ -345,7 +345,7 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
             public void onPrepared(IMediaPlayer mediaPlayer) {
                 cancelBusy();
                 if (getVRLibrary() != null) {
-                    getVRLibrary().i();
+                    getVRLibrary().notifyPlayerChanged();
                 }
 
                 // Prepared playback starts automatically unless a pause was requested earlier. The
@@ -370,7 +370,7 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
             @Override
             public void onVideoSizeChanged(IMediaPlayer mp, int width, int height, int sar_num, int sar_den) {
                 // The video frame size is passed to the VR library whenever it changes.
-                getVRLibrary().a(width, height);
+                getVRLibrary().onTextureResize(width, height);
             }
         });
 
@@ -454,21 +454,21 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
 
     @Override
     protected MDVRLibrary createVRLibrary() {
-        return MDVRLibrary.f(this)
-                .a(101)
-                .b(5)
-                .a(new MDVRLibrary.IOnSurfaceReadyCallback() {
+        return MDVRLibrary.with(this)
+                .displayMode(MDVRLibrary.DISPLAY_MODE_NORMAL)
+                .interactiveMode(MDVRLibrary.INTERACTIVE_MODE_CARDBORAD_MOTION_WITH_TOUCH)
+                .asVideo(new MDVRLibrary.IOnSurfaceReadyCallback() {
                     @Override
-                    public void a(Surface surface) {
+                    public void onSurfaceReady(Surface surface) {
                         player.setSurface(surface);
                     }
 
                 })
-                .a(new MDVRLibrary.INotSupportCallback() {
+                .ifNotSupport(new MDVRLibrary.INotSupportCallback() {
                     @Override
-                    public void a(int interactiveMode) {
+                    public void onNotSupport(int interactiveMode) {
                         String text;
-                        if (interactiveMode == 1) {
+                        if (interactiveMode == MDVRLibrary.INTERACTIVE_MODE_MOTION) {
                             text = "onNotSupport:MOTION";
                         } else {
                             text = "onNotSupport:" + String.valueOf(interactiveMode);
@@ -476,34 +476,34 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
                         Toast.makeText(VRVideoActivity.this, text, Toast.LENGTH_SHORT).show();
                     }
                 })
-                .a(new MDPinchConfig()
-                        .c(1.0f)
-                        .b(8.0f).a(0.1f))
-                .c(true)
-                .a(new MD360DirectorFactory() {
+                .pinchConfig(new MDPinchConfig()
+                        .setMin(1.0f)
+                        .setMax(8.0f).setDefaultValue(0.1f))
+                .pinchEnabled(true)
+                .directorFactory(new MD360DirectorFactory() {
                     @Override
-                    public MD360Director a(int index) {
-                        return MD360Director.n()
-                                .g(90)
-                                .a();
+                    public MD360Director createDirector(int index) {
+                        return MD360Director.builder()
+                                .setPitch(90)
+                                .build();
                     }
 
                 })
-                .a(new VRInteractionPlugin())
-                .b(new MDVRLibrary.IGestureListener() {
+                .projectionFactory(new VRInteractionPlugin())
+                .listenGesture(new MDVRLibrary.IGestureListener() {
                     @Override
-                    public void a(MotionEvent event) {
+                    public void onClick(MotionEvent event) {
                         player.getPlayer().isPlaying();
                         // A touch on the GL view forces an immediate progress refresh.
                         progressHandler.sendEmptyMessage(MSG_PROGRESS);
                     }
 
                 })
-                .a(new BarrelDistortionConfig()
-                        .a(false)
-                        .a(0.95f)
+                .barrelDistortionConfig(new BarrelDistortionConfig()
+                        .setDefaultEnabled(false)
+                        .setScale(0.95f)
                 )
-                .a((GLSurfaceView) findViewById(R.id.gl_view));
+                .build((GLSurfaceView) findViewById(R.id.gl_view));
     }
 
     private String formatTime(long time) {
