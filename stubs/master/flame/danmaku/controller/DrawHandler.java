@@ -1,5 +1,5 @@
-/* Stand-in for DanmakuFlameMaster's DrawHandler: only its Callback, with the short method names the app
- * overrides: k() prepared, j() drawing finished, b(danmaku) a comment shown, a(timer) clock update. */
+/* Stand-in for DanmakuFlameMaster's DrawHandler: only its Callback: prepared, drawing finished, a comment
+ * shown, clock update. */
 package master.flame.danmaku.controller;
 
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
@@ -10,12 +10,12 @@ public class DrawHandler {
     }
 
     public interface Callback {
-        void k();
+        void prepared();
 
-        void j();
+        void drawingFinished();
 
-        void b(BaseDanmaku danmaku);
+        void danmakuShown(BaseDanmaku danmaku);
 
-        void a(DanmakuTimer timer);
+        void updateTimer(DanmakuTimer timer);
     }
 }

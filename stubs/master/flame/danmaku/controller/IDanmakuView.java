@@ -1,16 +1,15 @@
-/* Stand-in for DanmakuFlameMaster's IDanmakuView, with the short method names the app calls:
- * e() is prepared, a(parser, context) prepares, a(position) seeks, i() hides. */
+/* Stand-in for DanmakuFlameMaster's IDanmakuView. */
 package master.flame.danmaku.controller;
 
 import master.flame.danmaku.danmaku.model.android.DanmakuContext;
 import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 public interface IDanmakuView {
-    boolean e();
+    boolean isPrepared();
 
-    void a(BaseDanmakuParser parser, DanmakuContext context);
+    void prepare(BaseDanmakuParser parser, DanmakuContext context);
 
-    void a(long position);
+    void seekTo(long position);
 
     void start();
 
@@ -24,7 +23,7 @@ public interface IDanmakuView {
 
     void show();
 
-    void i();
+    void hide();
 
     boolean isShown();
 }

@@ -1,6 +1,4 @@
-/* Stand-in for DanmakuFlameMaster's BaseDanmaku: one comment on the video timeline. The field and method
- * names are the short ones the app's player code uses: c text, l text size, g_4 text colour, n padding,
- * o priority, z live, c(long) sets the time it appears. */
+/* Stand-in for DanmakuFlameMaster's BaseDanmaku: one comment on the video timeline. */
 package master.flame.danmaku.danmaku.model;
 
 public class BaseDanmaku {
@@ -10,17 +8,17 @@ public class BaseDanmaku {
     public static final int TYPE_FIX_TOP = 5;
 
     /** Text. */
-    public CharSequence c;
+    public CharSequence text;
     /** Text size (px). */
-    public float l;
+    public float textSize;
     /** Text colour. */
-    public int g_4;
+    public int textColor;
     /** Padding (px). */
-    public int n;
+    public int padding;
     /** Priority (1: always shown). */
-    public byte o;
+    public byte priority;
     /** A live comment. */
-    public boolean z;
+    public boolean isLive;
 
     private final int type;
     private long time;
@@ -34,7 +32,7 @@ public class BaseDanmaku {
     }
 
     /** Sets the time (ms on the danmaku clock) the comment appears. */
-    public void c(long time) {
+    public void setTime(long time) {
         this.time = time;
     }
 

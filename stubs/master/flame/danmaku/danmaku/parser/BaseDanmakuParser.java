@@ -1,5 +1,5 @@
-/* Stand-in for DanmakuFlameMaster's BaseDanmakuParser: e() (the short name the app overrides) parses the
- * source into comments; getDanmakus() parses once. */
+/* Stand-in for DanmakuFlameMaster's BaseDanmakuParser: parse() parses the source into comments;
+ * getDanmakus() parses once. */
 package master.flame.danmaku.danmaku.parser;
 
 import master.flame.danmaku.danmaku.model.IDanmakus;
@@ -7,11 +7,11 @@ import master.flame.danmaku.danmaku.model.IDanmakus;
 public abstract class BaseDanmakuParser {
     private IDanmakus danmakus;
 
-    protected abstract IDanmakus e();
+    protected abstract IDanmakus parse();
 
     public IDanmakus getDanmakus() {
         if (danmakus == null) {
-            danmakus = e();
+            danmakus = parse();
         }
         return danmakus;
     }

@@ -1,7 +1,6 @@
 /* Stand-in for DanmakuFlameMaster's DanmakuView: a view that keeps the comments, the danmaku clock and
  * the prepared / started / paused / shown state and calls the callback as the library does; comments
- * are kept, not drawn. Short method names are the ones the app calls: c(bool) drawing cache,
- * a(danmaku) adds a comment (plus those of IDanmakuView). */
+ * are kept, not drawn. */
 package master.flame.danmaku.ui.widget;
 
 import android.content.Context;
@@ -49,17 +48,12 @@ public class DanmakuView extends View implements IDanmakuView {
     }
 
     /** Drawing cache on/off. */
-    public void c(boolean enable) {
+    public void enableDanmakuDrawingCache(boolean enable) {
         drawingCache = enable;
     }
 
     @Override
-    public boolean e() {
-        return prepared;
-    }
-
-    @Override
-    public void a(BaseDanmakuParser parser, DanmakuContext context) {
+    public void prepare(BaseDanmakuParser parser, DanmakuContext context) {
         danmakuContext = context;
         danmakus.clear();
         IDanmakus parsed = parser == null ? null : parser.getDanmakus();
@@ -73,7 +67,7 @@ public class DanmakuView extends View implements IDanmakuView {
             public void run() {
                 prepared = true;
                 if (callback != null) {
-                    callback.k();
+                    callback.prepared();
                 }
             }
         });
@@ -92,7 +86,7 @@ public class DanmakuView extends View implements IDanmakuView {
     }
 
     @Override
-    public void a(long position) {
+    public void seekTo(long position) {
         clockBase = position;
         runningSince = SystemClock.uptimeMillis();
     }
@@ -120,6 +114,7 @@ public class DanmakuView extends View implements IDanmakuView {
         return paused;
     }
 
+    @Override
     public boolean isPrepared() {
         return prepared;
     }
@@ -133,7 +128,7 @@ public class DanmakuView extends View implements IDanmakuView {
     }
 
     /** Adds a comment. */
-    public void a(BaseDanmaku danmaku) {
+    public void addDanmaku(BaseDanmaku danmaku) {
         if (danmaku != null) {
             danmakus.addItem(danmaku);
         }
@@ -154,7 +149,7 @@ public class DanmakuView extends View implements IDanmakuView {
     }
 
     @Override
-    public void i() {
+    public void hide() {
         danmakuVisible = false;
         invalidate();
     }

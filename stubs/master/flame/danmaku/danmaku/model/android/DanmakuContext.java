@@ -1,6 +1,4 @@
-/* Stand-in for DanmakuFlameMaster's DanmakuContext: display settings of a danmaku view, kept as set.
- * Names are the short ones the app's player code uses: q() creates; d(merge duplicates), c(scroll
- * speed factor), b(text scale), b(max lines per type), a(overlapping per type); A is the factory. */
+/* Stand-in for DanmakuFlameMaster's DanmakuContext: display settings of a danmaku view, kept as set. */
 package master.flame.danmaku.danmaku.model.android;
 
 import java.util.HashMap;
@@ -8,7 +6,7 @@ import java.util.Map;
 
 public class DanmakuContext {
     /** Makes comments. */
-    public final DanmakuFactory A = new DanmakuFactory();
+    public final DanmakuFactory mDanmakuFactory = new DanmakuFactory();
 
     private boolean duplicateMerging;
     private float scrollSpeedFactor = 1.0f;
@@ -16,30 +14,30 @@ public class DanmakuContext {
     private final Map<Integer, Integer> maximumLines = new HashMap<>();
     private final Map<Integer, Boolean> overlapping = new HashMap<>();
 
-    public static DanmakuContext q() {
+    public static DanmakuContext create() {
         return new DanmakuContext();
     }
 
     /** Merges repeated comments. */
-    public DanmakuContext d(boolean enabled) {
+    public DanmakuContext setDuplicateMergingEnabled(boolean enabled) {
         duplicateMerging = enabled;
         return this;
     }
 
     /** Scroll speed factor. */
-    public DanmakuContext c(float factor) {
+    public DanmakuContext setScrollSpeedFactor(float factor) {
         scrollSpeedFactor = factor;
         return this;
     }
 
     /** Text scale. */
-    public DanmakuContext b(float scale) {
+    public DanmakuContext setScaleTextSize(float scale) {
         scaleTextSize = scale;
         return this;
     }
 
     /** Maximum lines per comment type. */
-    public DanmakuContext b(Map<Integer, Integer> lines) {
+    public DanmakuContext setMaximumLines(Map<Integer, Integer> lines) {
         maximumLines.clear();
         if (lines != null) {
             maximumLines.putAll(lines);
@@ -48,7 +46,7 @@ public class DanmakuContext {
     }
 
     /** Overlapping allowed per comment type. */
-    public DanmakuContext a(Map<Integer, Boolean> allow) {
+    public DanmakuContext preventOverlapping(Map<Integer, Boolean> allow) {
         overlapping.clear();
         if (allow != null) {
             overlapping.putAll(allow);

@@ -1,11 +1,10 @@
-/* Stand-in for DanmakuFlameMaster's DanmakuFactory: a(type) makes an empty comment of that type
- * (the short name is the one the app's player code calls). */
+/* Stand-in for DanmakuFlameMaster's DanmakuFactory: createDanmaku(type) makes an empty comment of that type. */
 package master.flame.danmaku.danmaku.model.android;
 
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
 
 public class DanmakuFactory {
-    public BaseDanmaku a(int type) {
+    public BaseDanmaku createDanmaku(int type) {
         switch (type) {
             case BaseDanmaku.TYPE_SCROLL_RL:
             case BaseDanmaku.TYPE_SCROLL_LR:

@@ -295,7 +295,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
       // shown.
       danmakuEnabled = !danmakuEnabled;
       if (videoPlayer.getDanmakuView().isShown()) {
-        videoPlayer.getDanmakuView().i();
+        videoPlayer.getDanmakuView().hide();
         videoPlayer.danmakuButton.setImageResource(R.drawable.ic_live_un_danmaku);
         // Hiding stops the 10 second poll; showing asks again for the current page at once.
         danmakuHandler.removeCallbacksAndMessages(null);

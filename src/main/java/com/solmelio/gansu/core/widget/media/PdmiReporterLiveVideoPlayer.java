@@ -111,7 +111,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     public static BaseDanmakuParser getDefaultDanmakuParser() {
         return new BaseDanmakuParser() {
             @Override
-            protected IDanmakus e() {
+            protected IDanmakus parse() {
                 return new master.flame.danmaku.danmaku.model.android.Danmakus();
             }
         };
@@ -170,7 +170,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
                     }
                 } else {
                     if (getDanmakuView().isShown()) {
-                        getDanmakuView().i();
+                        getDanmakuView().hide();
                     }
                 }
             }
@@ -199,22 +199,22 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     public void initDanmaku() {
 
         HashMap<Integer, Integer> maxLinesPair = new HashMap<Integer, Integer>();
-        maxLinesPair.put(1, 5); // 滚动弹幕最大显示n行
+        maxLinesPair.put(master.flame.danmaku.danmaku.model.BaseDanmaku.TYPE_SCROLL_RL, 5); // 滚动弹幕最大显示n行
 
 
         // 设置是否禁止重叠
         HashMap<Integer, Boolean> overlappingEnablePair = new HashMap<Integer, Boolean>();
-        overlappingEnablePair.put(1, true);
-        overlappingEnablePair.put(5, true);
+        overlappingEnablePair.put(master.flame.danmaku.danmaku.model.BaseDanmaku.TYPE_SCROLL_RL, true);
+        overlappingEnablePair.put(master.flame.danmaku.danmaku.model.BaseDanmaku.TYPE_FIX_TOP, true);
 
 
-        danmakuContext = master.flame.danmaku.danmaku.model.android.DanmakuContext.q();
+        danmakuContext = master.flame.danmaku.danmaku.model.android.DanmakuContext.create();
         danmakuContext
-            .d(false)
-            .c(1.2f)
-            .b(1.2F)
-            .b(maxLinesPair)
-            .a(overlappingEnablePair);
+            .setDuplicateMergingEnabled(false)
+            .setScrollSpeedFactor(1.2f)
+            .setScaleTextSize(1.2F)
+            .setMaximumLines(maxLinesPair)
+            .preventOverlapping(overlappingEnablePair);
 
         // Without the view in the layout, the context is still built but no parser or callback is
         // attached.
@@ -222,14 +222,14 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
             danmakuParser = getDefaultDanmakuParser();
             danmakuView.setCallback(new master.flame.danmaku.controller.DrawHandler.Callback() {
                 @Override
-                public void j() {
+                public void drawingFinished() {
 
                 }
 
                 // The view starts first, then any pending seek is applied, then the sentinel is
                 // cleared so the seek is not repeated on a later callback.
                 @Override
-                public void k() {
+                public void prepared() {
                     if (getDanmakuView() != null) {
                         getDanmakuView().start();
                         if (getDanmakuStartSeekPosition() != -1) {
@@ -241,16 +241,16 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
                 }
 
                 @Override
-                public void b(master.flame.danmaku.danmaku.model.BaseDanmaku danmaku) {
+                public void danmakuShown(master.flame.danmaku.danmaku.model.BaseDanmaku danmaku) {
 
                 }
 
                 @Override
-                public void a(master.flame.danmaku.danmaku.model.DanmakuTimer danmakus) {
+                public void updateTimer(master.flame.danmaku.danmaku.model.DanmakuTimer timer) {
 
                 }
             });
-            danmakuView.c(true);
+            danmakuView.enableDanmakuDrawingCache(true);
 
         }
 
@@ -267,11 +267,11 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
 
     public void bindDanmaku(PdmiReporterLiveVideoPlayer player) {
         if (player.getDanmakuView() != null) {
-            // The parser is bound only when e() reports false, so an already bound view is not
+            // The parser is bound only when isPrepared() reports false, so an already bound view is not
             // prepared a second time.
-            if (!player.getDanmakuView().e()) {
+            if (!player.getDanmakuView().isPrepared()) {
                 if (player.getParser() != null) {
-                    player.getDanmakuView().a(player.getParser(), player.getDanmakuContext());
+                    player.getDanmakuView().prepare(player.getParser(), player.getDanmakuContext());
                 }
             }
         }
@@ -291,21 +291,21 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     private void seekDanmaku(PdmiReporterLiveVideoPlayer player, long danmakuSeekPosition) {
         // Seeking is skipped until playback has started at least once.
         if (mHadPlay) {
-            if (player.getDanmakuView() != null && player.getDanmakuView().e()) {
-                player.getDanmakuView().a(danmakuSeekPosition);
+            if (player.getDanmakuView() != null && player.getDanmakuView().isPrepared()) {
+                player.getDanmakuView().seekTo(danmakuSeekPosition);
             }
         }
     }
 
     public void pauseDanmaku() {
-        if (getDanmakuView() != null && getDanmakuView().e()) {
+        if (getDanmakuView() != null && getDanmakuView().isPrepared()) {
             getDanmakuView().pause();
         }
     }
 
     public void resumeDanmaku() {
-        // Resume is called only on a view that e() accepts and that is currently paused.
-        if (getDanmakuView() != null && getDanmakuView().e() && getDanmakuView().isPaused()) {
+        // Resume is called only on a view that isPrepared() accepts and that is currently paused.
+        if (getDanmakuView() != null && getDanmakuView().isPrepared() && getDanmakuView().isPaused()) {
             getDanmakuView().resume();
         }
     }
@@ -323,18 +323,18 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     public void addDanmaku(boolean islive, String text, int num) {
         // The cache may return null. In that case, or if the view has been released, the text is
         // dropped silently.
-        master.flame.danmaku.danmaku.model.BaseDanmaku danmaku = danmakuContext.A.a(1);
+        master.flame.danmaku.danmaku.model.BaseDanmaku danmaku = danmakuContext.mDanmakuFactory.createDanmaku(master.flame.danmaku.danmaku.model.BaseDanmaku.TYPE_SCROLL_RL);
         if (danmaku != null && danmakuView != null) {
-            danmaku.c = text;
-            danmaku.n = DensityUtils.dp2px(10.0F);
-            danmaku.o = 1;
-            danmaku.z = islive;
+            danmaku.text = text;
+            danmaku.padding = DensityUtils.dp2px(10.0F);
+            danmaku.priority = 1;
+            danmaku.isLive = islive;
             // Each danmaku is scheduled later than the view's current time, staggered by num. For
             // example, num = 0 gives current + 1000 ms, and num = 2 gives current + 2000 ms.
-            danmaku.c(danmakuView.getCurrentTime() + 500 + ((num + 1) * 500));
-            danmaku.l = DensityUtils.dp2px(14.0F);
-            danmaku.g_4 = Color.WHITE;
-            danmakuView.a(danmaku);
+            danmaku.setTime(danmakuView.getCurrentTime() + 500 + ((num + 1) * 500));
+            danmaku.textSize = DensityUtils.dp2px(14.0F);
+            danmaku.textColor = Color.WHITE;
+            danmakuView.addDanmaku(danmaku);
         }
     }
 
