@@ -68,11 +68,6 @@ public class RxPermissions {
         }).subscribeOn(AndroidSchedulers.mainThread());
     }
 
-    /** Short name the app calls for {@link #request(String...)}. */
-    public Observable<Boolean> d(String... permissions) {
-        return request(permissions);
-    }
-
     private RequestFragment requestFragment() {
         FragmentManager manager = activity.getFragmentManager();
         Fragment existing = manager.findFragmentByTag(TAG);

@@ -1,6 +1,6 @@
-/* Stand-in for enviews' ENPlayView: a round play/pause button. b() turns it to the playing state (shows
- * pause bars), a() back to the paused state (shows the play triangle); setDuration keeps the animation
- * length the library would use. */
+/* Stand-in for enviews' ENPlayView: a round play/pause button. play() turns it to the playing state
+ * (shows pause bars), pause() back to the paused state (shows the play triangle); setDuration keeps the
+ * animation length the library would use. */
 package moe.codeest.enviews;
 
 import android.content.Context;
@@ -44,7 +44,7 @@ public class ENPlayView extends View {
     }
 
     /** To the paused state: the play triangle. */
-    public void a() {
+    public void pause() {
         if (state != STATE_PAUSE) {
             state = STATE_PAUSE;
             invalidate();
@@ -52,7 +52,7 @@ public class ENPlayView extends View {
     }
 
     /** To the playing state: the pause bars. */
-    public void b() {
+    public void play() {
         if (state != STATE_PLAY) {
             state = STATE_PLAY;
             invalidate();
