@@ -1,7 +1,6 @@
 /* Stand-in for GSYVideoPlayer's GSYVideoBaseManager: the video manager that owns the player core and
  * passes its events to the player view registered as listener (and keeps the one before it, for
- * fullscreen and small windows, as lastListener). The fields a, f, g, j, k, l, m, n, o, p, q and the
- * setup method h() carry the short names the app's manager subclass uses. */
+ * fullscreen and small windows, as lastListener). */
 package com.shuyu.gsyvideoplayer;
 
 import android.content.Context;
@@ -30,27 +29,27 @@ public class GSYVideoBaseManager implements GSYVideoViewBridge, IMediaPlayer.OnP
         IMediaPlayer.OnVideoSizeChangedListener {
 
     /** Application context. */
-    protected Context a;
+    protected Context context;
     /** Player options handed to the core at prepare. */
-    protected List<VideoOptionModel> f = new ArrayList<>();
+    protected List<VideoOptionModel> optionModelList = new ArrayList<>();
     /** Tag of what is playing (a list player's key). */
-    protected String g = "";
+    protected String playTag = "";
     /** Current video width. */
-    protected int j;
+    protected int currentVideoWidth;
     /** Current video height. */
-    protected int k;
+    protected int currentVideoHeight;
     /** State of the view before a fullscreen / small-window switch. */
-    protected int l;
+    protected int lastState;
     /** Position of what is playing in a list (-22: none). */
-    protected int m = -22;
+    protected int playPosition = -22;
     /** Buffered percentage. */
-    protected int n;
+    protected int bufferPoint;
     /** Prepare timeout (ms). */
-    protected int o = 8000;
+    protected int timeOut = 8000;
     /** Muted. */
-    protected boolean p;
+    protected boolean needMute;
     /** Time out on other errors too. */
-    protected boolean q;
+    protected boolean needTimeOutOther;
 
     protected Handler mainThreadHandler;
     protected IPlayerManager playerManager;
@@ -58,26 +57,26 @@ public class GSYVideoBaseManager implements GSYVideoViewBridge, IMediaPlayer.OnP
     private WeakReference<GSYMediaPlayerListener> lastListener;
 
     public GSYVideoBaseManager() {
-        h();
+        init();
     }
 
     /** Setup: the main-thread handler. */
-    protected void h() {
+    protected void init() {
         if (mainThreadHandler == null) {
             mainThreadHandler = new Handler(Looper.getMainLooper());
         }
     }
 
     public void initContext(Context context) {
-        a = context.getApplicationContext();
+        this.context = context.getApplicationContext();
     }
 
     public void setOptionModelList(List<VideoOptionModel> optionModelList) {
-        f = optionModelList == null ? new ArrayList<VideoOptionModel>() : optionModelList;
+        this.optionModelList = optionModelList == null ? new ArrayList<VideoOptionModel>() : optionModelList;
     }
 
     public List<VideoOptionModel> getOptionModelList() {
-        return f;
+        return optionModelList;
     }
 
     @Override
@@ -102,22 +101,22 @@ public class GSYVideoBaseManager implements GSYVideoViewBridge, IMediaPlayer.OnP
 
     @Override
     public String getPlayTag() {
-        return g;
+        return playTag;
     }
 
     @Override
     public void setPlayTag(String playTag) {
-        g = playTag;
+        this.playTag = playTag;
     }
 
     @Override
     public int getPlayPosition() {
-        return m;
+        return playPosition;
     }
 
     @Override
     public void setPlayPosition(int playPosition) {
-        m = playPosition;
+        this.playPosition = playPosition;
     }
 
     @Override
@@ -126,9 +125,9 @@ public class GSYVideoBaseManager implements GSYVideoViewBridge, IMediaPlayer.OnP
         if (playerManager != null) {
             playerManager.release();
         }
-        j = 0;
-        k = 0;
-        n = 0;
+        currentVideoWidth = 0;
+        currentVideoHeight = 0;
+        bufferPoint = 0;
         playerManager = PlayerFactory.getPlayManager();
         IMediaPlayer mp = playerManager.getMediaPlayer();
         mp.setOnPreparedListener(this);
@@ -138,8 +137,8 @@ public class GSYVideoBaseManager implements GSYVideoViewBridge, IMediaPlayer.OnP
         mp.setOnErrorListener(this);
         mp.setOnInfoListener(this);
         mp.setOnVideoSizeChangedListener(this);
-        playerManager.setNeedMute(p);
-        playerManager.initVideoPlayer(a, url, mapHeadData, loop, speed, f);
+        playerManager.setNeedMute(needMute);
+        playerManager.initVideoPlayer(context, url, mapHeadData, loop, speed, optionModelList);
     }
 
     @Override
@@ -153,27 +152,27 @@ public class GSYVideoBaseManager implements GSYVideoViewBridge, IMediaPlayer.OnP
             playerManager.release();
             playerManager = null;
         }
-        n = 0;
+        bufferPoint = 0;
     }
 
     @Override
     public void setCurrentVideoHeight(int currentVideoHeight) {
-        k = currentVideoHeight;
+        this.currentVideoHeight = currentVideoHeight;
     }
 
     @Override
     public void setCurrentVideoWidth(int currentVideoWidth) {
-        j = currentVideoWidth;
+        this.currentVideoWidth = currentVideoWidth;
     }
 
     @Override
     public int getCurrentVideoWidth() {
-        return j;
+        return currentVideoWidth;
     }
 
     @Override
     public int getCurrentVideoHeight() {
-        return k;
+        return currentVideoHeight;
     }
 
     @Override
@@ -195,17 +194,17 @@ public class GSYVideoBaseManager implements GSYVideoViewBridge, IMediaPlayer.OnP
 
     @Override
     public int getBufferedPercentage() {
-        return n;
+        return bufferPoint;
     }
 
     @Override
     public int getLastState() {
-        return l;
+        return lastState;
     }
 
     @Override
     public void setLastState(int lastState) {
-        l = lastState;
+        this.lastState = lastState;
     }
 
     @Override
@@ -217,19 +216,19 @@ public class GSYVideoBaseManager implements GSYVideoViewBridge, IMediaPlayer.OnP
 
     @Override
     public void setNeedMute(boolean needMute) {
-        p = needMute;
+        this.needMute = needMute;
         if (playerManager != null) {
             playerManager.setNeedMute(needMute);
         }
     }
 
     public boolean isNeedMute() {
-        return p;
+        return needMute;
     }
 
     public void setTimeOut(int timeOut, boolean needTimeOutOther) {
-        o = timeOut;
-        q = needTimeOutOther;
+        this.timeOut = timeOut;
+        this.needTimeOutOther = needTimeOutOther;
     }
 
     @Override
@@ -295,7 +294,7 @@ public class GSYVideoBaseManager implements GSYVideoViewBridge, IMediaPlayer.OnP
 
     @Override
     public void onBufferingUpdate(IMediaPlayer mp, int percent) {
-        n = percent;
+        bufferPoint = percent;
         GSYMediaPlayerListener l = listener();
         if (l != null) {
             l.onBufferingUpdate(percent);
@@ -331,8 +330,8 @@ public class GSYVideoBaseManager implements GSYVideoViewBridge, IMediaPlayer.OnP
 
     @Override
     public void onVideoSizeChanged(IMediaPlayer mp, int width, int height, int sarNum, int sarDen) {
-        j = width;
-        k = height;
+        currentVideoWidth = width;
+        currentVideoHeight = height;
         GSYMediaPlayerListener l = listener();
         if (l != null) {
             l.onVideoSizeChanged();

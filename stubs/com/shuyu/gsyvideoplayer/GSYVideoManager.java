@@ -9,7 +9,7 @@ public class GSYVideoManager extends GSYVideoBaseManager {
     private static GSYVideoManager videoManager;
 
     private GSYVideoManager() {
-        h();
+        init();
     }
 
     public static synchronized GSYVideoManager instance() {

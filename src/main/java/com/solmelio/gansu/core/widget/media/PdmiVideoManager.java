@@ -39,26 +39,26 @@ public class PdmiVideoManager extends com.shuyu.gsyvideoplayer.GSYVideoBaseManag
     public static synchronized PdmiVideoManager withListener(GSYMediaPlayerListener videoListener) {
         PdmiVideoManager manager = new PdmiVideoManager();
         //复制当前实例的播放状态与设置
-        manager.n = instance.n;
-        manager.f = instance.f;
-        manager.g = instance.g;
-        manager.j = instance.j;
-        manager.k = instance.k;
-        manager.a = instance.a;
-        manager.l = instance.l;
-        manager.m = instance.m;
-        manager.o = instance.o;
-        manager.p = instance.p;
-        manager.q = instance.q;
+        manager.bufferPoint = instance.bufferPoint;
+        manager.optionModelList = instance.optionModelList;
+        manager.playTag = instance.playTag;
+        manager.currentVideoWidth = instance.currentVideoWidth;
+        manager.currentVideoHeight = instance.currentVideoHeight;
+        manager.context = instance.context;
+        manager.lastState = instance.lastState;
+        manager.playPosition = instance.playPosition;
+        manager.timeOut = instance.timeOut;
+        manager.needMute = instance.needMute;
+        manager.needTimeOutOther = instance.needTimeOutOther;
         //设置监听
         manager.setListener(videoListener);
         return manager;
     }
     /**
-     * The constructor runs the base class's h() setup before any field copying or playback.
+     * The constructor runs the base class's init() setup before any field copying or playback.
      */
     private PdmiVideoManager() {
-        h();
+        init();
     }
 
     public static void resumeVideo(boolean playing) {
@@ -164,8 +164,8 @@ public class PdmiVideoManager extends com.shuyu.gsyvideoplayer.GSYVideoBaseManag
         // Any exception from the release step or from the base start() is printed and swallowed,
         // so start() never throws.
         try {
-            // The field g holds the same tag that getPlayTag() returns for the other checks.
-            String tag =  g;
+            // The field playTag holds the same tag that getPlayTag() returns for the other checks.
+            String tag =  playTag;
             if (TextUtils.isEmpty(tag) || (!tag.startsWith(MediaType2.audio.name()) && !tag.startsWith(MediaType2.voice.name()))) {
                 //开始播放视频的时候，释放音视频
                 if (getInstance().getAudioPlayer() != null) {
