@@ -27,8 +27,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setNavDump(boolean p0) {
-        base.setNavDump(p0);
+    public void setNavDump(boolean navDump) {
+        base.setNavDump(navDump);
     }
 
     @Override
@@ -37,8 +37,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setSupportZoom(boolean p0) {
-        base.setSupportZoom(p0);
+    public void setSupportZoom(boolean supportZoom) {
+        base.setSupportZoom(supportZoom);
     }
 
     @Override
@@ -47,8 +47,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setMediaPlaybackRequiresUserGesture(boolean p0) {
-        base.setMediaPlaybackRequiresUserGesture(p0);
+    public void setMediaPlaybackRequiresUserGesture(boolean mediaPlaybackRequiresUserGesture) {
+        base.setMediaPlaybackRequiresUserGesture(mediaPlaybackRequiresUserGesture);
     }
 
     @Override
@@ -57,8 +57,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setBuiltInZoomControls(boolean p0) {
-        base.setBuiltInZoomControls(p0);
+    public void setBuiltInZoomControls(boolean builtInZoomControls) {
+        base.setBuiltInZoomControls(builtInZoomControls);
     }
 
     @Override
@@ -67,8 +67,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setDisplayZoomControls(boolean p0) {
-        base.setDisplayZoomControls(p0);
+    public void setDisplayZoomControls(boolean displayZoomControls) {
+        base.setDisplayZoomControls(displayZoomControls);
     }
 
     @Override
@@ -77,8 +77,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setAllowFileAccess(boolean p0) {
-        base.setAllowFileAccess(p0);
+    public void setAllowFileAccess(boolean allowFileAccess) {
+        base.setAllowFileAccess(allowFileAccess);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setAllowContentAccess(boolean p0) {
-        base.setAllowContentAccess(p0);
+    public void setAllowContentAccess(boolean allowContentAccess) {
+        base.setAllowContentAccess(allowContentAccess);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setLoadWithOverviewMode(boolean p0) {
-        base.setLoadWithOverviewMode(p0);
+    public void setLoadWithOverviewMode(boolean loadWithOverviewMode) {
+        base.setLoadWithOverviewMode(loadWithOverviewMode);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setEnableSmoothTransition(boolean p0) {
-        base.setEnableSmoothTransition(p0);
+    public void setEnableSmoothTransition(boolean enableSmoothTransition) {
+        base.setEnableSmoothTransition(enableSmoothTransition);
     }
 
     @Override
@@ -117,8 +117,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setUseWebViewBackgroundForOverscrollBackground(boolean p0) {
-        base.setUseWebViewBackgroundForOverscrollBackground(p0);
+    public void setUseWebViewBackgroundForOverscrollBackground(boolean useWebViewBackgroundForOverscrollBackground) {
+        base.setUseWebViewBackgroundForOverscrollBackground(useWebViewBackgroundForOverscrollBackground);
     }
 
     @Override
@@ -127,8 +127,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setSaveFormData(boolean p0) {
-        base.setSaveFormData(p0);
+    public void setSaveFormData(boolean saveFormData) {
+        base.setSaveFormData(saveFormData);
     }
 
     @Override
@@ -137,8 +137,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setSavePassword(boolean p0) {
-        base.setSavePassword(p0);
+    public void setSavePassword(boolean savePassword) {
+        base.setSavePassword(savePassword);
     }
 
     @Override
@@ -147,8 +147,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setTextZoom(int p0) {
-        base.setTextZoom(p0);
+    public void setTextZoom(int textZoom) {
+        base.setTextZoom(textZoom);
     }
 
     @Override
@@ -157,8 +157,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setAcceptThirdPartyCookies(boolean p0) {
-        base.setAcceptThirdPartyCookies(p0);
+    public void setAcceptThirdPartyCookies(boolean acceptThirdPartyCookies) {
+        base.setAcceptThirdPartyCookies(acceptThirdPartyCookies);
     }
 
     @Override
@@ -167,8 +167,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setDefaultZoom(android.webkit.WebSettings.ZoomDensity p0) {
-        base.setDefaultZoom(p0);
+    public void setDefaultZoom(android.webkit.WebSettings.ZoomDensity defaultZoom) {
+        base.setDefaultZoom(defaultZoom);
     }
 
     @Override
@@ -177,8 +177,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setLightTouchEnabled(boolean p0) {
-        base.setLightTouchEnabled(p0);
+    public void setLightTouchEnabled(boolean lightTouchEnabled) {
+        base.setLightTouchEnabled(lightTouchEnabled);
     }
 
     @Override
@@ -187,8 +187,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setUserAgent(int p0) {
-        base.setUserAgent(p0);
+    public void setUserAgent(int userAgent) {
+        base.setUserAgent(userAgent);
     }
 
     @Override
@@ -197,8 +197,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setUseWideViewPort(boolean p0) {
-        base.setUseWideViewPort(p0);
+    public void setUseWideViewPort(boolean useWideViewPort) {
+        base.setUseWideViewPort(useWideViewPort);
     }
 
     @Override
@@ -207,8 +207,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setSupportMultipleWindows(boolean p0) {
-        base.setSupportMultipleWindows(p0);
+    public void setSupportMultipleWindows(boolean supportMultipleWindows) {
+        base.setSupportMultipleWindows(supportMultipleWindows);
     }
 
     @Override
@@ -217,8 +217,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setLayoutAlgorithm(android.webkit.WebSettings.LayoutAlgorithm p0) {
-        base.setLayoutAlgorithm(p0);
+    public void setLayoutAlgorithm(android.webkit.WebSettings.LayoutAlgorithm layoutAlgorithm) {
+        base.setLayoutAlgorithm(layoutAlgorithm);
     }
 
     @Override
@@ -227,8 +227,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setStandardFontFamily(java.lang.String p0) {
-        base.setStandardFontFamily(p0);
+    public void setStandardFontFamily(java.lang.String standardFontFamily) {
+        base.setStandardFontFamily(standardFontFamily);
     }
 
     @Override
@@ -237,8 +237,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setFixedFontFamily(java.lang.String p0) {
-        base.setFixedFontFamily(p0);
+    public void setFixedFontFamily(java.lang.String fixedFontFamily) {
+        base.setFixedFontFamily(fixedFontFamily);
     }
 
     @Override
@@ -247,8 +247,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setSansSerifFontFamily(java.lang.String p0) {
-        base.setSansSerifFontFamily(p0);
+    public void setSansSerifFontFamily(java.lang.String sansSerifFontFamily) {
+        base.setSansSerifFontFamily(sansSerifFontFamily);
     }
 
     @Override
@@ -257,8 +257,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setSerifFontFamily(java.lang.String p0) {
-        base.setSerifFontFamily(p0);
+    public void setSerifFontFamily(java.lang.String serifFontFamily) {
+        base.setSerifFontFamily(serifFontFamily);
     }
 
     @Override
@@ -267,8 +267,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setCursiveFontFamily(java.lang.String p0) {
-        base.setCursiveFontFamily(p0);
+    public void setCursiveFontFamily(java.lang.String cursiveFontFamily) {
+        base.setCursiveFontFamily(cursiveFontFamily);
     }
 
     @Override
@@ -277,8 +277,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setFantasyFontFamily(java.lang.String p0) {
-        base.setFantasyFontFamily(p0);
+    public void setFantasyFontFamily(java.lang.String fantasyFontFamily) {
+        base.setFantasyFontFamily(fantasyFontFamily);
     }
 
     @Override
@@ -287,8 +287,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setMinimumFontSize(int p0) {
-        base.setMinimumFontSize(p0);
+    public void setMinimumFontSize(int minimumFontSize) {
+        base.setMinimumFontSize(minimumFontSize);
     }
 
     @Override
@@ -297,8 +297,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setMinimumLogicalFontSize(int p0) {
-        base.setMinimumLogicalFontSize(p0);
+    public void setMinimumLogicalFontSize(int minimumLogicalFontSize) {
+        base.setMinimumLogicalFontSize(minimumLogicalFontSize);
     }
 
     @Override
@@ -307,8 +307,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setDefaultFontSize(int p0) {
-        base.setDefaultFontSize(p0);
+    public void setDefaultFontSize(int defaultFontSize) {
+        base.setDefaultFontSize(defaultFontSize);
     }
 
     @Override
@@ -317,8 +317,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setDefaultFixedFontSize(int p0) {
-        base.setDefaultFixedFontSize(p0);
+    public void setDefaultFixedFontSize(int defaultFixedFontSize) {
+        base.setDefaultFixedFontSize(defaultFixedFontSize);
     }
 
     @Override
@@ -327,8 +327,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setLoadsImagesAutomatically(boolean p0) {
-        base.setLoadsImagesAutomatically(p0);
+    public void setLoadsImagesAutomatically(boolean loadsImagesAutomatically) {
+        base.setLoadsImagesAutomatically(loadsImagesAutomatically);
     }
 
     @Override
@@ -337,8 +337,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setBlockNetworkImage(boolean p0) {
-        base.setBlockNetworkImage(p0);
+    public void setBlockNetworkImage(boolean blockNetworkImage) {
+        base.setBlockNetworkImage(blockNetworkImage);
     }
 
     @Override
@@ -347,8 +347,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setBlockNetworkLoads(boolean p0) {
-        base.setBlockNetworkLoads(p0);
+    public void setBlockNetworkLoads(boolean blockNetworkLoads) {
+        base.setBlockNetworkLoads(blockNetworkLoads);
     }
 
     @Override
@@ -357,48 +357,48 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setJavaScriptEnabled(boolean p0) {
-        base.setJavaScriptEnabled(p0);
+    public void setJavaScriptEnabled(boolean javaScriptEnabled) {
+        base.setJavaScriptEnabled(javaScriptEnabled);
     }
 
     @Override
-    public void setAllowUniversalAccessFromFileURLs(boolean p0) {
-        base.setAllowUniversalAccessFromFileURLs(p0);
+    public void setAllowUniversalAccessFromFileURLs(boolean allowUniversalAccessFromFileURLs) {
+        base.setAllowUniversalAccessFromFileURLs(allowUniversalAccessFromFileURLs);
     }
 
     @Override
-    public void setAllowFileAccessFromFileURLs(boolean p0) {
-        base.setAllowFileAccessFromFileURLs(p0);
+    public void setAllowFileAccessFromFileURLs(boolean allowFileAccessFromFileURLs) {
+        base.setAllowFileAccessFromFileURLs(allowFileAccessFromFileURLs);
     }
 
     @Override
-    public void setPluginsEnabled(boolean p0) {
-        base.setPluginsEnabled(p0);
+    public void setPluginsEnabled(boolean pluginsEnabled) {
+        base.setPluginsEnabled(pluginsEnabled);
     }
 
     @Override
-    public void setPluginState(android.webkit.WebSettings.PluginState p0) {
-        base.setPluginState(p0);
+    public void setPluginState(android.webkit.WebSettings.PluginState pluginState) {
+        base.setPluginState(pluginState);
     }
 
     @Override
-    public void setDatabasePath(java.lang.String p0) {
-        base.setDatabasePath(p0);
+    public void setDatabasePath(java.lang.String databasePath) {
+        base.setDatabasePath(databasePath);
     }
 
     @Override
-    public void setGeolocationDatabasePath(java.lang.String p0) {
-        base.setGeolocationDatabasePath(p0);
+    public void setGeolocationDatabasePath(java.lang.String geolocationDatabasePath) {
+        base.setGeolocationDatabasePath(geolocationDatabasePath);
     }
 
     @Override
-    public void setDatabaseEnabled(boolean p0) {
-        base.setDatabaseEnabled(p0);
+    public void setDatabaseEnabled(boolean databaseEnabled) {
+        base.setDatabaseEnabled(databaseEnabled);
     }
 
     @Override
-    public void setDomStorageEnabled(boolean p0) {
-        base.setDomStorageEnabled(p0);
+    public void setDomStorageEnabled(boolean domStorageEnabled) {
+        base.setDomStorageEnabled(domStorageEnabled);
     }
 
     @Override
@@ -417,8 +417,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setGeolocationEnabled(boolean p0) {
-        base.setGeolocationEnabled(p0);
+    public void setGeolocationEnabled(boolean geolocationEnabled) {
+        base.setGeolocationEnabled(geolocationEnabled);
     }
 
     @Override
@@ -447,8 +447,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setJavaScriptCanOpenWindowsAutomatically(boolean p0) {
-        base.setJavaScriptCanOpenWindowsAutomatically(p0);
+    public void setJavaScriptCanOpenWindowsAutomatically(boolean javaScriptCanOpenWindowsAutomatically) {
+        base.setJavaScriptCanOpenWindowsAutomatically(javaScriptCanOpenWindowsAutomatically);
     }
 
     @Override
@@ -457,8 +457,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setDefaultTextEncodingName(java.lang.String p0) {
-        base.setDefaultTextEncodingName(p0);
+    public void setDefaultTextEncodingName(java.lang.String defaultTextEncodingName) {
+        base.setDefaultTextEncodingName(defaultTextEncodingName);
     }
 
     @Override
@@ -467,8 +467,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setUserAgentString(java.lang.String p0) {
-        base.setUserAgentString(p0);
+    public void setUserAgentString(java.lang.String userAgentString) {
+        base.setUserAgentString(userAgentString);
     }
 
     @Override
@@ -477,18 +477,18 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setNeedInitialFocus(boolean p0) {
-        base.setNeedInitialFocus(p0);
+    public void setNeedInitialFocus(boolean needInitialFocus) {
+        base.setNeedInitialFocus(needInitialFocus);
     }
 
     @Override
-    public void setRenderPriority(android.webkit.WebSettings.RenderPriority p0) {
-        base.setRenderPriority(p0);
+    public void setRenderPriority(android.webkit.WebSettings.RenderPriority renderPriority) {
+        base.setRenderPriority(renderPriority);
     }
 
     @Override
-    public void setCacheMode(int p0) {
-        base.setCacheMode(p0);
+    public void setCacheMode(int cacheMode) {
+        base.setCacheMode(cacheMode);
     }
 
     @Override
@@ -497,8 +497,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setMixedContentMode(int p0) {
-        base.setMixedContentMode(p0);
+    public void setMixedContentMode(int mixedContentMode) {
+        base.setMixedContentMode(mixedContentMode);
     }
 
     @Override
@@ -507,8 +507,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setVideoOverlayForEmbeddedEncryptedVideoEnabled(boolean p0) {
-        base.setVideoOverlayForEmbeddedEncryptedVideoEnabled(p0);
+    public void setVideoOverlayForEmbeddedEncryptedVideoEnabled(boolean videoOverlayForEmbeddedEncryptedVideoEnabled) {
+        base.setVideoOverlayForEmbeddedEncryptedVideoEnabled(videoOverlayForEmbeddedEncryptedVideoEnabled);
     }
 
     @Override
@@ -517,8 +517,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setOffscreenPreRaster(boolean p0) {
-        base.setOffscreenPreRaster(p0);
+    public void setOffscreenPreRaster(boolean offscreenPreRaster) {
+        base.setOffscreenPreRaster(offscreenPreRaster);
     }
 
     @Override
@@ -527,8 +527,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setSafeBrowsingEnabled(boolean p0) {
-        base.setSafeBrowsingEnabled(p0);
+    public void setSafeBrowsingEnabled(boolean safeBrowsingEnabled) {
+        base.setSafeBrowsingEnabled(safeBrowsingEnabled);
     }
 
     @Override
@@ -537,8 +537,8 @@ public class WebSettings extends android.webkit.WebSettings {
     }
 
     @Override
-    public void setDisabledActionModeMenuItems(int p0) {
-        base.setDisabledActionModeMenuItems(p0);
+    public void setDisabledActionModeMenuItems(int disabledActionModeMenuItems) {
+        base.setDisabledActionModeMenuItems(disabledActionModeMenuItems);
     }
 
     @Override
