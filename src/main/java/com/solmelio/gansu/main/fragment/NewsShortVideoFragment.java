@@ -131,21 +131,21 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             // keep their counts in the media bean, all others in the article bean.
             for (int i = 0; i < ((ShortVideoImgAdapter) adapter).getItems().size(); i++) {
                 if (newsPropertiesBean != null) {
-                    if (((NewsItemBean) ((ShortVideoImgAdapter) adapter).getItems().get(i)).getContentType() == 13) {
-                        MediaBean media = ((NewsItemBean) ((ShortVideoImgAdapter) adapter).getItems().get(i)).getMediaBean();
+                    if (((ShortVideoImgAdapter) adapter).getItems().get(i).getContentType() == 13) {
+                        MediaBean media = ((ShortVideoImgAdapter) adapter).getItems().get(i).getMediaBean();
                         if (TextUtils.equals(newsPropertiesBean.getContentId(), media.getId())) {
                             media.setPraiseCount(newsPropertiesBean.getPraiseCount());
                             media.setVisitCount(newsPropertiesBean.getVisitCount());
                             media.setCommentCount(newsPropertiesBean.getCommentCount());
-                            ((NewsItemBean) ((ShortVideoImgAdapter) adapter).getItems().get(i)).setMediaBean(media);
+                            ((ShortVideoImgAdapter) adapter).getItems().get(i).setMediaBean(media);
                         }
                     } else {
-                        NewsArticleBean article = ((NewsItemBean) ((ShortVideoImgAdapter) adapter).getItems().get(i)).getArticleBean();
+                        NewsArticleBean article = ((ShortVideoImgAdapter) adapter).getItems().get(i).getArticleBean();
                         if (TextUtils.equals(newsPropertiesBean.getContentId(), article.getId())) {
                             article.setPraiseCount(newsPropertiesBean.getPraiseCount());
                             article.setInitvisitCount(newsPropertiesBean.getVisitCount());
                             article.setCommentCount(newsPropertiesBean.getCommentCount());
-                            ((NewsItemBean) ((ShortVideoImgAdapter) adapter).getItems().get(i)).setArticleBean(article);
+                            ((ShortVideoImgAdapter) adapter).getItems().get(i).setArticleBean(article);
                         }
                     }
                 }

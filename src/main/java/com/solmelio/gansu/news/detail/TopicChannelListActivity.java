@@ -246,7 +246,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
                 if (UserManager.getInstance().isLogin()) {
                     // A subscribe value of 1 means already followed, so the tap unfollows. The
                     // tracker gets the opposite, which is the action being taken.
-                    MediaBean mediaBean = ((NewsItemBean) adapter.getItems().get(position)).getMediaBean();
+                    MediaBean mediaBean = adapter.getItems().get(position).getMediaBean();
                     toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
                     BehaviorTracker.reportFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
                 } else {

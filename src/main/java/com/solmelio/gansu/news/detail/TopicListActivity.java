@@ -249,7 +249,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         newsAdapter.setItemViewClickListener((baseViewHolder, view, i) -> {
             if (view.getId() == R.id.follow_btn) {
                 if (UserManager.getInstance().isLogin()) {
-                    MediaBean mediaBean = ((NewsItemBean) newsAdapter.getItems().get(i)).getMediaBean();
+                    MediaBean mediaBean = newsAdapter.getItems().get(i).getMediaBean();
                     // Passes the current state: 1 means already followed, so the click unfollows.
                     // The tracker gets the opposite value, which is the new state.
                     updateFollowState(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
@@ -300,11 +300,11 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         if (list != null && list.size() > 0) {
             for (NewsLiveProgramResponse newsLiveProgramResponse : list) {
                 for (int i = 0; i < newsAdapter.getItems().size(); i++) {
-                    if (newsLiveProgramResponse != null && TextUtils.equals(newsLiveProgramResponse.getChannelId(), ((NewsItemBean) newsAdapter.getItems().get(i)).getId()) &&
-                            (((NewsItemBean) newsAdapter.getItems().get(i)).getContentType() == 22 || ((NewsItemBean) newsAdapter.getItems().get(i)).getContentType()
+                    if (newsLiveProgramResponse != null && TextUtils.equals(newsLiveProgramResponse.getChannelId(), newsAdapter.getItems().get(i).getId()) &&
+                            (newsAdapter.getItems().get(i).getContentType() == 22 || newsAdapter.getItems().get(i).getContentType()
                                     == 23) &&
-                            ((NewsItemBean) newsAdapter.getItems().get(i)).getRadioTelevisionBean() != null) {
-                        ((NewsItemBean) newsAdapter.getItems().get(i)).getRadioTelevisionBean().setLiveProgramName(newsLiveProgramResponse.getLiveProgramName());
+                            newsAdapter.getItems().get(i).getRadioTelevisionBean() != null) {
+                        newsAdapter.getItems().get(i).getRadioTelevisionBean().setLiveProgramName(newsLiveProgramResponse.getLiveProgramName());
                     }
                 }
             }

@@ -384,7 +384,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
             for (int i = 0; i < newsList.size(); i++) {
                 NewsItemBean audioBean = newsList.get(i);
                 for (int j = 0; j < audioPlayer.getPlayList().size(); j++) {
-                    NewsItemBean boundBean = (NewsItemBean) audioPlayer.getPlayList().get(j);
+                    NewsItemBean boundBean = audioPlayer.getPlayList().get(j);
                     if (TextUtils.equals(audioBean.getId(), boundBean.getId())) {
                         boundBean.setPraiseCount(audioBean.getPraiseCount());
                         boundBean.setCommentCount(audioBean.getCommentCount());

@@ -147,7 +147,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
 
             for (int i = 0; i < type4Positions.size(); i++) {
                 if (mAdapter.getItemCount() > type4Positions.get(i)) {
-                    NewsItemBean item = (NewsItemBean) mAdapter.getItems().get(type4Positions.get(i));
+                    NewsItemBean item = mAdapter.getItems().get(type4Positions.get(i));
                     mAdapter.getRecommendHolder(204, item.getPosition() + item.getId())
                             .setStauts(event.getMediaId(), event.getIsSubscribe());
                 }
@@ -513,7 +513,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
     public void OnBannerClick(int position) {
         // The position indexes bannerResult's list, which assumes the banner images were built one
         // per list entry.
-        RouteNavigator.openNews((NewsItemBean) bannerResult.getList().get(position));
+        RouteNavigator.openNews(bannerResult.getList().get(position));
     }
 
     @Override
@@ -672,7 +672,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         List<NewsItemBean> newsItemBeans = new ArrayList<>();
         //1 过滤空混推模板 2 merge styleCard
         for (int nums = 0; nums < newsListResult.getList().size(); nums++) {
-            NewsItemBean newsItemBean = (NewsItemBean) newsListResult.getList().get(nums);
+            NewsItemBean newsItemBean = newsListResult.getList().get(nums);
             // The position is the absolute index in the adapter plus the offset within this page,
             // e.g. 20 items already shown and nums 3 gives 23. Together with the id it forms the
             // key used to look up card holders.
@@ -681,7 +681,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
                 StyleCardBean newsItemBeanStyleCardBean = newsItemBean.getStyleCardBean();
                 if (null != styleCardResult && null != styleCardResult.getList() && !styleCardResult.getList().isEmpty()) {
                     for (int styleCardNums = 0; styleCardNums < styleCardResult.getList().size(); styleCardNums++) {
-                        NewsItemBean styleCardItemBean = (NewsItemBean) styleCardResult.getList().get(styleCardNums);
+                        NewsItemBean styleCardItemBean = styleCardResult.getList().get(styleCardNums);
                         // A type-20 item is matched to the style card result by id, and only the
                         // first match is used.
                         if (newsItemBean.getId().equals(styleCardItemBean.getId())) {
@@ -872,7 +872,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
 
             for (int i = 0; i < cardPositionList.size(); i++) {
                 if (mAdapter.getItemCount() > cardPositionList.get(i)) {
-                    NewsItemBean item = (NewsItemBean) mAdapter.getItems().get(cardPositionList.get(i));
+                    NewsItemBean item = mAdapter.getItems().get(cardPositionList.get(i));
                     BaseItemBinder holder = mAdapter.getHolder(styleCardType, item.getPosition() + item.getId());
                     if (holder != null) {
                         holder.setScrollHor(newOffsetY);

@@ -250,7 +250,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             NewsListAdapter newsListAdapter = (NewsListAdapter) adapter;
             for (int i = 0; i < cardType4Positions.size(); i++) {
                 if (newsListAdapter.getItemCount() > cardType4Positions.get(i)) {
-                    NewsItemBean newsItemBean = (NewsItemBean) newsListAdapter.getItems().get(cardType4Positions.get(i));
+                    NewsItemBean newsItemBean = newsListAdapter.getItems().get(cardType4Positions.get(i));
                     // The holder key must match the one built from setPosition in
                     // handleRecommNewsResult.
                     newsListAdapter.getRecommendHolder(204, newsItemBean.getPosition() + newsItemBean.getId())
@@ -267,7 +267,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         AudioBean audioBean = new AudioBean(1);
         // The click index maps straight into the banner content list. This relies on the images
         // having been built from that same list in order.
-        RouteNavigator.openNewsWithAudio((NewsItemBean) bannerContent.getList().get(position), audioBean);
+        RouteNavigator.openNewsWithAudio(bannerContent.getList().get(position), audioBean);
     }
 
     @Override
@@ -714,7 +714,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             NewsListAdapter newsListAdapter = (NewsListAdapter) adapter;
             for (int i = 0; i < positions.size(); i++) {
                 if (newsListAdapter.getItemCount() > positions.get(i)) {
-                    NewsItemBean newsItemBean = (NewsItemBean) newsListAdapter.getItems().get(positions.get(i));
+                    NewsItemBean newsItemBean = newsListAdapter.getItems().get(positions.get(i));
                     BaseItemBinder holder = newsListAdapter.getHolder(itemType, newsItemBean.getPosition() + newsItemBean.getId());
                     if (holder != null)
                         holder.setScrollHor(dy);
