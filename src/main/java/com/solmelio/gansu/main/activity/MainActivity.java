@@ -754,21 +754,21 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
             return;
         }
         Map<String, String> news = SharedPrefsUtils.getMap(MainActivity.this, "Pop-ups_news");
-        boolean flag = false;
+        boolean showPopup = false;
         if (news == null) {
             news = new LinkedHashMap<>();
         }
         if (news.size() < 10 && !news.containsKey(dataBean.getContentId())) {
             news.put(dataBean.getContentId(), MainActivity.class.getSimpleName());
-            flag = true;
+            showPopup = true;
         } else if (news.size() >= 10 && !news.containsKey(dataBean.getContentId())) {
             Map.Entry<String, String> next = news.entrySet().iterator().next();
             news.remove(next.getKey());
             news.put(dataBean.getContentId(), MainActivity.class.getSimpleName());
-            flag = true;
+            showPopup = true;
         }
         SharedPrefsUtils.putMap(MainActivity.this, "Pop-ups_news", news);
-        if (flag) {
+        if (showPopup) {
             PopupsNewsFragment.newInstance(dataBean).show(getSupportFragmentManager(), POPUPS_FRAGMENT_TAG);
         }
     }

@@ -54,7 +54,7 @@ public class GuidePagerAdapter extends PagerAdapter {
         // Only the last page leaves the guide; releasing a touch triggers it, and the touch is
         // consumed.
         if (position == imageResIds.length - 1) {
-            image.setOnTouchListener((view1, event) -> {
+            image.setOnTouchListener((v, event) -> {
                 // 点击进入主页
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     MainActivity.startAction(activity, null);

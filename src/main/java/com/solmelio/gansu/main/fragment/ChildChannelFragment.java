@@ -133,11 +133,11 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
     }
 
 
-    private ChildChannelPresenter presenter13;
+    private ChildChannelPresenter channelPresenter;
 
     @Override
     public void setPresenter(ChildChannelWrapper.Presenter presenter) {
-        this.presenter13 = (ChildChannelPresenter) presenter;
+        this.channelPresenter = (ChildChannelPresenter) presenter;
     }
 
     @Override
@@ -222,15 +222,15 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         emptyLayout.setVisibility(View.VISIBLE);
         emptyLayout.setErrorType(2);
         // The presenter is created here when setPresenter was never called.
-        if(presenter13==null){
-            presenter13=new ChildChannelPresenter(getContext(),this);
+        if(channelPresenter==null){
+            channelPresenter=new ChildChannelPresenter(getContext(),this);
         }
         ChannelListParams params = new ChannelListParams();
         params.setCode(mChannel.getAlias());
         params.setVersion(AppConfigManager.getInstance().getVersion());
         params.setJsonPath(mChannel.getChannelInfoJsonPath());
         params.setUseCache(true);
-        presenter13.requestChannelListByCode(params);
+        channelPresenter.requestChannelListByCode(params);
     }
 
     @Override

@@ -252,7 +252,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             presenter = new NewsFragmentPresenter(context, this);
         }
         // Layout setup runs before the first request so the result has a configured list to fill.
-        initRecyclerView2();
+        initStaggeredGrid();
         emptyLayout.setErrorType(2);
         loadContents();
     }
@@ -284,7 +284,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     /**
      * 初始化base RecyclerView
      */
-    private void initRecyclerView2() {
+    private void initStaggeredGrid() {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         recyclerView.setLayoutManager(layoutManager);

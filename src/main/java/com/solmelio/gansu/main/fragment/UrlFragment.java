@@ -55,7 +55,7 @@ public class UrlFragment extends BaseWebViewFragment {
      * 是否先返回到首页
      */
     private boolean returnToMain;
-    private Unbinder unbinder2;
+    private Unbinder unbinder;
     private String url;
     private String title;
     private int type;
@@ -251,8 +251,8 @@ public class UrlFragment extends BaseWebViewFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (unbinder2 != null) {
-            unbinder2.unbind();
+        if (unbinder != null) {
+            unbinder.unbind();
         }
     }
 

@@ -100,7 +100,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         // is no network.
         privacyAgreed = SharedPrefsUtils.getBoolean(context, "FIRST_INSTALL_PRIVACY" + AppContextHolder.getAppKey(context));
         if (privacyAgreed) {
-            requestPermissions2();
+            requestStoragePermission();
         } else {
             showPrivacyOrRequestPermissions();
         }
@@ -146,7 +146,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 notifyMessage.setMessageId(messageId);
                 notifyMessage.setContent(content);
                 // A push launch skips the ads and opens MainActivity with the message;
-                // requestPermissions2 then returns early because notifyMessage is set.
+                // requestStoragePermission then returns early because notifyMessage is set.
                 clearKeepScreenOn();
             }
         }
@@ -159,7 +159,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         // Offline, the popup is skipped because its policy page is remote; permissions are
         // requested without recording consent, so the popup returns on the next online launch.
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            requestPermissions2();
+            requestStoragePermission();
             return;
         }
         // A new popup is built when none exists or one is already showing; the popup size is three
@@ -179,13 +179,13 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 SharedPrefsUtils.putBoolean2(context, "FIRST_INSTALL_PRIVACY" + AppContextHolder.getAppKey(context), true);
             }
             privacyPopup.dismiss();
-            requestPermissions2();
+            requestStoragePermission();
         });
 
     }
 
     @SuppressLint("CheckResult")
-    private void requestPermissions2() {
+    private void requestStoragePermission() {
         // Already leaving for MainActivity via a push, so no permission flow or ads.
         if (notifyMessage != null) {
             return;
@@ -231,7 +231,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         // Returning from system settings retries the request so a newly granted permission is
         // picked up.
         if (waitingPermissionSettings) {
-            requestPermissions2();
+            requestStoragePermission();
         }
     }
 

@@ -38,7 +38,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
     private static final String CHANNEL_BEAN_KEY = "channel_bean";
     private static final String CHANNEL_CODE_KEY = "channel_code";
     private SearchNewsFragmentWrapper.Presenter presenter;
-    private NewsListAdapter adapter2;
+    private NewsListAdapter newsListAdapter;
     private List<NewsItemBean> newsItems = new ArrayList<>();
     private ChannelBean channelBean;
     private String searchKeyword;
@@ -71,8 +71,8 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
 
     @Override
     protected BaseRecyclerAdapter createAdapter() {
-        adapter2 = new NewsListAdapter(context);
-        return adapter2;
+        newsListAdapter = new NewsListAdapter(context);
+        return newsListAdapter;
     }
 
     @Override
@@ -160,11 +160,11 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
         searchKeyword = getArguments().getString("search_key");
         channelType = getArguments().getInt("channel_type");
         emptyLayout.setErrorType(2);
-        adapter2.setListPattern(channelType);
+        newsListAdapter.setListPattern(channelType);
         // Only taps on follow_btn are handled. A logged-out user is sent to login instead of
         // following.
-        adapter2.setItemViewClickListener((viewHolder, view, position) -> {
-            final NewsItemBean item = adapter2.getItem(position);
+        newsListAdapter.setItemViewClickListener((viewHolder, view, position) -> {
+            final NewsItemBean item = newsListAdapter.getItem(position);
             if (view.getId() == R.id.follow_btn) {
                 if (UserManager.getInstance().isLogin()) {
                     if (item.isSubscribe()) {

@@ -116,7 +116,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     @BindView(R.id.tv_praise_num)
     TextView tvPraiseNum;
     private boolean isSeeking;
-    private VerticalVideoWrapper.Presenter presenter2;
+    private VerticalVideoWrapper.Presenter videoPresenter;
     private boolean isLoaded;
 
     private MediaContentDialog videoDialog;
@@ -154,7 +154,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
 
     @Override
     public void setPresenter(VerticalVideoWrapper.Presenter presenter) {
-        this.presenter2 = presenter;
+        this.videoPresenter = presenter;
     }
 
     @Override
@@ -177,11 +177,11 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         // Runs again from onNewIntent, so the routed newsId and contentType are injected again
         // before keepScreenOn may overwrite them.
         ARouter.getInstance().inject(this);
-        if (presenter2 == null) {
-            presenter2 = new VerticalVideoPresenter(context, this);
+        if (videoPresenter == null) {
+            videoPresenter = new VerticalVideoPresenter(context, this);
         }
         // Always 1, no matter what contentType was injected or read from the intent.
-        presenter2.setContentType(1);
+        videoPresenter.setContentType(1);
 
         keepScreenOn();
 
@@ -294,7 +294,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         NewsDetailParams params = new NewsDetailParams();
         params.setId(newsId);
         params.setContentType(contentType);
-        presenter2.requestNewsDetailResult(params);
+        videoPresenter.requestNewsDetailResult(params);
     }
 
     private void updateCollectAndCommentViews() {
@@ -583,8 +583,8 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         PdmiVideoManager.completeAndRelease();
         // Drops pending hide runnables so they do not touch views after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
-        if (presenter2 != null) {
-            presenter2.stop();
+        if (videoPresenter != null) {
+            videoPresenter.stop();
         }
     }
 
@@ -653,9 +653,9 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
             // cannot send a second request. handleError enables it again.
             cbCollection.setEnabled(false);
             if (articleDetail.getIsCollect() == 1) {
-                presenter2.cancelCollect(cancelCollectParams);
+                videoPresenter.cancelCollect(cancelCollectParams);
             } else {
-                presenter2.addCollect(addCollectParams);
+                videoPresenter.addCollect(addCollectParams);
             }
         }
         // This starts a new if chain. It is separate from the one above, so an id handled above
@@ -700,9 +700,9 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         // The selected state of the icon, set from isPraise or from the last response, decides
         // between add and cancel.
         if (ivPraise.isSelected()) {
-            presenter2.cancelPraise(addPraiseParams);
+            videoPresenter.cancelPraise(addPraiseParams);
         } else {
-            presenter2.addPraise(addPraiseParams);
+            videoPresenter.addPraise(addPraiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.playAnimation();
             // The integral event is posted when the request is sent, not when it succeeds.
