@@ -517,9 +517,9 @@ public class ChannelLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private void moveItem(int fromPosition, int toPosition) {
         // Remove then add at toPosition, which is an index in the already shortened list;
         // notifyItemMoved takes the same two indices.
-        LabelSelectionItem toMovePerson = items.get(fromPosition);
+        LabelSelectionItem movedItem = items.get(fromPosition);
         items.remove(fromPosition);
-        items.add(toPosition, toMovePerson);
+        items.add(toPosition, movedItem);
         notifyItemMoved(fromPosition, toPosition);
     }
 

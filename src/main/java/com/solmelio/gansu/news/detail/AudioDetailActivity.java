@@ -109,7 +109,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
                     // Only fromType 0 builds the player right away. For other types the player is
                     // built later, when the list or its error arrives through setAudioList.
                     if (audioBean.getFromType() != 0) { // 请求同类接口
-                        requestAudioList2();
+                        requestAudioList();
                     } else {
                         clearKeepScreenOn();
                     }
@@ -277,7 +277,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
     /**
      * 根据来源类型请求音频列表
      */
-    private void requestAudioList2() {
+    private void requestAudioList() {
         // fromType picks the endpoint. 3 means topic, 4 means attention, 5 means latest for a
         // media. Any other value means channel, keyed by channelCode when present and by channelId
         // otherwise.

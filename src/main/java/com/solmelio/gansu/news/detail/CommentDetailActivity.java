@@ -78,7 +78,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
      */
     private void showReplyPopup(String replyUserName, String commentId) {
         CommentInputPopup commentInputPopup = new CommentInputPopup(context, replyUserName);
-        commentInputPopup.setOnSendListener((v, s) -> addComment2(commentId, s));
+        commentInputPopup.setOnSendListener((v, s) -> replyToComment(commentId, s));
         commentInputPopup.showPopupWindow();
     }
 
@@ -331,7 +331,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
      * Checks login, then a bound phone, then non-empty text before posting; each failed check
      * routes elsewhere or shows a toast instead of sending.
      */
-    private void addComment2(String commentId, String content) {
+    private void replyToComment(String commentId, String content) {
         if (UserManager.getInstance().isLogin()) {
             if (UserManager.getInstance().isBindPhone()) {
                 if (TextUtils.isEmpty(content)) {

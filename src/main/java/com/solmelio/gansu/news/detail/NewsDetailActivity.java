@@ -104,7 +104,7 @@ public class NewsDetailActivity extends
     private NewsDetailFragment detailFragment; // 文章详情
     private NewsItemBean newsItem;
     private ReporterAdapter reporterAdapter;
-    private NewsDetailActivityWrapper.Presenter presenter5;
+    private NewsDetailActivityWrapper.Presenter detailPresenter;
     private int linkType;
     private ArticleDetailResult articleDetail;
     private PageInfoBean pageInfo;
@@ -187,10 +187,10 @@ public class NewsDetailActivity extends
                     return;
                 }
                 if (type == 0 ) {
-                    presenter5.addCollect(addCollectParams);
+                    detailPresenter.addCollect(addCollectParams);
                     BehaviorTracker.trackCollect(buildPageInfo(articleDetail));
                 } else {
-                    presenter5.cancelCollect(cancelCollectParams);
+                    detailPresenter.cancelCollect(cancelCollectParams);
                 }
             }
 
@@ -222,7 +222,7 @@ public class NewsDetailActivity extends
         ARouter.getInstance().inject(this);
         initRefresh();
         emptyLayout.setOnLayoutClickListener(v -> requestNewsDetail());
-        presenter5.setContentType(contentType);
+        detailPresenter.setContentType(contentType);
         keepScreenOn();
     }
 
@@ -257,7 +257,7 @@ public class NewsDetailActivity extends
         // decide between replacing and appending items.
         params.setPageNum(pageNum);
         params.setPageSize(pageSize);
-        presenter5.requestCommentListLogic(params);
+        detailPresenter.requestCommentListLogic(params);
     }
 
     private void keepScreenOn() {
@@ -320,7 +320,7 @@ public class NewsDetailActivity extends
                 params.setItemNumber(5);
                 params.setUserId(UserManager.getInstance().getUserId());
                 params.setContentId(contentId);
-                presenter5.requestRelatedContent(params);
+                detailPresenter.requestRelatedContent(params);
             }
             // The first comment page is requested only after the related content has been handled.
             clearKeepScreenOn();
@@ -453,7 +453,7 @@ public class NewsDetailActivity extends
         NewsDetailParams params = new NewsDetailParams();
         params.setId(contentId);
         params.setContentType(contentType);
-        presenter5.requestNewsDetailResult(params);
+        detailPresenter.requestNewsDetailResult(params);
     }
 
     private void updatePageInfo() {
@@ -674,8 +674,8 @@ public class NewsDetailActivity extends
             FileUtils.deleteFile(new File(articleDetail.getUrl()));
         }
         toggleSoftInput(false);
-        if (presenter5 != null) {
-            presenter5.stop();
+        if (detailPresenter != null) {
+            detailPresenter.stop();
         }
         super.onDestroy();
     }
@@ -697,7 +697,7 @@ public class NewsDetailActivity extends
 
     @Override
     public void setPresenter(NewsDetailActivityWrapper.Presenter presenter) {
-        presenter5 = presenter;
+        detailPresenter = presenter;
     }
 
 
@@ -743,9 +743,9 @@ public class NewsDetailActivity extends
 
         if (state == 1) {
             add = false;
-            presenter5.cancelPraise(praiseParams);
+            detailPresenter.cancelPraise(praiseParams);
         } else {
-            presenter5.addPraise(praiseParams);
+            detailPresenter.addPraise(praiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.playAnimation();
             // Count and integral events are posted only for logged-in users, and only for adding a
@@ -778,7 +778,7 @@ public class NewsDetailActivity extends
                     params.setContentId(articleDetail.getId());
                     params.setUserId(UserManager.getInstance().getUserId());
                     params.setReplyId(replyCommentId);
-                    presenter5.addComment(params);
+                    detailPresenter.addComment(params);
 
                     BehaviorTracker.trackComment(buildPageInfo(articleDetail));
                 }

@@ -81,7 +81,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
 
     protected LRecyclerViewAdapter wrapAdapter;
     protected DividerDecoration loadingFooter;
-    private NewsListWrapper.Presenter presenter6;
+    private NewsListWrapper.Presenter listPresenter;
     private NewsContentListParams listParams;
     private TodayNewsAdapter adapter;
     private List<NewsItemBean> newsList = new ArrayList<>();
@@ -94,8 +94,8 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
     private void reserved() {
         // The presenter and params are created once and then reused; setPresenter may replace the
         // presenter before the first request.
-        if (presenter6 == null) {
-            presenter6 = new NewsListPresenter(context, this);
+        if (listPresenter == null) {
+            listPresenter = new NewsListPresenter(context, this);
         }
         if (listParams == null) {
             listParams = new NewsContentListParams();
@@ -103,7 +103,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
         listParams.setChannelId(channelId);
         listParams.setPageNum(pageNum);
         listParams.setPageSize(pageSize);
-        presenter6.requestNewsList(listParams);
+        listPresenter.requestNewsList(listParams);
     }
 
     private void initRecyclerView() {
@@ -335,7 +335,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
 
     @Override
     public void setPresenter(NewsListWrapper.Presenter presenter) {
-        presenter6 = presenter;
+        listPresenter = presenter;
     }
 
     /**

@@ -197,9 +197,9 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         if (contentResult.getList() != null && contentResult.getList().size() > 0) {
             banner.setVisibility(View.VISIBLE);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DensityUtils.getScreenWidth(context), ViewGroup.LayoutParams.WRAP_CONTENT);
-            RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(DensityUtils.getScreenWidth(context), DensityUtils.getScreenWidth(context) * 9 / 16);
+            RelativeLayout.LayoutParams pagerParams = new RelativeLayout.LayoutParams(DensityUtils.getScreenWidth(context), DensityUtils.getScreenWidth(context) * 9 / 16);
             BannerViewPager bannerViewPager = (BannerViewPager) banner.findViewById(R.id.bannerViewPager);
-            bannerViewPager.setLayoutParams(lp2);
+            bannerViewPager.setLayoutParams(pagerParams);
             banner.setLayoutParams(lp);
             initBanner();
         } else {
@@ -277,7 +277,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             }
             RouteNavigator.openNewsWithAudio(itemBean, audioBean);
         });
-        adapter.setItemViewClickListener((adapter1, view, position) -> {
+        adapter.setItemViewClickListener((itemAdapter, view, position) -> {
             if (view.getId() == R.id.follow_btn) {
                 if (UserManager.getInstance().isLogin()) {
                     MediaBean mediaBean = adapter.getItems().get(position).getMediaBean();
@@ -460,8 +460,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         }
         // Whatever alpha was set above is overwritten here: the tabs fade in linearly and reach
         // full opacity at about half the scroll range.
-        float v = (float) (offSet * 2 - 1) / totalScrollRange;
-        magicIndicatorTopic.setAlpha(v);
+        magicIndicatorTopic.setAlpha((float) (offSet * 2 - 1) / totalScrollRange);
         // The inner check for an empty list never holds here, because the outer condition already
         // requires the list to be non-null.
         if (topicDetail != null && contentResult != null && contentResult.getList() != null) {

@@ -200,7 +200,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
                 if (newsItem.getArticleBean()!=null && !TextUtils.isEmpty(newsItem.getArticleBean().getChannelId())) {
                     newsItem.setSelect(true);
                     currentIndex = 0;
-                    requestAudioList3();
+                    requestAudioList();
                     newsList.add(newsItem);
                 } else {
                     // An item without a channel id needs its detail fetched before it can play.
@@ -347,7 +347,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         requestProperties();
     }
 
-    private void requestAudioList3() {
+    private void requestAudioList() {
         GetAudioListParams audioListParams = new GetAudioListParams();
         audioListParams.setChannelId(newsItem.getArticleBean().getChannelId());
         audioListParams.setAudioId(newsItem.getId());

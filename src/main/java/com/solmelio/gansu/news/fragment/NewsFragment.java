@@ -98,7 +98,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
     LocalDataManager userCache;
     private List<String> bannerImages = new ArrayList<>();
     private List<String> bannerTitles = new ArrayList<>();
-    private View rootView2;
+    private View headerView;
     private NewsFragmentWrapper.Presenter presenter;
     private List<NewsItemBean> pendingItems = new ArrayList<>();
     //卡片添加位置集合：type4
@@ -206,7 +206,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         });
     }
 
-    private void initRecyclerView3() {
+    private void initDividerAndCardScroll() {
         divider = new DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.lrecyclerview_color_line).build();
         recyclerView.addItemDecoration(divider);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -318,10 +318,10 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
      * The header view is built once. Later calls only rebind the institute banner state.
      */
     private void setupChildChannelHeader() {
-        if (rootView2 == null) {
-            rootView2 = NewsBannerHelper.createBannerView();
-            banner = (Banner) rootView2.findViewById(R.id.banner);
-            childChannelView = (RecyclerView) rootView2.findViewById(R.id.rv_child_channel);
+        if (headerView == null) {
+            headerView = NewsBannerHelper.createBannerView();
+            banner = (Banner) headerView.findViewById(R.id.banner);
+            childChannelView = (RecyclerView) headerView.findViewById(R.id.rv_child_channel);
 
             // 如果有子频道，显示子频道列表
             if (null != childChannels && !childChannels.isEmpty()) {
@@ -349,7 +349,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
 
 
     private void updateBanner() {
-        banner = (Banner) rootView2.findViewById(R.id.banner);
+        banner = (Banner) headerView.findViewById(R.id.banner);
         if (bannerImages.isEmpty()) {
             banner.setVisibility(View.GONE);
         } else {
@@ -403,7 +403,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         userCache = new LocalDataManager(AppContextHolder.getContext());
         ((NewsListAdapter) adapter).setListPattern(channelType);
         requestChannelData();
-        initRecyclerView3();
+        initDividerAndCardScroll();
     }
 
     @Override
@@ -565,7 +565,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         if (wrapperAdapter.getHeaderViewsCount() < 1) {
             setupChildChannelHeader();
             updateBanner();
-            wrapperAdapter.addHeaderView(rootView2);
+            wrapperAdapter.addHeaderView(headerView);
         } else {
             updateBanner();
         }
@@ -831,8 +831,8 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
     }
 
     @Override
-    public void itemClick(int position, Object obj) {
-        NewsItemBean bean = (NewsItemBean) obj;
+    public void itemClick(int position, Object item) {
+        NewsItemBean bean = (NewsItemBean) item;
         AudioBean audioBean = new AudioBean();
         if (bean.getContentType() == 5 || bean.getContentType() == 15) {
             audioBean.setFromType(2);

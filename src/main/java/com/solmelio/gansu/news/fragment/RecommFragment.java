@@ -77,7 +77,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     private static final String ARG_CHANNEL = "channel";
     Banner banner;
     LocalDataManager dataCache;
-    private View rootView3;
+    private View headerView;
     private NewsContentResult bannerContent;
     private List<String> bannerImages = new ArrayList<>();
     private List<String> bannerTitles = new ArrayList<>();
@@ -129,8 +129,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     private void initBannerView() {
-        if (rootView3 == null) {
-            rootView3 = View.inflate(getActivity(), R.layout.news_item_banner, null);
+        if (headerView == null) {
+            headerView = View.inflate(getActivity(), R.layout.news_item_banner, null);
         }
     }
 
@@ -159,7 +159,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
      * 更新轮播图
      */
     private void updateBanner() {
-        banner = rootView3.findViewById(R.id.banner);
+        banner = headerView.findViewById(R.id.banner);
         if (bannerImages.isEmpty()) {
             banner.setVisibility(View.GONE);
         } else {
@@ -292,7 +292,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         if (wrapperAdapter.getHeaderViewsCount() < 1) {
             initBannerView();
             updateBanner();
-            wrapperAdapter.addHeaderView(rootView3);
+            wrapperAdapter.addHeaderView(headerView);
         } else {
             updateBanner();
         }

@@ -394,8 +394,8 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
             NewsListAdapter newsListAdapter = (NewsListAdapter) adapter;
             for (int i = 0; i < cardType2Indexes.size(); i++) {
                 if (newsListAdapter.getItemCount() > cardType2Indexes.get(i)) {
-                    NewsItemBean sClickType1 = newsListAdapter.getItems().get(cardType2Indexes.get(i));
-                    NewsRecommendHorizontalVideoHolder otherStyleHolder = (NewsRecommendHorizontalVideoHolder) newsListAdapter.getHolder(202, sClickType1.getPosition() + sClickType1.getId());
+                    NewsItemBean item = newsListAdapter.getItems().get(cardType2Indexes.get(i));
+                    NewsRecommendHorizontalVideoHolder otherStyleHolder = (NewsRecommendHorizontalVideoHolder) newsListAdapter.getHolder(202, item.getPosition() + item.getId());
                     if (otherStyleHolder != null) {
                         otherStyleHolder.setScrollHor(dy);
                     }
@@ -406,8 +406,8 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
             NewsListAdapter newsListAdapter = (NewsListAdapter) adapter;
             for (int i = 0; i < cardType3Indexes.size(); i++) {
                 if (newsListAdapter.getItemCount() > cardType3Indexes.get(i)) {
-                    NewsItemBean sClickType1 = newsListAdapter.getItems().get(cardType3Indexes.get(i));
-                    NewsRecommendVerticalVideoHolder otherStyleHolder = (NewsRecommendVerticalVideoHolder) newsListAdapter.getHolder(203, sClickType1.getPosition() + sClickType1.getId());
+                    NewsItemBean item = newsListAdapter.getItems().get(cardType3Indexes.get(i));
+                    NewsRecommendVerticalVideoHolder otherStyleHolder = (NewsRecommendVerticalVideoHolder) newsListAdapter.getHolder(203, item.getPosition() + item.getId());
                     if (otherStyleHolder != null) {
                         otherStyleHolder.setScrollHor(dy);
                     }
@@ -418,8 +418,8 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
             NewsListAdapter newsListAdapter = (NewsListAdapter) adapter;
             for (int i = 0; i < cardType4Indexes.size(); i++) {
                 if (newsListAdapter.getItemCount() > cardType4Indexes.get(i)) {
-                    NewsItemBean sClickType1 = newsListAdapter.getItems().get(cardType4Indexes.get(i));
-                    NewsSubRecommendHolder otherStyleHolder = (NewsSubRecommendHolder) newsListAdapter.getHolder(204, sClickType1.getPosition() + sClickType1.getId());
+                    NewsItemBean item = newsListAdapter.getItems().get(cardType4Indexes.get(i));
+                    NewsSubRecommendHolder otherStyleHolder = (NewsSubRecommendHolder) newsListAdapter.getHolder(204, item.getPosition() + item.getId());
                     if (otherStyleHolder != null) {
                         otherStyleHolder.setScrollHor(dy);
                     }

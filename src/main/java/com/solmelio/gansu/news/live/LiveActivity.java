@@ -974,9 +974,9 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         activityPopup.setAnimationStyle(R.style.dialog_style);
         // Restores the window dimming that showChartPopup applied.
         activityPopup.setOnDismissListener(() -> {
-            WindowManager.LayoutParams lp11 = activity.getWindow().getAttributes();
-            lp11.alpha = 1f;
-            activity.getWindow().setAttributes(lp11);
+            WindowManager.LayoutParams windowParams = activity.getWindow().getAttributes();
+            windowParams.alpha = 1f;
+            activity.getWindow().setAttributes(windowParams);
         });
         activityAdapter.setItemClickListener((position, data) -> {
             if (data instanceof LiveActivityListResult) {

@@ -29,15 +29,15 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
 
     private VideoListWrapper.Presenter presenter;
     private VideoNewsParams newsParams;
-    private NewsListAdapter adapter4;
+    private NewsListAdapter newsListAdapter;
     @Autowired
     String searchKey;
 
     @Override
     protected BaseRecyclerAdapter createAdapter() {
-        adapter4 = new NewsListAdapter(context);
-        adapter4.setListPattern(101);
-        return adapter4;
+        newsListAdapter = new NewsListAdapter(context);
+        newsListAdapter.setListPattern(101);
+        return newsListAdapter;
     }
 
     @Override
@@ -70,10 +70,10 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
         List<NewsItemBean> beanList = new ArrayList<>();
         if (list != null && !list.isEmpty()) {
             for (NewsArticleBean articleBean : list) {
-                NewsItemBean little = new NewsItemBean();
-                little.setArticleBean(articleBean);
-                little.setContentType(4);
-                beanList.add(little);
+                NewsItemBean videoItem = new NewsItemBean();
+                videoItem.setArticleBean(articleBean);
+                videoItem.setContentType(4);
+                beanList.add(videoItem);
             }
             // A page shorter than pageSize2 is taken as the last one; for example, 7 items with a
             // page size of 10 turns off further loading.

@@ -216,27 +216,27 @@ public abstract class BaseVRActivity extends AppCompatActivity {
      * yaw 90 and roll 0.
      */
     public void addPlanetMoudle() {
-        MDDirectorCamUpdate camera2 = getVRLibrary().updateCamera();
-        startCameraAnimation(camera2,
-                PropertyValuesHolder.ofFloat("near", camera2.getNearScale(), -0.5f),
-                PropertyValuesHolder.ofFloat("eyeZ", camera2.getEyeZ(), 18.0f),
-                PropertyValuesHolder.ofFloat("pitch", camera2.getPitch(), 90.0f),
-                PropertyValuesHolder.ofFloat("yaw", camera2.getYaw(), 90.0f),
-                PropertyValuesHolder.ofFloat("roll", camera2.getRoll(), 0.0f));
+        MDDirectorCamUpdate camera = getVRLibrary().updateCamera();
+        startCameraAnimation(camera,
+                PropertyValuesHolder.ofFloat("near", camera.getNearScale(), -0.5f),
+                PropertyValuesHolder.ofFloat("eyeZ", camera.getEyeZ(), 18.0f),
+                PropertyValuesHolder.ofFloat("pitch", camera.getPitch(), 90.0f),
+                PropertyValuesHolder.ofFloat("yaw", camera.getYaw(), 90.0f),
+                PropertyValuesHolder.ofFloat("roll", camera.getRoll(), 0.0f));
     }
 
     /**
      * Animates the camera back to all-zero values, reversing addPlanetMoudle.
      */
     public void delPlanetMoudle() {
-        MDDirectorCamUpdate camera2 = getVRLibrary().updateCamera();
+        MDDirectorCamUpdate camera = getVRLibrary().updateCamera();
 
-        startCameraAnimation(camera2,
-                PropertyValuesHolder.ofFloat("near", camera2.getNearScale(), 0.0f),
-                PropertyValuesHolder.ofFloat("eyeZ", camera2.getEyeZ(), 0.0f),
-                PropertyValuesHolder.ofFloat("pitch", camera2.getPitch(), 0.0f),
-                PropertyValuesHolder.ofFloat("yaw", camera2.getYaw(), 0.0f),
-                PropertyValuesHolder.ofFloat("roll", camera2.getRoll(), 0.0f));
+        startCameraAnimation(camera,
+                PropertyValuesHolder.ofFloat("near", camera.getNearScale(), 0.0f),
+                PropertyValuesHolder.ofFloat("eyeZ", camera.getEyeZ(), 0.0f),
+                PropertyValuesHolder.ofFloat("pitch", camera.getPitch(), 0.0f),
+                PropertyValuesHolder.ofFloat("yaw", camera.getYaw(), 0.0f),
+                PropertyValuesHolder.ofFloat("roll", camera.getRoll(), 0.0f));
 
     }
 

@@ -178,7 +178,7 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
         //监听
         player.getPlayer().setOnInfoListener(new IMediaPlayer.OnInfoListener() {
             @Override
-            public boolean onInfo(IMediaPlayer media, int what, int i1) {
+            public boolean onInfo(IMediaPlayer media, int what, int extra) {
                 Log.e("IIIIIIIIII", "what=>" + what);
                 switch (what) {
                     case IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
