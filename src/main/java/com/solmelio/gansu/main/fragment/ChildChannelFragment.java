@@ -161,7 +161,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
                     showChannels(resultModel.getList());
                 }
             } else {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NODATA);
             }
         }
     }
@@ -172,7 +172,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         // ignored.
         if (clazz.getName().equalsIgnoreCase(RequestChannelListByCodeLogic.class.getName())) {
             if (emptyLayout != null) {
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.LOAD_FAILED);
             }
         }
     }
@@ -220,7 +220,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
 
     private void loadChannelList() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // The presenter is created here when setPresenter was never called.
         if(channelPresenter==null){
             channelPresenter=new ChildChannelPresenter(getContext(),this);

@@ -150,7 +150,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         }
 
         // footIndex must be a valid index into the theme's foot list, or the get call throws.
-        footIndex = getArguments().getInt("FOOT_INDEX");
+        footIndex = getArguments().getInt(FOOT_INDEX_KEY);
         footListBean = appTheme.getFootList().get(footIndex);
         setupPages();
     }
@@ -682,7 +682,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         if (channelListResult == null || channelListResult.getList() == null || channelListResult.getList().size() <= 0) {
             viewPager.setVisibility(View.GONE);
             // Error type 1 is used for request failures, 9 for an empty result.
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
             return;
         }
         this.channelListResult = channelListResult;
@@ -805,7 +805,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
                                                   int errorCode, String msg) {
         ToastUtils.show(msg);
         viewPager.setVisibility(View.GONE);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
 

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.solmelio.gansu.common.R;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -92,7 +93,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             pageCount++;
         }
         if (newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {//有新闻列表
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
             // Page 1 replaces the list, later pages append; pageIndex2 only advances after a
             // non-empty page, so a failed or empty load retries the same page.
             adapter.setItems(pageIndex2 == 1, newsContentResult.getList());
@@ -104,10 +105,10 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             pageIndex2++;
         } else {
             recyclerView.refreshComplete(pageSize2);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Nothing shown and no header content, so the empty state stays.
             if (adapter.getItemCount() == 0 && wrapperAdapter.getHeaderViewsCount() <= 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NODATA);
             } else {
                 if (pageIndex2 == 1) {
                     recyclerView.setNoMore(true);
@@ -120,7 +121,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult newsPropertiesResult) {
         // Always ends the loading state, even when the counts list is empty.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize2);
         List<NewsPropertiesBean> list = newsPropertiesResult.getList();
         if (list == null || list.isEmpty()) {
@@ -253,7 +254,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         }
         // Layout setup runs before the first request so the result has a configured list to fill.
         initStaggeredGrid();
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadContents();
     }
 
@@ -307,9 +308,9 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             nids = nids.substring(0, nids.length() - 1);
         }
         if (TextUtils.isEmpty(nids)) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (newsContentResult.getList().size() == 0 && adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NODATA);
             }
             // Without ids to query, the list ends once the adapter holds the reported total.
             if (adapter.getItemCount() >= totalCount) {

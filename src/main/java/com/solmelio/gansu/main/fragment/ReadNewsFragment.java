@@ -85,7 +85,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
      * paperAdapter.setItems, which needs the adapter to exist.
      */
     private void setVideoParams() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Injection happens before the presenter null check, so a presenter supplied by ARouter or
         // by setPresenter is kept and not replaced.
         ARouter.getInstance().inject(this);
@@ -179,12 +179,12 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> tClass, int errorCode, String msg) {
-        emptyView.setErrorType(1);
+        emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
     public void handlePaperLastPeriod(PaperLastPeriodResult lastPeriodResult) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         // A null list would throw in setItems or get(0) below; the emptiness check only protects
         // against an empty list.
@@ -197,7 +197,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
             lastPeriod = periodList.get(0);
             updateUI(lastPeriod);
         } else {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -275,7 +275,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
         clearHistoryPending = false;
 
         if (emptyView != null) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
 
         initFontSize();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.base.BaseFragment;
@@ -61,7 +62,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
      * 加载栏目服务列表
      */
     private void loadServices() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Without a group the list comes from the arguments and no request is sent. Groups with no
         // children fetch their services directly; groups with children fetch their sub-groups.
         if(groupBean  != null){
@@ -109,7 +110,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
 
     @Override
     public void handleServiceListResult(AppServiceResult serviceResult) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // pageSize2 is passed in as the count just refreshed. All results come in one page, so no
         // more is set right after the items.
         recyclerView.refreshComplete(pageSize2);
@@ -118,7 +119,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
             recyclerView.setNoMore(true);
         }
         else  if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         } else if (pageIndex2 == 1) {
             recyclerView.setNoMore(true);
         }
@@ -126,7 +127,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
 
     @Override
     public void handleServiceNoChildResult(ServiceNoChildResult noChildResult) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize2);
         if (noChildResult.getList().size() > 0) {
             noChildGroups.clear();
@@ -139,7 +140,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
             recyclerView.setNoMore(true);
         }
         else  if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         } else if (pageIndex2 == 1) {
             recyclerView.setNoMore(true);
         }
@@ -204,12 +205,12 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
         this.presenter = presenter;
     }
     private void showServiceList(List<ServiceGroupBean> serviceList) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize2);
         adapter.setItems(true, serviceList);
         recyclerView.setNoMore(true);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 

@@ -283,7 +283,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
             params = new ServiceParams();
         }
         // Error type 2 is shown while the request is running.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.requestServiceListResult(params);
     }
 
@@ -292,14 +292,14 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
         ToastUtils.show(message);
         // Error type 1 leaves the empty view on screen; tapping it calls loadServices again
         // through onClick.
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
     public void handleServiceListResult(AppServiceResult appServiceResult) {
         // Type 4 is set before the null check, so a null result clears the state but keeps the old
         // list on screen.
-        this.emptyLayout.setErrorType(4);
+        this.emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (appServiceResult != null)
             showServiceList(appServiceResult);
     }

@@ -103,7 +103,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             if (adapter.getItemCount() == 0) {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(clazz.getName())) {
             refreshLayout.finishRefresh();
@@ -138,7 +138,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
             totalPages += 1;
         }
         if (newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Page 1 replaces the adapter items; any later page is passed with false.
             adapter.setItems(pageIndex == 1, newsContentResult.getList());
             requestNewsProperties(newsContentResult);
@@ -147,10 +147,10 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
                 refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // An empty response shows the empty state only when nothing is loaded yet.
             if (adapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NODATA);
             } else {
                 // An empty response to page 1 with items still in the adapter stops further
                 // loading.
@@ -166,7 +166,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         if (emptyView == null) {
             return;
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<NewsPropertiesBean> list = newsPropertiesResult.getList();
         if (list == null || list.isEmpty()) {
             return;
@@ -356,14 +356,14 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         if (getArguments() != null) {
             channel = getArguments().getParcelable("channel");
         }
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         initList();
         refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(getContext()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         // Tapping the empty or error layout reloads from page 1 as a pull refresh.
         emptyView.setOnLayoutClickListener(view -> {
             pullRefresh = true;
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             pageIndex = 1;
             requestNewsList();
         });

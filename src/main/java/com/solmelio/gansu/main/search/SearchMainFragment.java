@@ -126,7 +126,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
         addChannelIv.setVisibility(View.GONE);
         // Error type 2 shows the loading state until the channel result arrives; type 4 is set
         // once pages exist.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         channelId = getArguments().getString("channel_id");
         searchKey = getArguments().getString("search_key");
         presenter = new MainNewsFragmentPresenter(getContext(), this);
@@ -290,7 +290,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
             viewPager.setAdapter(pagerAdapter);
             setupIndicator();
             setupPageListener();
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
             // With no sub-channels one page searches the parent channel and the tab bar is hidden.
             titles = new ArrayList<>();
@@ -305,7 +305,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
             viewPager.setAdapter(pagerAdapter);
             setupIndicator();
             setupPageListener();
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             magicIndicatorSearch.setVisibility(View.GONE);
         }
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -84,7 +85,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
 
     @Override
     public void handleChannelAllContentsResult(NewsContentResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize2);
         newsItems.clear();
         total = result.getTotal();
@@ -92,7 +93,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
         if (result.getList() == null || result.getList().size() <= 0) {
             recyclerView.refreshComplete(pageSize2);
             if (adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(7);
+                emptyLayout.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
             } else {
                 recyclerView.setNoMore(true);
             }
@@ -129,9 +130,9 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
             // When a list is already showing, a failed page keeps it visible rather than switching
             // to the full-screen error.
             if (adapter.getItemCount() > 0) {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             } else {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         }
     }
@@ -151,7 +152,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
 
         // This key must match CHANNEL_BEAN_KEY, which newInstance writes. Without a channel,
         // nothing is requested and the empty layout keeps its current state.
-        channelBean = getArguments() == null ? null : (ChannelBean) getArguments().getParcelable("channel_bean");
+        channelBean = getArguments() == null ? null : (ChannelBean) getArguments().getParcelable(CHANNEL_BEAN_KEY);
 
         if (channelBean == null) {
             return;
@@ -159,7 +160,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
 
         searchKeyword = getArguments().getString("search_key");
         channelType = getArguments().getInt("channel_type");
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         newsListAdapter.setListPattern(channelType);
         // Only taps on follow_btn are handled. A logged-out user is sent to login instead of
         // following.

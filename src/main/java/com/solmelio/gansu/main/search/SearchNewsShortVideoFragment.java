@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -60,9 +61,9 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         // When no item has an id, no properties request is sent. The list is shown and the page
         // advanced here, because handleNewsPropertiesResult will not run.
         if (TextUtils.isEmpty(contentIDs)) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (newsItems.size() == 0 && adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NODATA);
             } else {
                 adapter.setItems(pageIndex2 == 1, newsItems);
                 newsItems.clear();
@@ -117,7 +118,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
 
     @Override
     public void handleChannelAllContentsResult(NewsContentResult contentResult) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize2);
         totalCount = contentResult.getTotal();
         version = contentResult.getVersion();
@@ -129,9 +130,9 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         }
         if (contentResult.getList() == null || contentResult.getList().size() <= 0) {
             recyclerView.refreshComplete(pageSize2);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (adapter.getItemCount() == 0 && wrapperAdapter.getHeaderViewsCount() <= 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NODATA);
             } else {
                 if (pageIndex2 == 1) {
                     recyclerView.setNoMore(true);
@@ -157,7 +158,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
 
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult propertiesResult) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize2);
         List<NewsPropertiesBean> propertiesBeans = propertiesResult.getList();
         if (propertiesBeans == null || propertiesBeans.isEmpty()) {
@@ -193,7 +194,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
 
         // The merged counts are handed to the adapter. The flag is true only for page 1.
         if (newsItems.size() == 0 && adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         } else {
             adapter.setItems(pageIndex2 == 1, newsItems);
         }
@@ -217,7 +218,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(cls.getName())) {
             recyclerView.refreshComplete(pageSize2);
             if (newsItems != null && !newsItems.isEmpty()) {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 adapter.setItems(pageIndex2 == 1, newsItems);
             }
             pageIndex2 += 1;
@@ -256,7 +257,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         searchKeyword = getArguments().getString("search_key");
         channelType = getArguments().getInt("channel_type");
         carouselParams = new CarouseListParams();
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         setupLayoutManager();
         requestChannelContents();
     }

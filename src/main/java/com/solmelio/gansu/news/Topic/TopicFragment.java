@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -62,7 +63,7 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
         }
         // The empty layout is put into state 2 before the first request. handleTopicResult and
         // handleError switch it to 4, 1 or 9.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Fresh params on every loadData call. loadTopics overwrites the page, size and keyword on
         // each request, so no state is carried over.
         topicParams = new TopicListParams();
@@ -153,15 +154,15 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
         // existing items visible.
         recyclerView.refreshComplete(pageSize2);
         if (adapter.getItemCount() > 0) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
     @Override
     public void handleTopicResult(TopicListResult topicListResult) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // A null or empty list drops to the no-data branch. pageIndex2 is not advanced there, so
         // the same page is asked for again next time.
         if (topicListResult.getList() != null && topicListResult.getList().size() > 0) {
@@ -198,7 +199,7 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
                 recyclerView.setNoMore(true);
             }
 
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 

@@ -187,7 +187,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
         audioPlayer.startProgressTimer();
         // The code sets error type 4 whenever content is shown, so it appears to mean "hide the
         // empty layout".
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         rootContainer.addView(audioPlayer);
     }
 
@@ -440,7 +440,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
 
     @Override
     public void handleAudioListResult(NewsContentResult newsContentResult) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {
             if (audioList.size() > 0) {
                 audioList.clear();
@@ -470,7 +470,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
     @Override
     public <T extends LogicTask> void handleError(Class<T> clazz, int code, String errorMsg) {
         if (TextUtils.equals(clazz.getName(), RequestNewsDetailLogic.class.getName())) {
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             mEmptyLayout.setOnLayoutClickListener(v -> {
                 if (newsItem != null) {
                     keepScreenOn();
@@ -480,7 +480,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
             // If the list request fails, the player still starts with what audioList already
             // holds. When audioList is empty, setAudioList does nothing to the list, and the
             // player is still accessed.
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             ToastUtils.showToast(errorMsg);
             if (audioList != null) {
                 setAudioList(audioList);
@@ -490,7 +490,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
         } else if (TextUtils.equals(NewsCancelPraiseLogic.class.getName(), clazz.getName())) {
             ToastUtils.showToast(errorMsg);
         } else if (GetSubscribeAudioAroundLogic.class.getName().equals(clazz.getName())) {
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             ToastUtils.showToast(errorMsg + code);
             if (audioList != null && audioList.size() > 0) {
                 setAudioList(audioList);
@@ -500,7 +500,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
 
     @Override
     public void handleMediaDetail(MediaBean mediaBean) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The single media detail is wrapped as a one-item list and played. detailLoaded is set
         // only after clearKeepScreenOn, so startPlay still runs this once.
         NewsItemBean data = new NewsItemBean();
@@ -521,7 +521,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
 
     @Override
     public void handleNewsDetailResult(NewsDetailResult newsDetailResult) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         // The article detail is copied field by field into a NewsArticleBean. Sharing and the
         // player read from that copy.
@@ -584,7 +584,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
     protected void initData() {
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Error type 2 appears to be the loading state. It is cleared to 4 once content is shown.
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         popupHeight = DensityUtils.getScreenHeight(context); // 获取手机屏幕高度
         audioListAdapter = new AudioListAdapter(this, audioList); // 创建音频列表适配器
         audioListAdapter.setItemClickListener(this); // 设置点击事件

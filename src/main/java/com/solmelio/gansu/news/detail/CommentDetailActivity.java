@@ -258,7 +258,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         commentAdapter.setItems(isEnd, result.getList());
         // Clears the loading or error state before the empty check below may show the no-comment
         // message.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (commentAdapter.getItemCount() == 0) {
             emptyView.showErrorType(10, getString(R.string.error_no_comment));
         }
@@ -273,7 +273,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         if (commentAdapter != null && commentAdapter.getItems() != null) {
             if (commentAdapter.getItems().size() <= 0) {
                 if (emptyView != null) {
-                    emptyView.setErrorType(1);
+                    emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
                 }
             }
         }
@@ -309,7 +309,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         contentId = getIntent().getStringExtra("contentId");
         contentType = getIntent().getIntExtra("type", 0);
         mediaBean = getIntent().getParcelableExtra("MediaBean");
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Tapping the empty or error layout retries from the detail request, not only the list.
         emptyView.setOnLayoutClickListener(v -> loadNewsDetail());
         initRecyclerView();

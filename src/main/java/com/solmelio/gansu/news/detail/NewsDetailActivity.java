@@ -276,7 +276,7 @@ public class NewsDetailActivity extends
         if (newsItem != null && article != null &&
                 !TextUtils.isEmpty(article.getUrl())
                 && !(article.getPayAmount() > 0)) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             ArticleDetailResult result = new ArticleDetailResult();
             result.setContentType(article.getContentType());
             result.setId(article.getId());
@@ -290,7 +290,7 @@ public class NewsDetailActivity extends
             fromNewsItem = true;
             requestNewsDetail();
         } else {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             requestNewsDetail();
         }
     }
@@ -545,7 +545,7 @@ public class NewsDetailActivity extends
         // and praise failures only show the server message.
         if (clazz.getName().equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
             if (!fromNewsItem) {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
                 emptyLayout.show();
             }
             rightBtn.setVisibility(View.GONE);
@@ -568,7 +568,7 @@ public class NewsDetailActivity extends
         // related content.
         if (articleDetail == null) {
             if (!fromNewsItem) {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
             return;
         }

@@ -213,7 +213,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
             // With nothing shown yet the empty view takes the error state; otherwise the footer's
             // network-error tap retries the same page through loadMore.
             if (adapter.getItemCount() <= 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NODATA);
             } else {
                 recyclerView.setOnNetWorkErrorListener(() -> {
                     loadMore();
@@ -245,9 +245,9 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
             recyclerView.refreshComplete(pageSize);
             // Type 4 is set first and then overridden by 9 when the adapter is still empty; an
             // empty first page on a non-empty list marks the end of the list.
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (adapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NODATA);
             } else if (pageNum == 1) {
                 recyclerView.setNoMore(true);
             }
@@ -262,7 +262,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
         channelId = styleCardBean.getChannelId();
         initRecyclerView();
         // The empty view shows type 2 until the first response or error changes it.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         ImageLoader2.load(0, mIvBg.getContext(), mIvBg, styleCardBean.getHeadImg(), 0.0F, null, R.drawable.ic_news_flash_bg, R.drawable.ic_news_flash_bg);
         reserved();
         app_bar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -380,9 +380,9 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
             ids.substring(0, ids.length() - 1);
         }
         if (!TextUtils.isEmpty(ids)) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (newsList.size() == 0 && adapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NODATA);
             } else {
                 // Page 1 replaces the adapter contents; any later page is passed with false.
                 adapter.setItems(pageNum == 1, newsList);

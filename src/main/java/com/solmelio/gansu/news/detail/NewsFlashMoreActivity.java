@@ -134,9 +134,9 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
         // With no ids to look up, this finishes the page directly, doing the same steps as
         // handleNewsPropertiesResult without comment counts.
         if (TextUtils.isEmpty(sb)) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (newsList.size() == 0 && adapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NODATA);
             } else {
                 // A true first argument is passed only on page 1, so a refresh can start the list
                 // fresh while later pages are passed with false.
@@ -269,7 +269,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
         channelId = styleCardBean.getChannelId();
         initRecyclerView();
         initHeader();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Without a jsonPath from the card, the channel info is fetched first to get one, and the
         // list is requested after it answers.
         if (TextUtils.isEmpty(jsonPath)) {
@@ -305,7 +305,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
             // Ends the refresh or load-more spinner so the list can be pulled again.
             recyclerView.refreshComplete(pageSize);
             if (adapter.getItemCount() <= 0) {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             }else {
                 // With items already shown, a failed page can be retried by tapping the
                 // network-error footer, which calls loadMore.
@@ -318,7 +318,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
             // On a properties failure the page is still shown, only without comment counts;
             // pageNum is not advanced here.
             if (newsList == null || newsList.isEmpty()) return;
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.setItems(pageNum == 1, newsList);
             newsList.clear();
         }
@@ -336,9 +336,9 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
         version = result.getVersion();
         if (result.getList()==null ||result.getList().size()<=0) {
             recyclerView.refreshComplete(pageSize);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (adapter.getItemCount() == 0 && wrappedAdapter.getHeaderViewsCount()<=0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NODATA);
             }else if(pageNum==1){
                 recyclerView.setNoMore(true);
             }
@@ -400,7 +400,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
      */
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult response) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> propertiesList = response.getList();
         if (propertiesList != null && !propertiesList.isEmpty()) {
@@ -416,7 +416,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
             }
         }
         if (newsList.size() == 0 && adapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NODATA);
         } else {
             adapter.setItems(pageNum == 1, newsList);
             newsList.clear();

@@ -138,9 +138,9 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
         adapter.setItems(pageNum == 1, newsContentResult.getList());
         // The empty layout is switched to one state after every response, and to another only when
         // the list ends up empty.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NODATA);
         }
         // Paging stops once the current page reaches the reported page count. For example, with
         // pages = 3, page 3 sets no-more.
@@ -154,9 +154,9 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
         recyclerView.refreshComplete(pageSize);
 
         adapter.setItems(pageNum == 1, topicDetailJsonResponse.getContentList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NODATA);
         }
         // Here paging follows the response's hasNext flag instead of a page count.
         recyclerView.setNoMore(!topicDetailJsonResponse.isHasNext());
@@ -183,7 +183,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
         initView();
 
         // Shows the empty layout's initial state before the first request returns.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         reserved();
     }
@@ -194,7 +194,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
         // With nothing loaded, the whole screen shows the error state. Otherwise the list stays
         // and the footer's network-error tap retries the same page.
         if (adapter.getItemCount() <= 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             recyclerView.setOnNetWorkErrorListener(() -> loadMore());
         }

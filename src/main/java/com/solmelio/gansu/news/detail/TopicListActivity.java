@@ -121,9 +121,9 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         reserved();
         // Set before the network check so a stale state is replaced; with no network the layout
         // shows type 1 and no request or retry listener is set up.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         if (NetworkUtils.getNetworkType(this) == NetworkUtils.NetworkType.NONE) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             return;
         }
         emptyView.setOnLayoutClickListener(new View.OnClickListener() {
@@ -282,9 +282,9 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     public <T extends LogicTask> void handleError(Class<T> cls, int code, String errorMsg) {
         // Type 4 hides the empty layout; when nothing is listed yet it shows type 3 instead, so a
         // failed first load leaves a retry screen.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (newsAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(3);
+            emptyView.setErrorType(EmptyLayout.LOAD_FAILED);
         }
         // Completes the refresh/load-more state of the list so the pull indicator does not stay
         // spinning after an error.
@@ -320,7 +320,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     private void appendTopicItems(boolean noMore, List<NewsItemBean> newsList) {
         recyclerView.refreshComplete(pageSize);
         newsAdapter.setItems(pageNum == 1, newsList);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.setNoMore(noMore);
         pageNum++;
         String channelIds = "";

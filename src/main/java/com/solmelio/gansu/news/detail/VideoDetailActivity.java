@@ -260,7 +260,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // page state, and only when no preview already fills it.
         if (clz.getName().equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
             if (!isPreviewShown) {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         } else if (AddCollectLogic.class.getName().equalsIgnoreCase(clz.getName())) {
             ToastUtils.show(msg);
@@ -322,7 +322,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         }
         // Error type 4 hides the loading or error overlay once content is present; 2 is set while
         // loading and 1 on failure.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         mBottomBar.setPraiseState(articleDetail.getPraiseCount(), articleDetail.getIsPraise());
         // Refreshing the bottom bar also sends the first comment page request, since articleDetail
@@ -341,7 +341,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
     @Override
     protected void initData() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Injection fills contentId and contentType from the route; keepScreenOn may then
         // overwrite them from the intent's NewsItemBean.
         ARouter.getInstance().inject(this);
@@ -494,7 +494,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // A preview is shown only for a free item that has a video path; a paid item waits for the
         // full detail so nothing plays before the pay state is known.
         if (newsItem != null && articleBean != null && !TextUtils.isEmpty(articleBean.getMoVideoPath()) && !(articleBean.getPayAmount() > 0)) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
 
             tvTitle.setText(StringUtils2.formatText(articleBean.getTitle()));
@@ -519,7 +519,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
             keepScreenOnIfNeeded();
         } else {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             keepScreenOnIfNeeded();
         }
 

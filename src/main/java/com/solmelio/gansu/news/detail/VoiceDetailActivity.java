@@ -120,7 +120,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Shows the loading state until a response or attach sets type 4. Types 1 and 4 are used
         // for error and content below.
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // The popup spans the full screen width.
         popupWidth = DensityUtils.getScreenWidth(context);
         adapter = new AudioListAdapter(this, newsList);
@@ -276,7 +276,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         audioPlayer.showAudioBar(true);
         audioPlayer.startProgressTimer();
         // Hides the loading or error overlay once the player is shown.
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         rootContainer.addView(audioPlayer);
     }
 
@@ -550,7 +550,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void handleNewsDetailResult(NewsDetailResult newsContentBean) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         ArticleDetailResult articleResult = newsContentBean.getArticleDetailResult();
         NewsArticleBean articleBean = new NewsArticleBean();
         articleBean.setAuthor(articleResult.getAuthor());
@@ -599,7 +599,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void handleMediaDetail(MediaBean mediaBean) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         NewsArticleBean articleBean = new NewsArticleBean();
         articleBean.setId(mediaBean.getId());
         articleBean.setMCoverImg(mediaBean.getCoverImg());
@@ -642,7 +642,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void handleAudioListResult(NewsContentResult newsContentBean) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (newsContentBean.getList()!=null && newsContentBean.getList().size()>0) {
             if (newsList.size() > 0) {
                 newsList.clear();
@@ -702,21 +702,21 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         // Only a failed detail request shows the error layout with tap-to-retry. List errors
         // reveal the page, and praise errors only toast.
         if (TextUtils.equals(logicName.getName(), RequestNewsDetailLogic.class.getName())) {
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             mEmptyLayout.setOnLayoutClickListener(v -> {
                 if (newsItem != null) {
                     keepScreenOn();
                 }
             });
         }else if (TextUtils.equals(GetAudioListLogic.class.getName(), logicName.getName())) {
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             ToastUtils.show(errorMessage);
         } else if (TextUtils.equals(NewsAddPraiseLogic.class.getName(), logicName.getName())) {
             ToastUtils.show(errorMessage);
         } else if (TextUtils.equals(NewsCancelPraiseLogic.class.getName(), logicName.getName())) {
             ToastUtils.show(errorMessage);
         } else if (GetSubscribeAudioAroundLogic.class.getName().equals(logicName.getName())){
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             ToastUtils.show(errorMessage + code);
         }
     }

@@ -102,11 +102,11 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         // An empty or missing URL leaves the empty layout in error type 2 until the detail
         // arrives.
         if (TextUtils.isEmpty(contentUrl)) {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         } else {
             webView.loadUrl(contentUrl);
             urlLoaded = true;
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
         // Tapping the empty layout repeats both the detail and the timestamp requests.
         emptyView.setOnLayoutClickListener(v -> openPictureSelector());
@@ -132,10 +132,10 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         this.detailResult = detailResult;
         // A null result shows error type 1 and leaves the share button as it was.
         if (this.detailResult == null) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             return;
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The URL from the arguments takes priority over the URL in the response.
         if (!urlLoaded) {
             webView.loadUrl(detailResult.getUrl());
@@ -173,7 +173,7 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
     public <T extends LogicTask> void handleError(Class<T> logicClass, int code, String errorMsg) {
         // 根据不同的loginTask分类处理错误
         if (logicClass.getName().equals(RequestEntryDetailLogic.class.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 

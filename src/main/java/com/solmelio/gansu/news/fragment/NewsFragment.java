@@ -19,6 +19,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.DensityUtils;
 import com.solmelio.gansu.common.util.AppContextHolder;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -399,7 +400,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
             childChannels = getArguments().getParcelableArrayList(CHILD_CHANNEL_ARG);
             styleCardBean = getArguments().getParcelable("styleCardBean");
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         userCache = new LocalDataManager(AppContextHolder.getContext());
         ((NewsListAdapter) adapter).setListPattern(channelType);
         requestChannelData();
@@ -443,7 +444,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
 
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult newsPropertiesResult) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Before the list changes, this likely resets the footer state for this page size; the
         // exact effect is not clear from this class.
         recyclerView.refreshComplete(pageSize2);
@@ -471,10 +472,10 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
                 if (null == childChannels || childChannels.isEmpty()) {
                     initErrorLayout();
                 } else {
-                    emptyLayout.setErrorType(4);
+                    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             } else {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         } else {
             // The first page replaces the adapter contents and later pages append. pageIndex2
@@ -502,9 +503,9 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
 
     public void initErrorLayout() {
         if ("huodongzhibo".equals(channel.getAlias())) {
-            emptyLayout.setErrorType(12);
+            emptyLayout.setErrorType(EmptyLayout.NO_LIVE);
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -578,17 +579,17 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
      */
     private void onListLoaded() {
         recyclerView.refreshComplete(pageSize2);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         if (pendingItems.size() == 0 && adapter.getItemCount() == 0) {
             if (null == bannerResult || null == bannerResult.getList() || bannerResult.getList().isEmpty()) {
                 if (null == childChannels || childChannels.isEmpty()) {
                     initErrorLayout();
                 } else {
-                    emptyLayout.setErrorType(4);
+                    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             } else {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
 
         } else {
@@ -632,7 +633,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
             // An empty or missing list ends paging immediately. The page index is not advanced on
             // this path.
             recyclerView.refreshComplete(pageSize2);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // On page 1 this clears the adapter, so a refresh that returns nothing empties the
             // list.
             adapter.setItems(pageIndex2 == 1, newsListResult.getList());
@@ -640,12 +641,12 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
             if (adapter.getItemCount() == 0) {
                 if (null == bannerResult || null == bannerResult.getList() || bannerResult.getList().isEmpty()) {
                     if (null != childChannels && !childChannels.isEmpty()) {
-                        emptyLayout.setErrorType(4);
+                        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     } else {
                         initErrorLayout();
                     }
                 } else {
-                    emptyLayout.setErrorType(4);
+                    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             }
         }

@@ -19,6 +19,7 @@ import com.solmelio.gansu.common.http.HttpConstants;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.DensityUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -279,7 +280,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     @Override
     public void handleBannerResult(NewsContentResult content) {
         bannerLoading = false;
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         bannerContent = content;
         bannerImages.clear();
         bannerTitles.clear();
@@ -299,7 +300,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // "No content" is shown only when the recommend call is done, the banner is empty, and the
         // list has no items. Otherwise the other response decides.
         if (!recommLoading && (content.getList() == null || content.getList().isEmpty()) && adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -364,7 +365,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     @Override
     public void handleRecommNewsResult(NewsContentResult content) {
         recommLoading = false;
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The page number comes from the response rather than the request, so loadMore continues
         // from whatever page the server reports.
         pageIndex2 = content.getPageNum();
@@ -440,7 +441,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // call has also finished.
         if (!bannerLoading && adapter.getItemCount() == 0 &&
                 wrapperAdapter.getHeaderViewsCount() <= 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
 
 
@@ -508,7 +509,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         if (getArguments() != null) {
             channel = getArguments().getParcelable(ARG_CHANNEL);
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         dataCache = new LocalDataManager(AppContextHolder.getContext());
         requestBannerData();
         initDividerAndScrollListener();

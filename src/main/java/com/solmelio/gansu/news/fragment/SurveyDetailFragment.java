@@ -112,11 +112,11 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         contentType = getArguments().getInt("contentType");
         contentUrl = getArguments().getString("contentUrl");
         if (TextUtils.isEmpty(contentUrl)) {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         } else {
             webView.loadUrl(contentUrl);
             urlLoaded = true;
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
         // Tapping the empty view retries both requests.
         emptyView.setOnLayoutClickListener(v -> loadData());
@@ -146,7 +146,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         // ignored.
         if (taskClass.getName().equals(RequestSurveyDetailLogic.class.getName())) {
             // 详情页面状态显示
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -154,10 +154,10 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
     public void handleSurveyDetailResult(SurveyDetailResult detailResult) {
         this.detailResult = detailResult;
         if (this.detailResult == null) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             return;
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (!urlLoaded) {
             webView.loadUrl(detailResult.getUrl());
         }

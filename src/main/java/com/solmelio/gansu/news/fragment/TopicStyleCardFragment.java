@@ -12,6 +12,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.AppContextHolder;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -311,7 +312,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
     }
 
     public void initErrorLayout() {
-        emptyLayout.setErrorType(9);
+        emptyLayout.setErrorType(EmptyLayout.NODATA);
     }
 
     @Override
@@ -339,7 +340,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
         if (presenter == null) {
             presenter = new TopicStyleCardPresenter(context, this);
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         userDao = new LocalDataManager(AppContextHolder.getAppContext());
         // Every load starts again from page 1.
         pageIndex2 = 1;
@@ -483,7 +484,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
             // An empty page ends paging. The error layout is shown only when the adapter is also
             // empty and there is no cached result or channel list to fall back on.
             recyclerView.refreshComplete(pageSize2);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.setItems(pageIndex2 == 1, newsContentResult.getList());
             recyclerView.setNoMore(true);
             if (adapter.getItemCount() == 0) {
@@ -491,7 +492,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
                         (channels == null || channels.isEmpty())) {
                     initErrorLayout();
                 }else {
-                    emptyLayout.setErrorType(4);
+                    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             }
             return;
@@ -499,13 +500,13 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
             recyclerView.refreshComplete(pageSize2);
             newItems.clear();
             newItems.addAll(newsContentResult.getList());
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (newItems.size() == 0 && adapter.getItemCount() == 0) {
                 if ((cachedResult == null || cachedResult.getList() == null || cachedResult.getList().isEmpty()) &&
                         (channels == null || channels.isEmpty())) {
                     initErrorLayout();
                 }else {
-                    emptyLayout.setErrorType(4);
+                    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             } else {
                 adapter.setItems(pageIndex2 == 1, newItems);

@@ -75,11 +75,11 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
         // A URL passed in the arguments loads at once. Otherwise the page waits for the vote
         // detail response, and urlLoaded stops a second load.
         if (TextUtils.isEmpty(contentUrl)) {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         } else {
             webView.loadUrl(contentUrl);
             urlLoaded = true;
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
         // Tapping the error layout retries the request. Despite the name, openPictureSelector
         // fetches the vote detail and the timestamp.
@@ -97,7 +97,7 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
     @Override
     public <T extends LogicTask> void handleError(Class<T> logic, int code, String message) {
         if (logic.getName().equals(RequestVoteDetailLogic.class.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -105,9 +105,9 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
     public void handleVoteDetailResult(VoteDetailResult result) {
         this.voteDetail = result;
         if (voteDetail == null) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (!urlLoaded) {
                 webView.loadUrl(result.getUrl());
             }

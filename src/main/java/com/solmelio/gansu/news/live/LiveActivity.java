@@ -24,6 +24,7 @@ import android.text.style.ImageSpan;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -349,9 +350,9 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         ImageSpan imgSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);//获取一个ImageSpan对象
         // Covers the last two characters, so the text must be at least two characters long.
         spannableString.setSpan(imgSpan, tv_content.getText().length() - 2, tv_content.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // -1, -1 is MATCH_PARENT in both directions. focusable = true lets it take touches and the
+        // MATCH_PARENT in both directions. focusable = true lets it take touches and the
         // back key.
-        descPopup = new PopupWindow(contentView, -1, -1, true);
+        descPopup = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         descPopup.setClippingEnabled(false);
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
@@ -531,7 +532,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         leftBtn.setVisibility(View.VISIBLE);
         // Error type 2 is shown while loading. A tap on the empty layout retries the detail
         // request.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         addPraiseParams = new LiveAddPraiseParams();
         addPraiseParams.setLiveId(liveId);
         emptyLayout.setOnLayoutClickListener(view -> requestNewsDetail());
@@ -618,7 +619,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         toolbar.setVisibility(View.GONE);
         back.setOnClickListener(view -> finish());
         // Error type 4 hides the empty layout, both here and in handleLiveReportList.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (liveBean.getState() == 1) {
             showUpcomingLive();
         } else {
@@ -665,7 +666,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     @Override
     public void handleLiveReportList(final LiveReportListResult result) {
         //现场直播成功
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // A static report file carries its items in data, so they are copied into list for the
         // code below.
         if (!TextUtils.isEmpty(liveBean.getLiveReportJson())) {
@@ -758,12 +759,12 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             }
             activityRecyclerView.refreshComplete(pageSize);
             if (activityAdapter.getItemCount() == 0) {
-                chartEmptyLayout.setErrorType(9);
+                chartEmptyLayout.setErrorType(EmptyLayout.NODATA);
             } else {
-                chartEmptyLayout.setErrorType(4);
+                chartEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         } else {
-            chartEmptyLayout.setErrorType(9);
+            chartEmptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -777,7 +778,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         if (logicClass.getName().equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
             // 静态文件请求失败时改为直接请求接口
             if (TextUtils.isEmpty(jsonPath)) {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
                 showToolbarMode();
                 ToastUtils.show(msg);
             } else {
@@ -788,7 +789,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         if (logicClass.getName().equalsIgnoreCase(RequestLiveReportListLogic.class.getName())) {
             // 静态文件请求失败时改为直接请求接口
             if (TextUtils.isEmpty(liveBean.getLiveReportJson())) {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
                 showToolbarMode();
                 ToastUtils.show(msg);
             } else {
@@ -967,8 +968,8 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         activityRecyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
         activityRecyclerView.setLoadMoreEnabled(false);
         activityRecyclerView.setOnRefreshListener(this::requestActivityList);
-        // -1 width is MATCH_PARENT and -2 is WRAP_CONTENT. showChartPopup sets the real height.
-        activityPopup = new PopupWindow(popupView, -1, -2, true);
+        // Width MATCH_PARENT, height WRAP_CONTENT. showChartPopup sets the real height.
+        activityPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         activityPopup.setOutsideTouchable(false);
         activityPopup.setTouchable(true);
         activityPopup.setAnimationStyle(R.style.dialog_style);

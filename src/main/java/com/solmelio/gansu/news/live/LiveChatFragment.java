@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.LiveCommentAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -57,7 +58,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
         // Setup happens here instead of in onCreate, so the arguments and presenter are ready
         // before the first request.
         rootView.setBackgroundResource(R.color.color_F6);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         if (presenter == null) {
             presenter = new LiveGetCommontPresenter(context, this);
         }
@@ -74,7 +75,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
 
     @Override
     public void handleCommentList(LiveCommentListResult data) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         recyclerView.refreshComplete(pageSize2);
         pageIndex2 = data.getPageNum();
@@ -154,11 +155,11 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
     public <T extends LogicTask> void handleError(Class<T> taskClass, int errorType, String msg) {
         // When comments are already shown, an error only ends the refresh and keeps the list.
         if (adapter.getItemCount() > 0) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             //没有更多
             recyclerView.refreshComplete(0);
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
 
     }

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -41,7 +42,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
         super.initRecyclerView();
         // Injection runs here so searchKey is read from the arguments before any request is built.
         ARouter.getInstance().inject(this);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         newsItems = new ArrayList<>();
         if (presenter == null) {
             presenter = new LiveFragmentPresenter(context, this);
@@ -69,16 +70,16 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     public void handleLiveNewsList(NewsLiveListResult newsListResult) {
         // Finish the refresh or load-more spinner first, even when the page turns out empty.
         recyclerView.refreshComplete(pageSize2);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<LiveItemBean> items = newsListResult.getList();
         if (items == null || items.isEmpty()) {
             // An empty page keeps what is already shown; the empty state appears only when nothing
             // was loaded, with a different type for a search than for the plain list.
             if (adapter.getItems().size() == 0) {
                 if (TextUtils.isEmpty(searchKey)) {
-                    emptyLayout.setErrorType(9);
+                    emptyLayout.setErrorType(EmptyLayout.NODATA);
                 } else {
-                    emptyLayout.setErrorType(7);
+                    emptyLayout.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
                 }
 
             }

@@ -10,6 +10,7 @@ import butterknife.OnClick;
 
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.params.live.ReportParams;
@@ -78,12 +79,12 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskClazz, int code, String message) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // After an error, paging stops until a new first-page load.
         recyclerView.setNoMore(true);
         recyclerView.refreshComplete(pageSize2);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(message);
         }
@@ -103,7 +104,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
         // becomes the next page.
         pageIndex2 = listResult.getPageNum();
         recyclerView.setNoMore(!listResult.getHasNext());
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize2);
 
         if (liveBean.getState() == 2) {
@@ -160,7 +161,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
         }
         pageIndex2++;
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -224,7 +225,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
         if (TextUtils.isEmpty(jsonUrl)) {
             recyclerView.refreshComplete(pageSize2);
             if (adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
             return;
         }

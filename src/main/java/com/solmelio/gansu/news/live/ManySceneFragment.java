@@ -3,6 +3,7 @@ package com.solmelio.gansu.news.live;
 import android.os.Bundle;
 import android.view.View;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.events.LiveSceneEvent;
@@ -56,7 +57,7 @@ public class ManySceneFragment extends BaseRecyclerViewFragment {
         rootView.setBackgroundResource(R.color.color_F6);
         // The argument list replaces the initial empty list; a null list would break itemClick.
         reportBeans = getArguments().getParcelableArrayList(LIVE_LIST);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         adapter.setItems(pageIndex2 == 1, reportBeans);
         // Footer hidden and no-more set because the whole list is already present.
         recyclerView.getmFootView().setVisibility(View.GONE);

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -52,7 +53,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> cls, int code, String msg) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         super.handleError(code, msg);
     }
 
@@ -61,7 +62,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
         // Stops the pull-to-refresh or load-more indicator first, so it ends even when the page
         // comes back empty.
         recyclerView.refreshComplete(pageSize2);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         boolean replace = pageIndex2 == 1;
 
         // Each article is wrapped in a NewsItemBean with content type 4, so the shared
@@ -91,9 +92,9 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
         // results and an empty channel show different layouts.
         if (adapter.getItemCount() == 0) {
             if (TextUtils.isEmpty(searchKey)) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NODATA);
             } else {
-                emptyLayout.setErrorType(7);
+                emptyLayout.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
             }
         }
     }
@@ -105,7 +106,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
 
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadVideoList();
     }
 
