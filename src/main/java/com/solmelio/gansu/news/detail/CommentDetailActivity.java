@@ -254,8 +254,8 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         tvComment.setClickable(true);
         pageNum = result.getPageNum();
         // Page 1 replaces the list; any later page is added to it.
-        boolean isEnd = pageNum == 1;
-        commentAdapter.setItems(isEnd, result.getList());
+        boolean isFirstPage = pageNum == 1;
+        commentAdapter.setItems(isFirstPage, result.getList());
         // Clears the loading or error state before the empty check below may show the no-comment
         // message.
         emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);

@@ -80,7 +80,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
     private String channelId;
 
     protected LRecyclerViewAdapter wrapAdapter;
-    protected DividerDecoration loadingFooter;
+    protected DividerDecoration itemDecoration;
     private NewsListWrapper.Presenter listPresenter;
     private NewsContentListParams listParams;
     private TodayNewsAdapter adapter;

@@ -751,8 +751,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     private PageInfoBean toPageInfo(ArticleDetailResult articleDetail) {
         // Returns null for a null detail, so callers that need a non-null result start from an
         // empty PageInfoBean.
-        PageInfoBean fromInfo = articleDetail != null ? new PageInfoBean(articleDetail.getChannelId(), articleDetail.getId(), articleDetail.getTitle(), articleDetail.getUrl(), articleDetail.getPublishTime(), null, articleDetail.getContentType()) : null;
-        return fromInfo;
+        return articleDetail != null ? new PageInfoBean(articleDetail.getChannelId(), articleDetail.getId(), articleDetail.getTitle(), articleDetail.getUrl(), articleDetail.getPublishTime(), null, articleDetail.getContentType()) : null;
     }
 
     /**

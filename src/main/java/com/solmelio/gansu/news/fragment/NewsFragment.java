@@ -356,8 +356,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         } else {
             banner.setVisibility(View.VISIBLE);
             int[] padding = new int[]{DensityUtils.dp2px(0), 0, DensityUtils.dp2px(0), 0};
-            int dp2px = DensityUtils.dp2px(0);
-            banner.setViewPagerPadding(padding, dp2px);
+            banner.setViewPagerPadding(padding, DensityUtils.dp2px(0));
 
             int screenWidth = DensityUtils.getScreenWidth(AppContextHolder.getContext());
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(screenWidth, LinearLayout.LayoutParams.WRAP_CONTENT);

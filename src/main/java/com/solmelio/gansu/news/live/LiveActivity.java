@@ -638,8 +638,8 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
                         () -> {
                             TextPaint textPaint = mTvDescription.getPaint();
                             textPaint.setTextSize(mTvDescription.getTextSize());
-                            int mTextWidth = (int) textPaint.measureText(mTvDescription.getText().toString());
-                            if (mTextWidth < mTvDescription.getWidth()) {
+                            int textWidth = (int) textPaint.measureText(mTvDescription.getText().toString());
+                            if (textWidth < mTvDescription.getWidth()) {
                                 mIvGrayDown.setVisibility(View.INVISIBLE);
                                 mTvDescription.setClickable(false);
                             } else {

@@ -217,8 +217,7 @@ public class BottomLayout extends LinearLayout {
      */
     public int pxToDp(Context context, int px) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        int dp = (int) (px / dm.density);
-        return dp;
+        return (int) (px / dm.density);
     }
 
     /**
