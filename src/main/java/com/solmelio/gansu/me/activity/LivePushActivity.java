@@ -81,7 +81,7 @@ public class LivePushActivity extends BaseActivity {
                 if (pusher != null) {
                     try {
                         Log.e("EEEEEEE", "llllllll" + pusher.getCurrentStatus().toString());
-                        pusher.startPreviewAysnc((SurfaceView) mPreviewView);
+                        pusher.startPreviewAysnc(mPreviewView);
                         pushConfig.isExternMainStream();
                     } catch (IllegalArgumentException e) {
                         e.toString();

@@ -111,7 +111,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
             public void itemClick(int position, Object bean) {
                 // Reads the item from the adapter by position instead of using bean, so the
                 // position must index adapter.getItems().
-                EntryDetailResult result = (EntryDetailResult) adapter.getItems().get(position);
+                EntryDetailResult result = adapter.getItems().get(position);
                 // Counts the click before opening the entry page.
                 EventBus.getDefault().post(new AddCountEvent(result.getId(), 9, 0));
                 ARouter.getInstance().build("/main/url").withParcelable("web_bean", new WebBean(3, "", result.getUserEntryUrl())).navigation();

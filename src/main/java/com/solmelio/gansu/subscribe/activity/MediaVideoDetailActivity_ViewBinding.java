@@ -57,7 +57,7 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
         // needed for the listener. The description names both the field and the method, so a
         // failure message points at both.
         View viewleft_btn = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onViewClicked'");
-        target.left_btn = (ImageButton) Utils.castView(viewleft_btn, R.id.left_btn, "field 'left_btn'", ImageButton.class);
+        target.left_btn = Utils.castView(viewleft_btn, R.id.left_btn, "field 'left_btn'", ImageButton.class);
         leftBtnView = viewleft_btn;
         // A debouncing listener passes only the first click of a rapid burst through to the
         // activity, so a double tap does not run onViewClicked twice.
@@ -71,23 +71,23 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
         });
         // Plain fields are bound in this order, but none depends on another, so reordering them
         // changes nothing except which missing id is reported first.
-        target.scrollView = (CustomerScrollView) Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", CustomerScrollView.class);
-        target.recyclerviewAbout = (LRecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerview_about, "field 'recyclerviewAbout'", LRecyclerView.class);
-        target.emptyView = (EmptyLayout) Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
-        target.rlRelatedContent = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.rl_related_content, "field 'rlRelatedContent'", RelativeLayout.class);
-        target.rlSpecialLayout = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.rl_special_content, "field 'rlSpecialLayout'", RelativeLayout.class);
-        target.recyclerViewTopic = (LRecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerview_special, "field 'recyclerViewTopic'", LRecyclerView.class);
-        target.videoPlayer = (PdmiVideoPlayer) Utils.findRequiredViewAsType(source, R.id.video_view, "field 'videoPlayer'", PdmiVideoPlayer.class);
-        target.tvTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvTime = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-        target.tvDesc = (ExpandableTextView) Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", ExpandableTextView.class);
-        target.tvAuthor = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_author, "field 'tvAuthor'", TextView.class);
-        target.tvPayStatus = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_pay_status, "field 'tvPayStatus'", TextView.class);
-        target.lottieAnimationView = (LottieAnimationView) Utils.findRequiredViewAsType(source, R.id.lottie_view, "field 'lottieAnimationView'", LottieAnimationView.class);
-        target.pay_tag_layout = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.pay_tag_layout, "field 'pay_tag_layout'", LinearLayout.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", CustomerScrollView.class);
+        target.recyclerviewAbout = Utils.findRequiredViewAsType(source, R.id.recyclerview_about, "field 'recyclerviewAbout'", LRecyclerView.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+        target.rlRelatedContent = Utils.findRequiredViewAsType(source, R.id.rl_related_content, "field 'rlRelatedContent'", RelativeLayout.class);
+        target.rlSpecialLayout = Utils.findRequiredViewAsType(source, R.id.rl_special_content, "field 'rlSpecialLayout'", RelativeLayout.class);
+        target.recyclerViewTopic = Utils.findRequiredViewAsType(source, R.id.recyclerview_special, "field 'recyclerViewTopic'", LRecyclerView.class);
+        target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'videoPlayer'", PdmiVideoPlayer.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", ExpandableTextView.class);
+        target.tvAuthor = Utils.findRequiredViewAsType(source, R.id.tv_author, "field 'tvAuthor'", TextView.class);
+        target.tvPayStatus = Utils.findRequiredViewAsType(source, R.id.tv_pay_status, "field 'tvPayStatus'", TextView.class);
+        target.lottieAnimationView = Utils.findRequiredViewAsType(source, R.id.lottie_view, "field 'lottieAnimationView'", LottieAnimationView.class);
+        target.pay_tag_layout = Utils.findRequiredViewAsType(source, R.id.pay_tag_layout, "field 'pay_tag_layout'", LinearLayout.class);
         // The subscribe logo is both a field and a click source, like left_btn and follow_btn.
         View viewiv_subscribe_logo = Utils.findRequiredView(source, R.id.iv_subscribe_logo, "field 'iv_subscribe_logo' and method 'onViewClicked'");
-        target.iv_subscribe_logo = (ImageView) Utils.castView(viewiv_subscribe_logo, R.id.iv_subscribe_logo, "field 'iv_subscribe_logo'", ImageView.class);
+        target.iv_subscribe_logo = Utils.castView(viewiv_subscribe_logo, R.id.iv_subscribe_logo, "field 'iv_subscribe_logo'", ImageView.class);
         subscribeLogoView = viewiv_subscribe_logo;
         viewiv_subscribe_logo.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -95,10 +95,10 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tv_subscribe_name = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_subscribe_name, "field 'tv_subscribe_name'", TextView.class);
-        target.tv_subscribe_sign = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_subscribe_sign, "field 'tv_subscribe_sign'", TextView.class);
+        target.tv_subscribe_name = Utils.findRequiredViewAsType(source, R.id.tv_subscribe_name, "field 'tv_subscribe_name'", TextView.class);
+        target.tv_subscribe_sign = Utils.findRequiredViewAsType(source, R.id.tv_subscribe_sign, "field 'tv_subscribe_sign'", TextView.class);
         View viewfollow_btn = Utils.findRequiredView(source, R.id.follow_btn, "field 'follow_btn' and method 'onViewClicked'");
-        target.follow_btn = (FollowButton) Utils.castView(viewfollow_btn, R.id.follow_btn, "field 'follow_btn'", FollowButton.class);
+        target.follow_btn = Utils.castView(viewfollow_btn, R.id.follow_btn, "field 'follow_btn'", FollowButton.class);
         followBtnView = viewfollow_btn;
         viewfollow_btn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -106,11 +106,11 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.ll_subscribe_info = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.ll_subscribe_info, "field 'll_subscribe_info'", LinearLayout.class);
+        target.ll_subscribe_info = Utils.findRequiredViewAsType(source, R.id.ll_subscribe_info, "field 'll_subscribe_info'", LinearLayout.class);
         // The field name differs from the id (iv_v), so renaming either side must keep this
         // pairing.
-        target.mIvVipLogo = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_v, "field 'mIvVipLogo'", ImageView.class);
-        target.mBottomBar = (BottomBar) Utils.findRequiredViewAsType(source, R.id.bb_bottom, "field 'mBottomBar'", BottomBar.class);
+        target.mIvVipLogo = Utils.findRequiredViewAsType(source, R.id.iv_v, "field 'mIvVipLogo'", ImageView.class);
+        target.mBottomBar = Utils.findRequiredViewAsType(source, R.id.bb_bottom, "field 'mBottomBar'", BottomBar.class);
     }
 
     @Override

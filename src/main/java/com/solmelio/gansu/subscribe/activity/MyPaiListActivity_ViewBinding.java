@@ -37,7 +37,7 @@ public class MyPaiListActivity_ViewBinding implements Unbinder {
         // Bound both as a field and as a click source, so a missing id fails with a message naming
         // both.
         View viewll_paimedia_container = Utils.findRequiredView(source, R.id.ll_my_pai_list, "field 'llPaiMediaContainer' and method 'onClick'");
-        target.llPaiMediaContainer = (LinearLayout) Utils.castView(viewll_paimedia_container, R.id.ll_my_pai_list, "field 'llPaiMediaContainer'", LinearLayout.class);
+        target.llPaiMediaContainer = Utils.castView(viewll_paimedia_container, R.id.ll_my_pai_list, "field 'llPaiMediaContainer'", LinearLayout.class);
         llPaiMediaContainerView = viewll_paimedia_container;
         // Debouncing drops the repeated taps of a fast burst, so one quick double tap cannot show
         // and then immediately dismiss the popup.
@@ -47,9 +47,9 @@ public class MyPaiListActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.tvMediaName = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_media_name, "field 'tvMediaName'", TextView.class);
+        target.tvMediaName = Utils.findRequiredViewAsType(source, R.id.tv_media_name, "field 'tvMediaName'", TextView.class);
         View viewleft_btn = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onClick'");
-        target.leftBtn = (ImageButton) Utils.castView(viewleft_btn, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+        target.leftBtn = Utils.castView(viewleft_btn, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
         leftBtnView = viewleft_btn;
         viewleft_btn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class MyPaiListActivity_ViewBinding implements Unbinder {
             }
         });
         View viewright_btn = Utils.findRequiredView(source, R.id.right_btn, "field 'rightBtn' and method 'onClick'");
-        target.rightBtn = (ImageButton) Utils.castView(viewright_btn, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
+        target.rightBtn = Utils.castView(viewright_btn, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
         rightBtnView = viewright_btn;
         viewright_btn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class MyPaiListActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.titleTextView = (TextView) Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTextView'", TextView.class);
         // Bound as a plain View because it is only used as the popup's anchor.
         target.divider = Utils.findRequiredView(source, R.id.v_divider, "field 'divider'");
         // The message names only the method because no field is bound to this id.

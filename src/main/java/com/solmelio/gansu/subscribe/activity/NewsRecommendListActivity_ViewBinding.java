@@ -34,7 +34,7 @@ public class NewsRecommendListActivity_ViewBinding implements Unbinder {
         // Any missing id or mismatched type fails construction, so the fields are never left null
         // after binding.
         target.leftBtn = Utils.findRequiredViewAsType(source, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
-        target.magicIndicator = (MagicIndicator) Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
     }
 

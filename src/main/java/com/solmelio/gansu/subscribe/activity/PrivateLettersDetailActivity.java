@@ -156,7 +156,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
             if(R.id.tv_service_edit == view.getId()){
                     // Editing a later reply sends that item; its position is taken from the
                     // adapter's current list.
-                    openSendReply((QueryQuestionDetailResponse) detailAdapter.getItems().get(position),true);
+                    openSendReply(detailAdapter.getItems().get(position),true);
             }
         });
     }

@@ -198,7 +198,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
             mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
             mRecyclerView.setAdapter(replyAdapter);
             replyAdapter.setItemViewClickListener((adapter, view, position) -> {
-                QueryQuestionDetailResponse bean = (QueryQuestionDetailResponse) replyAdapter.getItems().get(position);
+                QueryQuestionDetailResponse bean = replyAdapter.getItems().get(position);
                 if (view.getId() == R.id.tv_service_edit) {
                     jumpToReply(bean);
                 }

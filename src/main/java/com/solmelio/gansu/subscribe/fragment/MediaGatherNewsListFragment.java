@@ -186,7 +186,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
                     for (int j = 0; j < bean.getList().size(); j++) {
 
                         NewsItemBean itemBean = new NewsItemBean();
-                        MediaBean mediaBean = ((MediaGatherItemListBean) bean.getList().get(j)).getData();
+                        MediaBean mediaBean = bean.getList().get(j).getData();
                         if (bean.getList().size() == 1) {
                             mediaBean.setPosition(4);
                         } else {

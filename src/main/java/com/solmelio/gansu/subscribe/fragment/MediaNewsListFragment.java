@@ -97,7 +97,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         adapter.setItemViewClickListener((parentAdapter, v, po) -> {
             if (v.getId() == R.id.follow_btn) {
                 if (UserManager.getInstance().isLogin()) {
-                    MediaBean mediaBean = (MediaBean) adapter.getItems().get(po).getMediaBean();
+                    MediaBean mediaBean = adapter.getItems().get(po).getMediaBean();
                     // The current subscribe state decides the action: 1 means already followed, so
                     // the request cancels it.
                     toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);

@@ -210,7 +210,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
             MediaIdListBean bean = mediaList.get(i);
             if (TextUtils.equals(UserManager.getInstance().getCurrentMediaId(), bean.getMediaId())) {
                 for (int j = 0; j < bean.getServiceList().size(); j++) {
-                    if (TextUtils.equals(((MediaServiceBean) bean.getServiceList().get(j)).getCode(), "PAIPAI")) {
+                    if (TextUtils.equals(bean.getServiceList().get(j).getCode(), "PAIPAI")) {
                         isPaipai = true;
                     }
                 }

@@ -217,8 +217,8 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     @Override
     public void itemClick(int position, Object baseEntity) {
         ARouter.getInstance().build("/subscribe/MediaDetailActivity")
-                .withString("mediaId", ((SubscribeBean) adapter.getItems().get(position)).getId())
-                .withInt("sourceType",  Integer.parseInt(((SubscribeBean) adapter.getItems().get(position)).getSourceType()))
+                .withString("mediaId", adapter.getItems().get(position).getId())
+                .withInt("sourceType",  Integer.parseInt(adapter.getItems().get(position).getSourceType()))
                 .navigation();
     }
 
@@ -269,7 +269,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     private void updateSubscribeState(String mediaId, boolean isSubscribed) {
         if (adapter.getItems() == null || adapter.getItems().isEmpty()) return;
         for (int i = 0; i < adapter.getItems().size(); i++) {
-            SubscribeBean bean = (SubscribeBean) adapter.getItems().get(i);
+            SubscribeBean bean = adapter.getItems().get(i);
             if (mediaId.equals(bean.getId())) {
                 bean.setIsSubscribe(isSubscribed ? 1 : 0);
                 adapter.notifyItemChanged(i);

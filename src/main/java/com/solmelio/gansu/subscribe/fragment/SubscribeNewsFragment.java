@@ -352,8 +352,8 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
         if (recommendAdapter != null && recommendAdapter.getItemCount() > 0) {
             int itemCount = recommendAdapter.getItemCount();
             for (int i = 0; i < itemCount; i++) {
-                if (event.getMediaId().equals(((SubscribeBean) recommendAdapter.getItems().get(i)).getId())) {
-                    ((SubscribeBean) recommendAdapter.getItems().get(i)).setIsSubscribe(event.getIsSubscribe());
+                if (event.getMediaId().equals(recommendAdapter.getItems().get(i).getId())) {
+                    recommendAdapter.getItems().get(i).setIsSubscribe(event.getIsSubscribe());
                     recommendAdapter.notifyItemChanged(i);
                     adapter.notifyDataSetChanged();
                     recommendAdapter.updateFollowState(i, event.getIsSubscribe());

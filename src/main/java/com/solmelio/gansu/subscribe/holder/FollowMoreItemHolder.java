@@ -66,8 +66,8 @@ public class FollowMoreItemHolder extends BaseItemBinder<MoreSubscribeAdapter, C
         // change.
         followButton.setFollowed(data.getIsSubscribe() == 1);
         holder.setOnClickListener3(R.id.btn_subs, v -> {
-            if (((MoreSubscribeAdapter) getAdapter()).getItemViewClickListener() != null) {
-                ((MoreSubscribeAdapter) getAdapter()).getItemViewClickListener().itemViewClick(getAdapter(),
+            if (getAdapter().getItemViewClickListener() != null) {
+                getAdapter().getItemViewClickListener().itemViewClick(getAdapter(),
                         v, position);
             }
         });

@@ -27,7 +27,7 @@ public class QueryGiveMessageByMediaHolder extends BaseItemBinder {
     public void bindData(CommonViewHolder holder, Object item, int position) {
         QueryMessageByMediaListBean mediaBean = (QueryMessageByMediaListBean) item;
 
-        TextView mStatus = (TextView) holder.getTextView(R.id.qa_status);
+        TextView mStatus = holder.getTextView(R.id.qa_status);
         // An empty portrait falls back to a local placeholder, so a recycled row does not show the
         // previous user's avatar.
         if (!TextUtils.isEmpty(mediaBean.getUserPortrait())) {

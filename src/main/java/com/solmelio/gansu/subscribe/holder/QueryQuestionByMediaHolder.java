@@ -29,8 +29,8 @@ public class QueryQuestionByMediaHolder extends BaseItemBinder<MediaContentAdapt
 
     @Override
     public void bindData(CommonViewHolder holder, QueryQuestionByCode item, int position) {
-        TextView mStatus = (TextView) holder.getTextView(R.id.qa_status);
-        TextView mPraise = (TextView) holder.getTextView(R.id.qa_praise_count);
+        TextView mStatus = holder.getTextView(R.id.qa_status);
+        TextView mPraise = holder.getTextView(R.id.qa_praise_count);
         // Empty portraits use the default head icon, which also clears avatars left on recycled
         // rows.
         if (!TextUtils.isEmpty(item.getUserPortrait())) {
