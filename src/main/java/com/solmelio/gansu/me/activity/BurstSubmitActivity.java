@@ -270,13 +270,13 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         if (isRetuenMaxSize) {
             return;
         }
-        submitBurst2();
+        submitBurst();
     }
 
     /**
      * 提交服务器
      */
-    private void submitBurst2() {
+    private void submitBurst() {
         UploadBurstInfoParams params = new UploadBurstInfoParams();
         List<String> list = new ArrayList<>();
         for (LocalMedia media : selectedMedia) {
@@ -519,7 +519,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         }
         hideSoftInput();
         if (selectedMedia.size() == 0) {
-            submitBurst2();
+            submitBurst();
 
         } else {
             checkVideoSize();

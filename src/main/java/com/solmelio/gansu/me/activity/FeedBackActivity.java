@@ -53,7 +53,7 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
     TextView feedbackLength;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    private FeedBackPresent presenter3;
+    private FeedBackPresent feedBackPresenter;
     private static final int GRID_ORIENTATION = 1;
     private Dialog loadingDialog;
     private PictureGridAdapter imageAdapter;
@@ -78,8 +78,8 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
 
     @Override
     protected void initData() {
-        if (presenter3 == null) {
-            presenter3 = new FeedBackPresent(this, this);
+        if (feedBackPresenter == null) {
+            feedBackPresenter = new FeedBackPresent(this, this);
         }
         themeStyle = R.style.picture_default_style;
         et_feedback.addTextChangedListener(new TextWatcher() {
@@ -103,10 +103,10 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
 
             }
         });
-        clearKeepScreenOn();
+        initImageGrid();
     }
 
-    private void keepScreenOnIfNeeded() {
+    private void hideSoftKeyboard() {
         View view = getCurrentFocus();
         if (view != null) {
             InputMethodManager imm = (InputMethodManager) this
@@ -115,7 +115,7 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
         }
     }
 
-    private void clearKeepScreenOn() {
+    private void initImageGrid() {
 
         final FullyGridLayoutManager manager = new FullyGridLayoutManager(this,
                 MAX_IMAGE_COUNT, GRID_ORIENTATION, false);
@@ -169,11 +169,11 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
     private PictureGridAdapter.AddPicClickListener addPicListener = new PictureGridAdapter.AddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            openGallery2(PictureMimeType.ofImage(), MAX_IMAGE_COUNT, selectedMedia);
+            openGallery(PictureMimeType.ofImage(), MAX_IMAGE_COUNT, selectedMedia);
         }
     };
 
-    private void keepScreenOn() {
+    private void submitFeedback() {
         FeedBackParams feedBackParams = new FeedBackParams();
         List<String> imagesPath = new ArrayList<>();
         for (LocalMedia media : selectedMedia) {
@@ -187,11 +187,11 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
             feedBackParams.setFiles(imagesPath);
         }
         feedBackParams.setContent(et_feedback.getText().toString());
-        presenter3.submitFeedback(feedBackParams);
+        feedBackPresenter.submitFeedback(feedBackParams);
 
         if (loadingDialog == null || !loadingDialog.isShowing()) {
             loadingDialog = LoadingDialogUtils.showLoading(this, "", true,
-                    dialog -> presenter3.stop());
+                    dialog -> feedBackPresenter.stop());
         }
     }
 
@@ -228,8 +228,8 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
                 ToastUtils.show(getResources().getString(R.string.feedback));
                 return;
             }
-            keepScreenOnIfNeeded();
-            keepScreenOn();
+            hideSoftKeyboard();
+            submitFeedback();
         } else if (view.getId() == R.id.ib_back) {
             finish();
         }
@@ -245,7 +245,7 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
 
     @Override
     public void setPresenter(FeedBackWrapper.Presenter presenter) {
-        this.presenter3 = (FeedBackPresent) presenter;
+        this.feedBackPresenter = (FeedBackPresent) presenter;
     }
 
     @Override
@@ -257,9 +257,9 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
     /**
      * 打开图片选择器
      */
-    private void openGallery2(int openGallery, int maxSelectNum, List<LocalMedia> selectionMedia) {
+    private void openGallery(int mimeType, int maxSelectNum, List<LocalMedia> selectionMedia) {
         PictureSelector.create(FeedBackActivity.this)
-                .openGallery(openGallery)// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                .openGallery(mimeType)// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .theme(R.style.picture_white_style)// 主题样式设置
                 .maxSelectNum(maxSelectNum)// 最大图片选择数量
                 .minSelectNum(1)// 最小选择数量

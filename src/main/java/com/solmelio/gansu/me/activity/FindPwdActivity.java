@@ -98,7 +98,7 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter>
                 if (phone == null) {
                     startAction(FindPwdActivity.this, etUserPhone.getText().toString().trim(), REQUEST_CODE_FIND);
                 }else {
-                    clearKeepScreenOn();
+                    submitNewPwd();
                 }
                 break;
             case R.id.right_btn:
@@ -131,16 +131,16 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter>
 
     @Override
     protected void initData() {
-        keepScreenOn();
+        setUpViews();
     }
 
-    private void keepScreenOnIfNeeded() {
+    private void addTextWatchers() {
         etUserPhone.addTextChangedListener(this);
         etUserCode.addTextChangedListener(this);
         etUserPwd.addTextChangedListener(this);
     }
 
-    private void clearKeepScreenOn() {
+    private void submitNewPwd() {
         if (!StringUtils2.isLetterAndDigit(etUserPwd.getText().toString())) {
             ToastUtils.show(getString(R.string.me_pass_contain_num_ch));
             return;
@@ -165,7 +165,7 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter>
 
     }
 
-    private void keepScreenOn() {
+    private void setUpViews() {
         rightBtn.setVisibility(View.VISIBLE);
         rightBtn.setImageResource(R.mipmap.icon_me_right_close);
         phone = getIntent().getStringExtra(KEY_USER_PHONE);
@@ -180,11 +180,11 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter>
             etUserPwd.setVisibility(View.VISIBLE);
             btnRegist.setText("");
         }
-        keepScreenOnIfNeeded();
-        reserved();
+        addTextWatchers();
+        readOtherBtnColor();
     }
 
-    private void reserved() {
+    private void readOtherBtnColor() {
         PersonalFont personalFont = AppConfig.getInstance().getConfig().getStyle().getPersonal();
         if (personalFont != null) {
             // 其他按钮

@@ -38,7 +38,7 @@ public class IntegralDetailActivity extends BaseActivity {
      * Despite its name, this only sets up the back button and title; it does not touch the
      * screen-on flag.
      */
-    private void keepScreenOnIfNeeded() {
+    private void initTitleBar() {
         left_btn.setVisibility(View.VISIBLE);
         left_btn.setImageResource(R.drawable.ic_left_back_black);
         left_btn.setOnClickListener(v -> onBackPressed());
@@ -49,7 +49,7 @@ public class IntegralDetailActivity extends BaseActivity {
     protected void initData() {
         // Injection comes before any view setup so routed extras are available first.
         ARouter.getInstance().inject(this);
-        keepScreenOnIfNeeded();
+        initTitleBar();
         // The fragment goes into fragment_container, which activity_integral_detail must provide.
         switchFragment(R.id.fragment_container, IntegralFragment.newInstance());
     }

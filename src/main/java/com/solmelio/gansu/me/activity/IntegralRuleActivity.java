@@ -38,7 +38,7 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter>
     /**
      * Holds the presenter created in initData or supplied through setPresenter.
      */
-    private IntegralRulePresenter presenter4;
+    private IntegralRulePresenter integralRulePresenter;
 
     @Override
     protected int getLayoutId2() {
@@ -77,12 +77,12 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter>
         emptyLayout.setErrorType(2);
         // A presenter assigned earlier through setPresenter is reused instead of being created
         // again.
-        if (presenter4 == null) {
-            presenter4 = new IntegralRulePresenter(context, this);
+        if (integralRulePresenter == null) {
+            integralRulePresenter = new IntegralRulePresenter(context, this);
         }
         IntegralRuleParams mIntegralRuleParams = new IntegralRuleParams();
         // Sends the request with default, empty parameters.
-        presenter4.requestIntegralRule(mIntegralRuleParams);
+        integralRulePresenter.requestIntegralRule(mIntegralRuleParams);
     }
 
     @Override
@@ -93,6 +93,6 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter>
     @Override
     public void setPresenter(IntegralRuleWrapper.Presenter presenter) {
         // The cast requires an IntegralRulePresenter, or it throws ClassCastException.
-        this.presenter4 = (IntegralRulePresenter) presenter;
+        this.integralRulePresenter = (IntegralRulePresenter) presenter;
     }
 }

@@ -50,7 +50,7 @@ public class InviteCodeActivity extends BaseActivity<SetInviteCodePresenter> imp
      * Despite its name, this sets up the close button and puts submit into its disabled grey state
      * before any text is typed.
      */
-    private void keepScreenOnIfNeeded() {
+    private void setUpViews() {
         rightBtn.setVisibility(View.VISIBLE);
         rightBtn.setImageResource(R.mipmap.icon_me_right_close);
         btnCommit.setEnabled(false);
@@ -70,11 +70,11 @@ public class InviteCodeActivity extends BaseActivity<SetInviteCodePresenter> imp
         if (id == R.id.right_btn) {//关闭
             finish();
         } else if (id == R.id.btn_commit) {//提交
-            clearKeepScreenOn();
+            submitInviteCode();
         }
     }
 
-    private void clearKeepScreenOn() {
+    private void submitInviteCode() {
         SetInviteCodeParams inviteCode = new SetInviteCodeParams();
         // The code is trimmed before sending, the same way the length check trims it.
         inviteCode.setInviteCode(etInviteCode.getText().toString().trim());
@@ -83,7 +83,7 @@ public class InviteCodeActivity extends BaseActivity<SetInviteCodePresenter> imp
 
     @Override
     protected void initData() {
-        keepScreenOnIfNeeded();
+        setUpViews();
     }
 
     @Override

@@ -33,7 +33,7 @@ public class LeaveMessageActivity extends BaseActivity {
     /**
      * Despite its name, this only sets up the back button and title.
      */
-    private void keepScreenOnIfNeeded() {
+    private void initTitleBar() {
         left_btn.setVisibility(View.VISIBLE);
         left_btn.setImageResource(R.drawable.ic_left_back_black);
         left_btn.setOnClickListener(v -> onBackPressed());
@@ -42,7 +42,7 @@ public class LeaveMessageActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        keepScreenOnIfNeeded();
+        initTitleBar();
         // The fragment is placed in fragment_container, which activity_leave_message must contain.
         switchFragment(R.id.fragment_container, LeaveMessageFragment.newInstance());
     }

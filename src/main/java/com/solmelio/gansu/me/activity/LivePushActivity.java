@@ -76,7 +76,7 @@ public class LivePushActivity extends BaseActivity {
             // destroy just records RECREATED, so the preview is not restarted from here.
             if (surfaceStatus == SurfaceStatus.UNINITED) {
                 surfaceStatus = SurfaceStatus.CREATED;
-                // The null check covers a surface created before keepScreenOn has built the
+                // The null check covers a surface created before initPusher has built the
                 // pusher.
                 if (pusher != null) {
                     try {
@@ -112,9 +112,9 @@ public class LivePushActivity extends BaseActivity {
 
     /**
      * Creates the controller fragment with the current pusher and castInfo. It must run after
-     * keepScreenOn and ARouter injection, or the fragment receives null.
+     * initPusher and ARouter injection, or the fragment receives null.
      */
-    private Fragment keepScreenOnIfNeeded() {
+    private Fragment createControllerFragment() {
         controllerFragment = new LiveControllerFragment();
         controllerFragment.setPusher(pusher);
         controllerFragment.setCastInfo(castInfo);
@@ -125,7 +125,7 @@ public class LivePushActivity extends BaseActivity {
      * Builds a fresh push config: 720p portrait, hardware encoding, back camera, 10 to 25 fps, 48
      * kHz stereo HE-AAC, and reconnect retries.
      */
-    private AlivcLivePushConfig clearKeepScreenOn() {
+    private AlivcLivePushConfig createPushConfig() {
         AlivcLivePushConfig mPushConfig = new AlivcLivePushConfig();
         mPushConfig.setResolution(AlivcResolutionEnum.RESOLUTION_720P);
         mPushConfig.setPreviewOrientation(AlivcPreviewOrientationEnum.ORIENTATION_PORTRAIT);
@@ -168,12 +168,12 @@ public class LivePushActivity extends BaseActivity {
         return mPushConfig;
     }
 
-    private void keepScreenOn() {
+    private void initPusher() {
         // A new pusher is created on each call. If init fails, the error is only logged and the
         // pusher stays non-null.
         pusher = new AlivcLivePusher();
         //初始化推流视频，参数要自己设置
-        pushConfig = clearKeepScreenOn();
+        pushConfig = createPushConfig();
         try {
             pusher.init(ContextHolder.getContext(), pushConfig);
         } catch (IllegalArgumentException e) {
@@ -282,8 +282,8 @@ public class LivePushActivity extends BaseActivity {
         // The callback is registered before the pusher exists, which is why surfaceCreated checks
         // for null.
         mPreviewView.getHolder().addCallback(surfaceCallback);
-        keepScreenOn();
-        switchFragment(R.id.fl_controller, keepScreenOnIfNeeded());
+        initPusher();
+        switchFragment(R.id.fl_controller, createControllerFragment());
     }
     @Override
     protected void onDestroy() {

@@ -97,13 +97,13 @@ public class MyCollectActivity extends BaseActivity implements ViewPager.OnPageC
         // The title indicator must be set up before the pager gets its adapter and listener,
         // because page callbacks forward straight into mIndicatorTitle.
         initTitle();
-        keepScreenOnIfNeeded();
+        initViewPager();
     }
 
     /**
      * Despite the name, this only builds the pages and wires the pager; it keeps no screen on.
      */
-    private void keepScreenOnIfNeeded() {
+    private void initViewPager() {
         if (isComment) {
             fragments = new Fragment[]{NewsCommentFragment.newInstance(), MediaCommentFragment.newInstance()};
         } else {

@@ -41,13 +41,13 @@ public class MyCommentActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        keepScreenOnIfNeeded();
+        showNewsComments();
     }
 
     /**
      * Sets up the title bar and shows the news comment list in place of the list views.
      */
-    private void keepScreenOnIfNeeded() {
+    private void showNewsComments() {
         titleTv.setVisibility(View.VISIBLE);
         titleTv.setText(getString(R.string.my_comment));
         leftBtn.setVisibility(View.VISIBLE);

@@ -73,8 +73,8 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
     protected void initData() {
         // Title setup, then list setup, then the first request, so results always find the adapter
         // in place.
-        reserved();
-        keepScreenOn();
+        initTitleBar();
+        initRecyclerView();
         emptyView.setErrorType(2);
         requestPage(pageNum);
     }
@@ -82,7 +82,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
     /**
      * Sets up the list, its adapter and the refresh and load-more listeners.
      */
-    private void keepScreenOn() {
+    private void initRecyclerView() {
         divider = new DividerDecoration.Builder(context)
                 .setHeight(R.dimen.lrecyclerview_divider_height)
                 .setPadding(R.dimen.lrecyclerview_divider_padding)
@@ -119,7 +119,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
         });
     }
 
-    private void reserved() {
+    private void initTitleBar() {
         titleTv.setVisibility(View.VISIBLE);
         titleTv.setText("我的报名");
         leftBtn.setVisibility(View.VISIBLE);

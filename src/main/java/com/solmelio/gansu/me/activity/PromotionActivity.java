@@ -69,7 +69,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
 
     @Override
     protected void initData() {
-        keepScreenOnIfNeeded();
+        initTitleBar();
         // The QR code is drawn only after the app url arrives through handleRequestAppUrlResult.
         presenter.requestAppUrl();
     }
@@ -77,7 +77,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
     /**
      * Sets up the title bar with the back and share buttons.
      */
-    private void keepScreenOnIfNeeded() {
+    private void initTitleBar() {
 
         leftBtn.setVisibility(View.VISIBLE);
         leftBtn.setImageResource(R.mipmap.icon_me_close_left);
@@ -92,7 +92,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
      * Shows the QR code of the promotion url and the invite code.
      */
     @SuppressLint("StringFormatInvalid")
-    private void clearKeepScreenOn() {
+    private void showInviteQrCode() {
 
         Bitmap logo = BitmapFactory.decodeResource(context.getResources(), R.mipmap.navdesktopdefaulticon);
         // A null bitmap leaves the image view empty, and a long press then has nothing to decode.
@@ -176,7 +176,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
             emptyLayout.setErrorType(9);
             emptyLayout.setErrorMessage("暂无推广内容");
             rightBtn.setVisibility(View.GONE);
-        } else clearKeepScreenOn();
+        } else showInviteQrCode();
 
     }
 

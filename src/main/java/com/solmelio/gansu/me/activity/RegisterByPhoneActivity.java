@@ -102,7 +102,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
 
     @Override
     protected void initData() {
-        clearKeepScreenOn();
+        setUpViews();
     }
 
     @Override
@@ -127,13 +127,13 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
     public void handlePhoneRegisterResult(PhoneRegisterResult result) {
         int isRegister = result.getIsRegister();
         if (isRegister == 0) {
-            sendCode3(etUserPhone.getText().toString().trim());
+            sendCode(etUserPhone.getText().toString().trim());
         } else {
             ToastUtils.show(R.string.me_string_registered);
         }
     }
 
-    private void sendCode3(String phone) {
+    private void sendCode(String phone) {
         if (ClickGuard.isFastClick()) {
             return;
         }
@@ -163,7 +163,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
         }
     }
 
-    private void keepScreenOnIfNeeded() {
+    private void addTextWatchers() {
         etUserPhone.addTextChangedListener(this);
         etUserCode.addTextChangedListener(this);
         etUserPwd.addTextChangedListener(this);
@@ -171,18 +171,18 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
     }
 
 
-    private void clearKeepScreenOn() {
+    private void setUpViews() {
         animated = getIntent().getBooleanExtra("isAnimation", false);
         rightBtn.setVisibility(View.VISIBLE);
         rightBtn.setImageResource(R.mipmap.icon_me_right_close);
-        keepScreenOnIfNeeded();
+        addTextWatchers();
         mTvTerm.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         mTvPrivacy.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         mTvRegisterAgree.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         mTvAnd.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
     }
 
-    private void keepScreenOn() {
+    private void submitRegister() {
         String pwd = etUserPwd.getText().toString();
         String phone = etUserPhone.getText().toString();
         String notice = etUserCode.getText().toString();
@@ -240,19 +240,19 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
         switch (view.getId()) {
             case R.id.tv_send_code:
                 toggleSoftInput(false);
-                String phone1 = etUserPhone.getText().toString().trim();
-                if (phone1.length() != 11) {
+                String phone = etUserPhone.getText().toString().trim();
+                if (phone.length() != 11) {
                     ToastUtils.show(R.string.string_incorrect_phone);
                     return;
                 }
-                requestPhoneRegister(phone1);
+                requestPhoneRegister(phone);
                 if (countDownTimer == null) {
                     countDownTimer = new VerifyCodeTimer(RegisterByPhoneActivity.this, tvSendCode, 60000, 1000);
                 }
                 countDownTimer.start();
                 break;
             case R.id.btn_regist:
-                keepScreenOn();
+                submitRegister();
                 break;
             case R.id.right_btn:
                 finish();
@@ -271,7 +271,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
                 break;
             case R.id.tv_selected:
                 mTvSelected.setSelected(!mTvSelected.isSelected());
-                reserved();
+                updateRegisterButtonColor();
                 break;
         }
     }
@@ -283,7 +283,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
     }
 
     // Colors the register button as enabled only when password, code and agreement are valid
-    private void reserved() {
+    private void updateRegisterButtonColor() {
         String pwd = etUserPwd.getText().toString().trim();
         String notice = etUserCode.getText().toString().trim();
         if (!TextUtils.isEmpty(pwd) && pwd.length() >= 6 && pwd.length() <= 14 && !TextUtils.isEmpty(notice) && notice.length() >= 1 && mTvSelected.isSelected()) {
@@ -308,7 +308,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
 
     @Override
     public void afterTextChanged(Editable editable) {
-        reserved();
+        updateRegisterButtonColor();
     }
 
 

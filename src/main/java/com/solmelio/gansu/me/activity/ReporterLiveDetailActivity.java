@@ -88,11 +88,11 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
   /**
    * Next danmaku page to request; it only moves forward after a full page comes back.
    */
-  private int pageNum2;
+  private int danmakuPageNum;
   /**
    * Number of items of the current page that were already shown.
    */
-  private int pageOffset2;
+  private int danmakuPageOffset;
   // Polls the next page of danmaku comments
   Handler danmakuHandler = new Handler() {
     @Override
@@ -101,7 +101,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
       if (msg.what == 1) {
         ReporterLiveCommentListParams params = new ReporterLiveCommentListParams();
         params.setCastId(castId);
-        params.setPageNum(pageNum2);
+        params.setPageNum(danmakuPageNum);
         params.setPageSize(10);
         presenter.requestDanmakuList(params);
       }
@@ -129,7 +129,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
   protected void initData() {
     // The injection reads castId from the intent, and the line below reads the same extra again.
     ARouter.getInstance().inject(this);
-    pageNum2 = 1;
+    danmakuPageNum = 1;
     mediaBean = getIntent().getParcelableExtra("live_media_bean");
     castId = getIntent().getStringExtra("live_media_bean_id");
     //判断传过来的数据是否为空
@@ -143,12 +143,12 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
       // With no HLS URL the bean is treated as incomplete, so the full detail is fetched and
       // handled later in handleLiveDetail.
       if (TextUtils.isEmpty(mediaBean.getPlayUrlHls())) {
-        keepScreenOn();
+        requestLiveDetail();
       } else {
-        clearKeepScreenOn();
+        bindLiveDetail();
       }
     } else if (!TextUtils.isEmpty(castId)) {
-      keepScreenOn();
+      requestLiveDetail();
     }
     videoPlayer.bindDanmaku(videoPlayer);
   }
@@ -157,7 +157,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
    * Despite its name, this only asks for the live detail of castId, and the result comes back
    * through handleLiveDetail.
    */
-  private void keepScreenOn() {
+  private void requestLiveDetail() {
     MediaContentDetailParams params = new MediaContentDetailParams();
     params.setContentId(castId);
     presenter.requestLiveDetail(params);
@@ -168,7 +168,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
    * state per castState, then the first danmaku page. Cast states 0 (live) and 5 (recorded) play;
    * 1 and 2 show a state image; 3 and 4 show an error. Any other value only loads danmaku.
    */
-  private void clearKeepScreenOn() {
+  private void bindLiveDetail() {
     videoPlayer.setLikeState(mediaBean.getIsPraise() == 1, mediaBean.getPraiseCount());
     videoPlayer.setCollectState(mediaBean.getIsCollect() == 1);
     videoPlayer.setAvatar(mediaBean.getMediaHeadImg());
@@ -201,12 +201,12 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     }
     ReporterLiveCommentListParams params = new ReporterLiveCommentListParams();
     params.setCastId(castId);
-    params.setPageNum(pageNum2);
+    params.setPageNum(danmakuPageNum);
     params.setPageSize(10);
     presenter.requestDanmakuList(params);
   }
 
-  protected void keepScreenOnIfNeeded() {
+  protected void hideSystemUi() {
     // API 12 to 18 pass View.GONE as the visibility flags, and API 19 and up hide the navigation
     // and status bars in sticky immersive mode. API 11 and below do nothing.
     if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
@@ -304,13 +304,13 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
         videoPlayer.danmakuButton.setImageResource(R.drawable.ic_live_danmaku);
         ReporterLiveCommentListParams params = new ReporterLiveCommentListParams();
         params.setCastId(castId);
-        params.setPageNum(pageNum2);
+        params.setPageNum(danmakuPageNum);
         params.setPageSize(10);
         presenter.requestDanmakuList(params);
       }
     } else if (id == R.id.iv_reward) {
     } else if (id == R.id.tv_comment) {
-      reserved();
+      showCommentInput();
     } else if (id == R.id.iv_like) {
       // Like and collect each allow at most one request per 5000 ms; quicker taps only show a
       // toast.
@@ -353,7 +353,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     this.presenter = (ReporterLivePresenter) presenter;
   }
 
-  private void reserved() {
+  private void showCommentInput() {
     CommentInputPopup commentInputPopup = new CommentInputPopup(this, null);
     commentInputPopup.setOnSendListener((popupView, inputContent) -> sendComment(inputContent));
     commentInputPopup.showPopupWindow();
@@ -591,14 +591,14 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
   public void handleDanmukuList(ReporterLiveCommentListResponse response) {
     if (response != null) {
       List<ReporterLiveCommentBean> list = response.getList();
-      if (list != null && list.size() > pageOffset2) {
-        danmakuCount += list.size() - pageOffset2;
-        int start = pageOffset2;
+      if (list != null && list.size() > danmakuPageOffset) {
+        danmakuCount += list.size() - danmakuPageOffset;
+        int start = danmakuPageOffset;
         if (list.size() >= 10) {
-          pageNum2++;
-          pageOffset2 = 0;
+          danmakuPageNum++;
+          danmakuPageOffset = 0;
         } else {
-          pageOffset2 = list.size();
+          danmakuPageOffset = list.size();
         }
         for (int i = start; i < list.size(); i++) {
           ReporterLiveCommentBean commentBean = list.get(i);
@@ -612,7 +612,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
           videoPlayer.danmakuButton.setImageResource(R.drawable.ic_live_danmaku);
           ReporterLiveCommentListParams params = new ReporterLiveCommentListParams();
           params.setCastId(castId);
-          params.setPageNum(pageNum2);
+          params.setPageNum(danmakuPageNum);
           params.setPageSize(10);
           presenter.requestDanmakuList(params);
         }
@@ -629,7 +629,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     this.mediaBean = mediaBean;
     if (this.mediaBean != null && !TextUtils.isEmpty(this.mediaBean.getId())) {
       castId = this.mediaBean.getId();
-      clearKeepScreenOn();
+      bindLiveDetail();
     }
   }
 }

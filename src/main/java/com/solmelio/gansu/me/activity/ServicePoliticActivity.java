@@ -59,14 +59,14 @@ public class ServicePoliticActivity extends BaseActivity {
   protected void initData() {
     ARouter.getInstance().inject(this);
     ivClose.setOnClickListener(view -> finish());
-    keepScreenOnIfNeeded();
+    initViewPager();
   }
 
   /**
    * Despite its name, this builds the tabs and pager and then the indicator, in that order, so the
    * pager has its adapter before the indicator is bound.
    */
-  private void keepScreenOnIfNeeded() {
+  private void initViewPager() {
     titles.clear();
     titles.addAll(Arrays.asList(context.getResources().getStringArray(R.array.main_politics_type)));
     // The type passed to each fragment is 1-based: the first title gets type 1, and the last gets
@@ -82,14 +82,14 @@ public class ServicePoliticActivity extends BaseActivity {
       pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragments);
     }
     viewPager.setAdapter(pagerAdapter);
-    clearKeepScreenOn();
+    initMagicIndicator();
   }
 
   /**
    * Despite its name, this sets up the tab indicator. Tab count and text come from titles, so
    * titles must match the fragments list in length and order.
    */
-  private void clearKeepScreenOn() {
+  private void initMagicIndicator() {
     final CommonNavigator commonNavigator = new CommonNavigator(this);
     commonNavigator.setAdapter(new CommonNavigatorAdapter() {
       @Override

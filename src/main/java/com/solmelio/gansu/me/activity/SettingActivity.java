@@ -43,7 +43,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
      * Shows the title text and the close button in the title bar. initData calls it before
      * initView.
      */
-    private void keepScreenOnIfNeeded() {
+    private void initTitleBar() {
         titleTv.setVisibility(View.VISIBLE);
         titleTv.setText(R.string.me_setting);
         leftBtn.setVisibility(View.VISIBLE);
@@ -98,7 +98,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
 
     @Override
     protected void initData() {
-        keepScreenOnIfNeeded();
+        initTitleBar();
         initView();
     }
 

@@ -62,7 +62,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
     private String nickname;
     private String avatarUrl;
 
-    private void keepScreenOnIfNeeded() {
+    private void showCloseButton() {
         rightBtn.setVisibility(View.VISIBLE);
         rightBtn.setImageResource(R.mipmap.icon_me_right_close);
     }
@@ -71,7 +71,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
      * Any dismissal of the loading dialog calls presenter.stop(), including the dismissal in
      * handleModifyUserInfoResult.
      */
-    private void clearKeepScreenOn() {
+    private void submitUserInfo() {
         // The nickname is written into userInfo before conversion, so the request carries the
         // trimmed text.
         userInfo.setUsername(nicknameEt.getText().toString().trim());
@@ -93,7 +93,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
      * Opens the gallery for exactly one image, with a circular 200x200 crop and compression. The
      * result comes back to onActivityResult with request code 188.
      */
-    private void keepScreenOn() {
+    private void openImagePicker() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_white_style)//主题样式
@@ -130,7 +130,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
      * color_99; enabled shows the configured login-button colour. The cast requires the button
      * background to be a GradientDrawable.
      */
-    private void reserved() {
+    private void updateFinishButton() {
         if (TextUtils.isEmpty(nickname) || TextUtils.isEmpty(avatarUrl)) {
             finishBtn.setEnabled(false);
             ((GradientDrawable) finishBtn.getBackground()).setColor(getResources().getColor(R.color.color_99));
@@ -173,7 +173,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
         // avatarUrl is set only by a successful upload, so finish stays disabled until the server
         // returns a URL.
         avatarUrl = result.getUrl();
-        reserved();
+        updateFinishButton();
         ImageLoader2.load(3, context, avatarIv, avatarUrl);
     }
 
@@ -190,7 +190,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
         public void afterTextChanged(Editable s) {
             // Input is trimmed, so a whitespace-only nickname counts as empty.
             nickname = nicknameEt.getText().toString().trim();
-            reserved();
+            updateFinishButton();
         }
     };
 
@@ -198,17 +198,17 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
     protected void initData() {
         // The title bar is set up before the intent check, so this runs even when the activity
         // finishes at once.
-        keepScreenOnIfNeeded();
+        showCloseButton();
         userInfo = getIntent().getParcelableExtra("user_info");
         if (null == userInfo) {
             finish();
             return;
         }
 
-        // At this point nickname and avatarUrl are both still null, so reserved() leaves finish
+        // At this point nickname and avatarUrl are both still null, so updateFinishButton() leaves finish
         // disabled.
         nicknameEt.addTextChangedListener(nicknameWatcher);
-        reserved();
+        updateFinishButton();
     }
 
     @Override
@@ -250,9 +250,9 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
         if (id == R.id.right_btn) {
             finish();
         } else if (id == R.id.iv_avatar) {
-            keepScreenOn();
+            openImagePicker();
         } else if (id == R.id.btn_finish) {
-            clearKeepScreenOn();
+            submitUserInfo();
         }
     }
 

@@ -45,7 +45,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
     @BindView(R2.id.btn_burst)
     Button btnBurst;
     private BurstListWrapper.Presenter presenter;
-    private Activity activity2;
+    private Activity hostActivity;
 
     public static BurstListFragment newInstance() {
         Bundle args = new Bundle();
@@ -124,7 +124,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
         BurstBean burstBean = (BurstBean) adapter.getItems().get(position);
         String id = burstBean.getId();
         EventBus.getDefault().post(new AddCountEvent(id, 42, 0));
-        BurstDetailActivity.startAction(activity2, id);
+        BurstDetailActivity.startAction(hostActivity, id);
     }
 
     @Override
@@ -151,14 +151,14 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.activity2 = (Activity) context;
+        this.hostActivity = (Activity) context;
     }
 
     @OnClick(R2.id.btn_burst)
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btn_burst) {
-            BurstSubmitActivity.startAction(activity2);
+            BurstSubmitActivity.startAction(hostActivity);
         }
     }
 

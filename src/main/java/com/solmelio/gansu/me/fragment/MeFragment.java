@@ -93,7 +93,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
     RelativeLayout headerLayout;
     Unbinder         unbinder;
     private LoginWrapper.Presenter presenter;
-    private Activity               activity3;
+    private Activity               hostActivity;
     private UserInfoBean           userInfo;
     @BindView(R2.id.iv_back)
     ImageView                      ivBack;
@@ -198,9 +198,9 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Cast to Activity because every launch in this fragment goes through activity3. A host
+        // Cast to Activity because every launch in this fragment goes through hostActivity. A host
         // context that is not an Activity throws here.
-        activity3 = (Activity) context;
+        hostActivity = (Activity) context;
     }
 
     /**
@@ -262,7 +262,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
             // Recreated on every refresh. Choosing the media already current only closes the
             // popup. Choosing another saves it to the stored user and broadcasts LoginSuccessEvent
             // so listeners reload.
-            mediaPopup = new ChangeMediaPopup(activity3, bean -> {
+            mediaPopup = new ChangeMediaPopup(hostActivity, bean -> {
                 mediaPopup.dismiss();
                 if (!TextUtils.equals(bean.getMediaId(), UserManager.getInstance().getUserInfo().getMediaId())) {
                     UserInfoBean info = UserManager.getInstance().getUserInfo();
@@ -404,7 +404,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
             list.add(bean);
         }
 
-        MeMenuAdapter menuAdapter = new MeMenuAdapter(activity3, list);
+        MeMenuAdapter menuAdapter = new MeMenuAdapter(hostActivity, list);
         me_recycle.setAdapter(menuAdapter);
         menuAdapter.setItemClickListener((position, data) -> {
             // Branch on the label, not the position, because hidden entries shift positions.
@@ -414,62 +414,62 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                     // These entries need both a login and a bound phone. Without a phone the user
                     // goes to binding first.
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
-                        BindOrModifyPhoneActivity.startAction(activity3, false);
+                        BindOrModifyPhoneActivity.startAction(hostActivity, false);
                     } else {
-                        MyEntryActivity.startAction(activity3);
+                        MyEntryActivity.startAction(hostActivity);
                     }
                 } else {
-                    LoginByPhoneActivity.startAction(activity3);
+                    LoginByPhoneActivity.startAction(hostActivity);
                 }
             } else if (item_txt.equals(getResources().getString(R.string.me_appointment))) {
-                RouteNavigator.navigateIfLoggedIn("/civilization/subscribeListActivity", activity3);
+                RouteNavigator.navigateIfLoggedIn("/civilization/subscribeListActivity", hostActivity);
             } else if (item_txt.equals(getResources().getString(R.string.me_answer))) {
-                RouteNavigator.navigateIfLoggedIn("/me/AnswerActivity", activity3);
+                RouteNavigator.navigateIfLoggedIn("/me/AnswerActivity", hostActivity);
             } else if (item_txt.equals(getResources().getString(R.string.me_bursts))) {
                 if (UserManager.getInstance().isLogin()) {
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
-                        BindOrModifyPhoneActivity.startAction(activity3, false);
+                        BindOrModifyPhoneActivity.startAction(hostActivity, false);
                     } else {
-                        BurstListActivity.startAction(activity3);
+                        BurstListActivity.startAction(hostActivity);
                     }
                 } else {
-                    LoginByPhoneActivity.startAction(activity3);
+                    LoginByPhoneActivity.startAction(hostActivity);
                 }
             } else if (item_txt.equals(getResources().getString(R.string.me_pai))) {
-                RouteNavigator.navigateIfLoggedIn("/subscribe/MyPaiListActivity", activity3);
+                RouteNavigator.navigateIfLoggedIn("/subscribe/MyPaiListActivity", hostActivity);
             } else if (item_txt.equals(getResources().getString(R.string.me_pri_msg))) {
-                RouteNavigator.navigateIfLoggedIn("/me/LeaveMessageActivity", activity3);
+                RouteNavigator.navigateIfLoggedIn("/me/LeaveMessageActivity", hostActivity);
             } else if (item_txt.equals(getResources().getString(R.string.me_show))) {
                 ARouter.getInstance().build("/allive/AlMeLiveListActivity").navigation();
             } else if (item_txt.equals(getResources().getString(R.string.me_promotion))) {
                 if (UserManager.getInstance().isLogin()) {
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
-                        BindOrModifyPhoneActivity.startAction(activity3, false);
+                        BindOrModifyPhoneActivity.startAction(hostActivity, false);
                     } else {
-                        PromotionActivity.startAction(activity3);
+                        PromotionActivity.startAction(hostActivity);
                     }
                 } else {
-                    LoginByPhoneActivity.startAction(activity3);
+                    LoginByPhoneActivity.startAction(hostActivity);
                 }
             } else if (item_txt.equals(getResources().getString(R.string.me_my_invite_code))) {
                 if (UserManager.getInstance().isLogin()) {
-                    InviteCodeActivity.startAction(activity3);
+                    InviteCodeActivity.startAction(hostActivity);
                 } else {
-                    LoginByPhoneActivity.startAction(activity3);
+                    LoginByPhoneActivity.startAction(hostActivity);
                 }
             } else if (item_txt.equals(getResources().getString(R.string.security_center))) {
-                ARouter.getInstance().build("/main/url").withParcelable("web_bean", new WebBean(11, getResources().getString(R.string.security_center), AppConfig.getInstance().getSecurityCenterUrl())).withTransition(R.anim.activity_open_right, R.anim.activity_un_anim).navigation(activity3);
+                ARouter.getInstance().build("/main/url").withParcelable("web_bean", new WebBean(11, getResources().getString(R.string.security_center), AppConfig.getInstance().getSecurityCenterUrl())).withTransition(R.anim.activity_open_right, R.anim.activity_un_anim).navigation(hostActivity);
             } else if (item_txt.equals(getResources().getString(R.string.m_string_feedback))) {
-                FeedBackActivity.startAction(activity3);
+                FeedBackActivity.startAction(hostActivity);
             } else if (item_txt.equals(getResources().getString(R.string.user_auth))) {
                 if (UserManager.getInstance().isLogin()) {
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
-                        BindOrModifyPhoneActivity.startAction(activity3, false);
+                        BindOrModifyPhoneActivity.startAction(hostActivity, false);
                     } else {
-                        ARouter.getInstance().build("/mc/activity/RegisterCertificationActivity").navigation(activity3);
+                        ARouter.getInstance().build("/mc/activity/RegisterCertificationActivity").navigation(hostActivity);
                     }
                 } else {
-                    LoginByPhoneActivity.startAction(activity3);
+                    LoginByPhoneActivity.startAction(hostActivity);
                 }
             }
         });
@@ -486,37 +486,37 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
         int i = view.getId();
         if (i == R.id.tv_username) {
             if (!UserManager.getInstance().isLogin()) {
-                LoginByPhoneActivity.startAction(activity3);
+                LoginByPhoneActivity.startAction(hostActivity);
             }
         } else if (i == R.id.iv_user_logo) {
             if (UserManager.getInstance().isLogin()) {
                 ModifyInfoActivity.startAction(getContext());
             } else {
-                LoginByPhoneActivity.startAction(activity3);
+                LoginByPhoneActivity.startAction(hostActivity);
             }
         } else if (i == R.id.ll_collect) {
-            MyCollectActivity.startAction(activity3);
+            MyCollectActivity.startAction(hostActivity);
         } else if (i == R.id.ll_comment) {
             if (UserManager.getInstance().isLogin()) {
-                MyCollectActivity.startAction(activity3, true);
+                MyCollectActivity.startAction(hostActivity, true);
             } else {
-                LoginByPhoneActivity.startAction(activity3);
+                LoginByPhoneActivity.startAction(hostActivity);
             }
         } else if (i == R.id.ll_subscribe) {
             if (UserManager.getInstance().isLogin()) {
                 ARouter.getInstance().build("/subscribe/mediaFollowActivity").navigation();
             } else {
-                LoginByPhoneActivity.startAction(activity3);
+                LoginByPhoneActivity.startAction(hostActivity);
             }
         } else if (i == R.id.system_settings) {
             SettingActivity.startAction(getActivity());
         } else if (i == R.id.iv_back) {
-            activity3.finish();
+            hostActivity.finish();
         } else if (i == R.id.iv_modify_info) {
             if (UserManager.getInstance().isLogin()) {
                 ModifyInfoActivity.startAction(getContext());
             } else {
-                LoginByPhoneActivity.startAction(activity3);
+                LoginByPhoneActivity.startAction(hostActivity);
             }
         } else if (i == R.id.iv_change_media_id) {
             // No popup exists while logged out.

@@ -101,7 +101,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
     private String locationLatLng;
     private String videoPath;
 
-    private void keepScreenOnIfNeeded() {
+    private void addTextWatchers() {
         etTitle.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -114,7 +114,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
 
             @Override
             public void afterTextChanged(Editable s) {
-                clearKeepScreenOn();
+                updateSendEnabled();
             }
         });
         etContent.addTextChangedListener(new TextWatcher() {
@@ -130,7 +130,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
 
             @Override
             public void afterTextChanged(Editable s) {
-                clearKeepScreenOn();
+                updateSendEnabled();
                 //字数实时变化
                 tvLength.setText(String.format("%d/%d", s.length(), 2000));
             }
@@ -153,7 +153,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
         });
     }
 
-    private boolean clearKeepScreenOn() {
+    private boolean updateSendEnabled() {
         boolean canSend = false;
         String title = etTitle.getText().toString().trim();
         String psw = etContent.getText().toString().trim();
@@ -167,7 +167,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
         return canSend;
     }
 
-    private void keepScreenOn() {
+    private void hideSoftKeyboard() {
         //是否需要隐藏键盘（输入法）
         View view = getCurrentFocus();
         if (view != null) { //强制隐藏当前的输入法
@@ -176,7 +176,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
         }
     }
 
-    private void reserved() {
+    private void setMapCoordType() {
         SDKInitializer.setCoordType(CoordType.BD09LL);
     }
 
@@ -418,7 +418,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
             ToastUtils.showToast("");
             return;
         }
-        keepScreenOn();
+        hideSoftKeyboard();
         if (selectedMedia.size() == 0) {
             submit();
         } else {
@@ -427,11 +427,11 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
     }
 
     public void initView() {
-        reserved();
+        setMapCoordType();
         requestLocationPermission();
         //相册主题
         themeStyle = R.style.picture_default_style;
-        keepScreenOnIfNeeded();
+        addTextWatchers();
         initRecyclerView();
     }
 

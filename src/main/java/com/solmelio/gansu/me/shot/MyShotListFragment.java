@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MyShotListFragment extends BaseRecyclerViewFragment implements ShotListWrapper.View {
     private ShotListWrapper.Presenter presenter;
-    private MixedBurstShotAdapter adapter3;
+    private MixedBurstShotAdapter shotAdapter;
 
     public static MyShotListFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -39,10 +39,10 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
         // Type 2 is set before the first request, so the empty layout is already in that state
         // while the page loads.
         emptyLayout.setErrorType(2);
-        requestShotList2(pageIndex2);
+        requestMyShotList(pageIndex2);
     }
 
-    void requestShotList2(int pageNum) {
+    void requestMyShotList(int pageNum) {
         // The presenter is created lazily, so setPresenter can install a different one before the
         // first request.
         if (presenter == null) {
@@ -73,9 +73,9 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
 
     @Override
     protected BaseRecyclerAdapter createAdapter() {
-        adapter3 = new MixedBurstShotAdapter(hostActivity);
-        adapter3.setCurrentType(2);
-        return adapter3;
+        shotAdapter = new MixedBurstShotAdapter(hostActivity);
+        shotAdapter.setCurrentType(2);
+        return shotAdapter;
     }
 
     @Override
@@ -83,14 +83,14 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
         // A refresh restarts from page 1, so handleShotList replaces the items instead of
         // appending.
         pageIndex2 = 1;
-        requestShotList2(pageIndex2);
+        requestMyShotList(pageIndex2);
     }
 
     @Override
     protected void loadMore2() {
         // pageIndex2 only advances when the response arrives, so a failed load-more asks for the
         // same page again.
-        requestShotList2(pageIndex2 + 1);
+        requestMyShotList(pageIndex2 + 1);
     }
 
     @Override

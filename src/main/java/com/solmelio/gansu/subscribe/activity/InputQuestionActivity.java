@@ -72,12 +72,12 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
     EditText qaContent;
 
     //问题是否免费
-    private boolean keepScreenOnIfNeeded() {
+    private boolean isFreeQuestion() {
         return TextUtils.isEmpty(questionPrice) || TextUtils.equals("0", questionPrice);
     }
 
     //已登录时发送积分事件
-    private void clearKeepScreenOn() {
+    private void postIntegralEvent() {
         if (UserManager.getInstance().isLogin()) {
             // The third argument 9 is the integral action code for this screen; the event is only
             // posted for a logged-in user.
@@ -86,7 +86,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
     }
 
     //校验内容后提交问题
-    private void keepScreenOn() {
+    private void submitQuestion() {
         String content = qaContent.getText().toString();
         if (TextUtils.isEmpty(content)) {
             ToastUtils.showToastRes(R.string.string_content_null);
@@ -101,9 +101,9 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
             // Each submit uploads the whole selection again from the first image.
             uploadIndex = 0;
             uploadedFileIds.clear();
-            uploadFile2(selectedMediaList.get(uploadIndex));
+            uploadFile(selectedMediaList.get(uploadIndex));
         } else {
-            createQuestion2("");
+            createQuestion("");
         }
     }
 
@@ -118,7 +118,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
     public void handleCreateQuestion(InputQuestionResponse response) {
         rightTv.setEnabled(true);
         ToastUtils.showToastRes(R.string.string_submit_success);
-        clearKeepScreenOn();
+        postIntegralEvent();
         finish();
     }
 
@@ -128,7 +128,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
         ToastUtils.showToast(message);
         if (logicClazz.equals(CreateQuestionLogic.class)) {
             rightTv.setEnabled(true);
-            clearKeepScreenOn();
+            postIntegralEvent();
         } else if (logicClazz.equals(InputQuestionUploadFileLogic.class)) {
             uploadedFileIds.clear();
             LoadingDialogUtils.dismissLoadingDialog();
@@ -153,10 +153,10 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
                 // string stays empty.
                 ids = ids.substring(0, ids.length() - 1);
             }
-            createQuestion2(ids);
+            createQuestion(ids);
         } else {
             uploadIndex++;
-            uploadFile2(selectedMediaList.get(uploadIndex));
+            uploadFile(selectedMediaList.get(uploadIndex));
         }
     }
 
@@ -257,9 +257,9 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
      * Free questions go through presenter.createQuestion; the paid branch only builds
      * CreateQuestionFeeParams and sends nothing.
      */
-    private void createQuestion2(String ids) {
+    private void createQuestion(String ids) {
         String content = qaContent.getText().toString();
-        if (keepScreenOnIfNeeded()) {
+        if (isFreeQuestion()) {
             CreateQuestionParams params = new CreateQuestionParams();
             params.content = content;
             params.fileIds = ids;
@@ -355,7 +355,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
             // Drops taps that come too soon after a previous one, so repeated taps do not start
             // parallel submits.
             if (!ClickUtils.isFastClick()) {
-                keepScreenOn();
+                submitQuestion();
             }
         } else if (R.id.left_btn == view.getId()) {
             finish();
@@ -367,7 +367,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
     private int uploadIndex = 0;
 
 
-    private void uploadFile2(final LocalMedia localMedia) {
+    private void uploadFile(final LocalMedia localMedia) {
         // Uses the compressed file when the picker produced one, otherwise the original path.
         if (!TextUtils.isEmpty(localMedia.getCompressPath())) {
             // A single params object is reused for every upload, and only its file field changes.

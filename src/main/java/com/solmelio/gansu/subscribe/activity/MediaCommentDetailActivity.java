@@ -63,7 +63,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
 
     private void showCommentPopup(String userName, String userId) {
         CommentInputPopup inputPopup = new CommentInputPopup(context, userName);
-        inputPopup.setReplyListener((view, content) -> addComment3(userId,content));
+        inputPopup.setReplyListener((view, content) -> addComment(userId,content));
         inputPopup.showPopupWindow();
     }
 
@@ -74,7 +74,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
      * Loads the comment list only when comments are not shielded, meaning getIsShield() is 0.
      * Until the media detail has loaded, it does nothing.
      */
-    private void keepScreenOn() {
+    private void requestComments() {
         if (mediaBean == null) {
             return;
         }
@@ -91,7 +91,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
 
     }
 
-    private void reserved() {
+    private void initCommentList() {
         titleTv.setVisibility(View.VISIBLE);
         titleTv.setText(R.string.news_comment);
 
@@ -135,14 +135,14 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
     private void loadMoreComments() {
         // pageNum is overwritten again by the server's page number in handleMCommentList.
         pageNum = pageNum + 1;
-        keepScreenOn();
+        requestComments();
     }
 
     private void refreshComments() {
         pageNum = 1;
         // Clears any earlier no-more state so load more works again after a refresh.
         recyclerView.setNoMore(false);
-        keepScreenOn();
+        requestComments();
     }
 
     @Override
@@ -200,7 +200,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
     @Override
     public void handleMediaNewsDetail(MediaBean mediaBean) {
         this.mediaBean = mediaBean;
-        keepScreenOn();
+        requestComments();
 
         // getIsComment() of 0 turns off both the input bar and reply buttons.
         rlComment.setVisibility(mediaBean.getIsComment() == 0 ? View.GONE : View.VISIBLE);
@@ -234,7 +234,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         mediaBean = (MediaBean) intent.getParcelableExtra("MediaBean");
         emptyView.setErrorType(2);
         emptyView.setOnLayoutClickListener(v -> requestMediaDetail());
-        reserved();
+        initCommentList();
         requestMediaDetail();
     }
 
@@ -249,7 +249,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         }
     }
 
-    private void addComment3(String parentId, String commentContent) {
+    private void addComment(String parentId, String commentContent) {
         if (UserManager.getInstance().isLogin()) {
             if (UserManager.getInstance().isBindPhone()) {
                 // Checks run in order: login, then phone binding, then non-empty content.

@@ -98,29 +98,29 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
             followPresenter = new FollowMediaListPresenter(context, this);
             followPresenter.start();
         }
-        // pageSize must be set before the first request, because keepScreenOn sends it and
+        // pageSize must be set before the first request, because requestFollowList sends it and
         // handleFollowMediaList compares against it.
         pageSize = 20;
-        clearKeepScreenOn();
-        keepScreenOnIfNeeded();
+        initTitleBar();
+        initRecyclerView();
         emptyView.setErrorType(2);
         // Tapping the empty view retries loading the current pageNum.
-        emptyView.setOnClickListener(view -> keepScreenOn());
+        emptyView.setOnClickListener(view -> requestFollowList());
 
         // The first load runs only after the adapter and listeners are in place, since the
         // response handler uses mediaAdapter.
-        keepScreenOn();
+        requestFollowList();
 
     }
 
-    private void clearKeepScreenOn() {
+    private void initTitleBar() {
         titleTv.setVisibility(View.VISIBLE);
         titleTv.setText(getString(R.string.my_follow));
         leftBtn.setVisibility(View.VISIBLE);
         leftBtn.setImageResource(R.mipmap.icon_close_left);
     }
 
-    private void keepScreenOnIfNeeded() {
+    private void initRecyclerView() {
         dividerDecoration = new DividerDecoration.Builder(context)
                 .setHeight(R.dimen.lrecyclerview_divider_height)
                 .setPadding(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding)
@@ -147,13 +147,13 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
             @Override
             public void onRefresh() {
                 pageNum = 1;
-                keepScreenOn();
+                requestFollowList();
             }
         });
         recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                keepScreenOn();
+                requestFollowList();
             }
         });
         mediaAdapter.setItemClickListener(new BaseRecyclerAdapter.ItemClickListener() {
@@ -171,7 +171,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
      * Requests the page pageNum of the current user's followed media. The results arrive in
      * handleFollowMediaList or handleError.
      */
-    private void keepScreenOn() {
+    private void requestFollowList() {
         FollowMediaListParams followMediaListParams = new FollowMediaListParams();
         followMediaListParams.setPageNum(pageNum);
         followMediaListParams.setPageSize(pageSize);

@@ -165,19 +165,19 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     private boolean pageLoaded = false;
 
     // 展示相关内容和专题，没有相关内容时请求推荐
-    private void keepScreenOnIfNeeded() {
+    private void showRelatedContent() {
         // Related items that come with the detail are shown directly; only when there are none is
         // a recommendation request sent, whose reply lands in handleRelatedContent.
         if (mediaBean.getRelatedContentList() != null && !mediaBean.getRelatedContentList().isEmpty()) {
             showRelatedList(mediaBean.getRelatedContentList());
         } else {
-            clearKeepScreenOn();
+            requestRelatedContent();
         }
         showTopicList(mediaBean.getRelatedTopicList());
     }
 
     // 请求相关推荐
-    private void clearKeepScreenOn() {
+    private void requestRelatedContent() {
         GetRelatedRecomListParams requestParams = new GetRelatedRecomListParams();
         requestParams.setAppId(AppConfig.getInstance().getAppId());
         requestParams.setPlatformId("YOUR_PLATFORM_ID");
@@ -189,7 +189,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         presenter.requestRelatedContent(requestParams);
     }
 
-    private void keepScreenOn() {
+    private void initRelatedLists() {
         // One divider instance shared by both lists; showRelatedList and showTopicList add it each
         // time they run with data.
         itemDivider = new DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.lrecyclerview_color_line).build();
@@ -223,7 +223,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         });
     }
 
-    private void reserved() {
+    private void initRewardList() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRewardRecycler.setLayoutManager(manager);
@@ -243,7 +243,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         });
     }
 
-    private void requestContentDetail2() {
+    private void requestContentDetail() {
         MediaContentDetailParams params = new MediaContentDetailParams();
         params.setContentId(this.contentId);
         params.setCId(this.channelId);
@@ -399,7 +399,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
     @Override
     protected void initData() {
-        // Injection has to run before requestContentDetail2 reads contentId and channelId.
+        // Injection has to run before requestContentDetail reads contentId and channelId.
         ARouter.getInstance().inject(this);
         // initData also runs from onNewIntent, so this register can run on an instance that is
         // already registered.
@@ -409,9 +409,9 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         // Looks the button up again by id, replacing the instance set by view binding.
         rightBtn = (ImageButton) findViewById(R.id.right_btn);
         rightBtn.setImageResource(R.drawable.btn_share);
-        reserved();
-        keepScreenOn();
-        requestContentDetail2();
+        initRewardList();
+        initRelatedLists();
+        requestContentDetail();
         mBottomBar.reset();
         mBottomBar.setBottomClickListener(new BottomBar.BottomBarListener() {
             @Override
@@ -515,7 +515,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         if (!pageLoaded) {
             pageLoaded = true;
             if (mediaBean != null) {
-                keepScreenOnIfNeeded();
+                showRelatedContent();
             }
         }
     }

@@ -128,7 +128,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     /**
      * 添加滚动监听，首次进入时自动播放
      */
-    private void keepScreenOnIfNeeded() {
+    private void addScrollListener() {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -176,7 +176,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     /**
      * 读取启动参数
      */
-    private void clearKeepScreenOn() {
+    private void readIntentExtras() {
         Intent intent = getIntent();
         channelId = intent.getStringExtra("channel_id");
         channelAlias = intent.getStringExtra("channel_alias");
@@ -195,7 +195,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
      * skips the request when the passed-in list is null or empty, while 210 and 111 always
      * request. Any other type sends nothing, so refresh and load-more do nothing for it.
      */
-    private void keepScreenOn() {
+    private void requestVideoList() {
         if (listType == 209) {
             List<NewsItemBean> list = shortVideoList;
             if (list == null || list.size() < 1) {
@@ -230,7 +230,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     /**
      * 初始化列表
      */
-    private void reserved() {
+    private void initRecyclerView() {
         snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(recyclerView);
         adapter = new ShortVideoDetailAdapter(context);
@@ -239,7 +239,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
         LRecyclerViewAdapter mLRecyclerViewAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(mLRecyclerViewAdapter);
         recyclerView.setNoMore(false);
-        keepScreenOnIfNeeded();
+        addScrollListener();
         recyclerView.setLoadMoreEnabled(true);
         recyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -248,13 +248,13 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                 // A refresh resets to page 1, so handlePaiList replaces the list instead of
                 // appending to it.
                 pageNum = 1;
-                keepScreenOn();
+                requestVideoList();
             }
         });
         recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                keepScreenOn();
+                requestVideoList();
             }
         });
     }
@@ -314,7 +314,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
 
     /**
      * Launches without the owner flag, so owner reads as 0 in the receiver. The extra keys here
-     * must match the ones read in clearKeepScreenOn.
+     * must match the ones read in readIntentExtras.
      */
     public static void startAction(Context context, String channelId, String channelAlias, String path, long version, ArrayList<NewsItemBean> shortVideoList, int pageNum, int totalPages, int position, int listType) {
         Intent intent = new Intent(context, MediaShortVideoListActivity.class);
@@ -622,18 +622,18 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     protected void initData() {
         ARouter.getInstance()
                 .inject(this);
-        clearKeepScreenOn();
+        readIntentExtras();
         collectParams = new MediaAddCollectParams();
         praiseParams = new AddPraiseParams();
         contentDao = new LocalDataManager(context);
         if (presenter == null) {
             presenter = new MediaShortVideoPresenter(context, this);
         }
-        reserved();
+        initRecyclerView();
         if (totalPages > 0 && pageNum < totalPages) {
             //基础数据展示
             adapter.setItems(true, shortVideoList);
-            keepScreenOn();
+            requestVideoList();
         } else {
             adapter.setItems(true, shortVideoList);
         }

@@ -116,7 +116,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     EmptyLayout empty_view;
     private boolean isSeeking;
     MediaBean media;
-    private VerticalVideoWrapper.Presenter presenter10;
+    private VerticalVideoWrapper.Presenter videoPresenter;
     private MediaContentDialog detailDialog;
 
     Handler handler = new Handler();
@@ -149,14 +149,14 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
 
         // setPresenter may already have supplied a presenter; one is created only when none was
         // injected, so onNewIntent reuses the existing one.
-        if (presenter10 == null) {
-            presenter10 = new VerticalVideoPresenter(context, this);
+        if (videoPresenter == null) {
+            videoPresenter = new VerticalVideoPresenter(context, this);
         }
-        presenter10.setContentType(1);
+        videoPresenter.setContentType(1);
         // Requests the content detail from the server; the view is populated later in
         // handleMediaContentDetail. media must be non-null here or getId() throws.
-        clearKeepScreenOn();
-        reserved();
+        requestContentDetail();
+        initVideoPlayer();
 
         if (AppConfig.getInstance().getThemeType() == 0) {
             video_seekBar.setProgressDrawable(context.getResources().getDrawable(com.solmelio.gansu.core.R.drawable.video_seek_progress));
@@ -201,15 +201,15 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
      * animation and count/integral events fire immediately, before the server answers; the praise
      * button is re-enabled only by the result or error handler.
      */
-    private void keepScreenOnIfNeeded() {
+    private void togglePraise() {
 
         AddPraiseParams addPraiseParams = new AddPraiseParams();
         addPraiseParams.setContentId(media.getId());
         addPraiseParams.setUserId(UserManager.getInstance().getUserId());
         if (media.getIsPraise() == 1) {
-            presenter10.requestMediaDelPraise(addPraiseParams);
+            videoPresenter.requestMediaDelPraise(addPraiseParams);
         } else {
-            presenter10.requestMediaAddPraise(addPraiseParams);
+            videoPresenter.requestMediaAddPraise(addPraiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.playAnimation();
             EventBus.getDefault().post(new AddCountEvent(media.getId(), 0, 2));
@@ -220,17 +220,17 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     /**
      * Issues the detail request for the current media id; the result replaces media entirely.
      */
-    private void clearKeepScreenOn() {
+    private void requestContentDetail() {
 
         MediaContentDetailParams params = new MediaContentDetailParams();
         params.setContentId(media.getId());
-        presenter10.requestMediaContentDetail(params);
+        videoPresenter.requestMediaContentDetail(params);
     }
 
     /**
      * Sets the favourite icon from media.isCollect, where 1 means collected.
      */
-    private void keepScreenOn() {
+    private void updateCollectIcon() {
         if (media.getIsCollect() == 1) {
             cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
         } else {
@@ -248,7 +248,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
      * Wires the player, its progress and the custom seek bar together. The built-in start button
      * is hidden but still used through performClick to toggle play and pause.
      */
-    private void reserved() {
+    private void initVideoPlayer() {
         videoPlayer.getStartButton().setVisibility(View.GONE);
         videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallback() {
             @Override
@@ -454,8 +454,8 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         // Removes every pending hide so the runnable cannot touch views after the activity goes
         // away.
         handler.removeCallbacksAndMessages(null);
-        if (presenter10 != null) {
-            presenter10.stop();
+        if (videoPresenter != null) {
+            videoPresenter.stop();
         }
     }
 
@@ -467,7 +467,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
 
     @Override
     public void setPresenter(VerticalVideoWrapper.Presenter presenter) {
-        presenter10 = presenter;
+        videoPresenter = presenter;
     }
 
     @Override
@@ -610,13 +610,13 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             collectParams.setContentId(media.getId());
             collectParams.setUserId(UserManager.getInstance().getUserId());
             if (media.getIsCollect() == 1) {
-                presenter10.requestMediaDelCollect(collectParams);
+                videoPresenter.requestMediaDelCollect(collectParams);
             } else {
-                presenter10.requestMediaAddCollect(collectParams);
+                videoPresenter.requestMediaAddCollect(collectParams);
             }
         } else if (id == R.id.ll_praise) {
             llPraise.setEnabled(false);
-            keepScreenOnIfNeeded();
+            togglePraise();
         } else if (id == R.id.videoBtn) {
             videoPlayer.getStartButton().performClick();
             handler.removeCallbacks(hideCommentRunnable);
@@ -695,7 +695,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             } else {
                 right_btn.setVisibility(View.VISIBLE);
             }
-            keepScreenOn();
+            updateCollectIcon();
             bottomContainer.setTtitle(TextUtils.isEmpty(media.getShorttitle()) ? media.getTitle() : media.getShorttitle());
             bottomContainer.refreshTitle();
             setContentText(media.getDescription());

@@ -183,7 +183,7 @@ public class MyPaiListActivity extends BaseActivity {
      * Toggles the media filter popup, anchored below the divider. Does nothing before initData has
      * created the popup.
      */
-    private void keepScreenOnIfNeeded() {
+    private void toggleMediaPopup() {
         if (mediaPopup == null) {
             return;
         }
@@ -204,9 +204,9 @@ public class MyPaiListActivity extends BaseActivity {
     public void onClick(View view) {
         int i = view.getId();
         if (i == R.id.ll_my_pai_list) {
-            keepScreenOnIfNeeded();
+            toggleMediaPopup();
         } else if (i == R.id.iv_media_change) {
-            keepScreenOnIfNeeded();
+            toggleMediaPopup();
         } else if (i == R.id.left_btn) {
             finish();
         } else if (i == R.id.right_btn) {

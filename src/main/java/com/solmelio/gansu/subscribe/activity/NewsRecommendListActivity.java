@@ -134,7 +134,7 @@ public class NewsRecommendListActivity extends BaseActivity {
      * adapter. The divider's intrinsic width only adds spacing between titles and is never drawn
      * in a colour.
      */
-    private void keepScreenOnIfNeeded() {
+    private void initMagicIndicator() {
         if (magicIndicator != null) {
             CommonNavigator commonNavigator = new CommonNavigator(this);
             commonNavigator.setAdapter(navigatorAdapter);
@@ -151,7 +151,7 @@ public class NewsRecommendListActivity extends BaseActivity {
         }
     }
 
-    private void clearKeepScreenOn() {
+    private void addPageChangeListener() {
         // The listener's callbacks are all empty, so registering it has no visible effect.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -190,7 +190,7 @@ public class NewsRecommendListActivity extends BaseActivity {
         }
         viewPager.setAdapter(pagerAdapter);
         // Runs after setAdapter so the navigator binds to a pager that already has its pages.
-        keepScreenOnIfNeeded();
-        clearKeepScreenOn();
+        initMagicIndicator();
+        addPageChangeListener();
     }
 }

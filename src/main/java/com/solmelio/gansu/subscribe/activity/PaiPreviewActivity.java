@@ -61,10 +61,10 @@ public class PaiPreviewActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // Must run before keepScreenOnIfNeeded, which reads videoPath and coverPath to set up and
+        // Must run before initVideoPlayer, which reads videoPath and coverPath to set up and
         // start the player.
         ARouter.getInstance().inject(this);
-        keepScreenOnIfNeeded();
+        initVideoPlayer();
         // Theme type 0 selects the default seek bar drawables; any other value selects the red
         // set.
         if (AppConfig.getInstance().getThemeType() == 0){
@@ -120,7 +120,7 @@ public class PaiPreviewActivity extends BaseActivity {
      * Wires touch, playback, progress and seek bar callbacks, then loads the cover and starts
      * playback at once.
      */
-    private void keepScreenOnIfNeeded() {
+    private void initVideoPlayer() {
         videoPlayer.getStartButton().setVisibility(View.GONE);
         videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallback() {
             @Override

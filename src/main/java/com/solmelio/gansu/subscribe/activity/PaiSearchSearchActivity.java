@@ -88,16 +88,16 @@ public class PaiSearchSearchActivity extends BaseActivity {
         searchFragment = PaiSearchFragment.newsInstance();
         switchFragment(R.id.search_container, searchFragment);
         setupListeners();
-        // Must run before keepScreenOn, which calls historyAdapter.setItems and would hit a null
+        // Must run before loadHistory, which calls historyAdapter.setItems and would hit a null
         // adapter otherwise.
-        reserved();
-        keepScreenOn();
+        initHistoryList();
+        loadHistory();
     }
 
     /**
      * 读取搜索历史，有记录时显示历史列表
      */
-    private void keepScreenOn() {
+    private void loadHistory() {
         // Replaces the field with the stored list, so later adds and removes work on this instance
         // and are persisted from it.
         historyList = SharedPrefsUtils.getStringList(context, "PAIPAI");
@@ -112,7 +112,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
     /**
      * 初始化搜索历史列表
      */
-    private void reserved() {
+    private void initHistoryList() {
         itemDecoration = new DividerDecoration.Builder(context)
                 .setHeight(R.dimen.lrecyclerview_divider_height)
                 .setPadding(R.dimen.lrecyclerview_divider_padding)
@@ -133,7 +133,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
                 // reload history.
                 searchEditText.setText(keyword);
                 flBodySearch.setVisibility(View.VISIBLE);
-                // A history tap searches but does not call clearKeepScreenOn, so the order of
+                // A history tap searches but does not call saveHistory, so the order of
                 // saved entries stays unchanged.
                 searchFragment.doSearch(searchEditText.getText().toString(),mediaId);
             }
@@ -153,7 +153,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
                         toggleSoftInput(false);
                         searchFragment.doSearch(keyword,mediaId);
                         flBodySearch.setVisibility(View.VISIBLE);
-                        clearKeepScreenOn();
+                        saveHistory();
                     } else {
                         ToastUtils.show(R.string.string_search_keyword);
                     }
@@ -178,7 +178,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Each time the box becomes empty, history is read again from storage and shown.
                 if(TextUtils.isEmpty(s)){
-                    keepScreenOn();
+                    loadHistory();
                 }
             }
 
@@ -192,7 +192,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
     /**
      * 将当前关键字加入搜索历史，最多保留10条
      */
-    private void clearKeepScreenOn() {
+    private void saveHistory() {
         if (historyList.contains(keyword)){
             // The second remove only has an effect if the stored list held the keyword twice.
             historyList.remove(keyword);

@@ -168,7 +168,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         } else if (R.id.empty_view == view.getId()) {
             mEmptyLayout.setErrorType(2);
             // Tapping the error view resets it to loading and then asks for the detail again.
-            clearKeepScreenOn();
+            requestMessageDetail();
         } else if (R.id.right_tv == view.getId()) {
             // 回复消息
             Bundle bundle = new Bundle();
@@ -241,13 +241,13 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         }
         // Runs last, since it needs replyDetail set above; its result overrides the earlier
         // VISIBLE on llEditContainer.
-        keepScreenOnIfNeeded();
+        updateEditVisibility();
     }
 
     /**
      * 回复所属媒体号属于当前用户时显示编辑入口
      */
-    private void keepScreenOnIfNeeded() {
+    private void updateEditVisibility() {
         boolean flag = false;
         // replyDetail stays from an earlier response, because an answer with no replies does not
         // reset it.
@@ -270,13 +270,13 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        clearKeepScreenOn();
+        requestMessageDetail();
     }
 
     /**
      * 请求私信详情
      */
-    private void clearKeepScreenOn() {
+    private void requestMessageDetail() {
         // The presenter may not be set yet, and in that case the request is skipped.
         if (null != presenter){
             MediaMessageDetailParams detailParams = new MediaMessageDetailParams();
@@ -300,7 +300,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     @Override
     protected void onResume() {
         super.onResume();
-        clearKeepScreenOn();
+        requestMessageDetail();
     }
 
     private void openSendReply(QueryQuestionDetailResponse resultListBean, boolean isEditor) {

@@ -163,7 +163,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
             //提交时禁用按钮
             rightTv.setEnabled(false);
             // Edit mode sends the changed text for the existing answer with questionId as its id.
-            // A new answer goes through clearKeepScreenOn with questionId as pid.
+            // A new answer goes through answerQuestion with questionId as pid.
             if (!TextUtils.isEmpty(replyContent)) {
                 LoadingDialogUtils.showLoadingDialog(activity);
                 EditAnswerQuestionParams params = new EditAnswerQuestionParams();
@@ -175,20 +175,20 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
             } else {
                 // No loading dialog is shown on this path, but handleAnswerQuestion still
                 // dismisses one.
-                clearKeepScreenOn();
+                answerQuestion();
             }
         } else if (R.id.tv_cancel == view.getId()) {
             // tvCancel is hidden in initData, so this branch runs only if the view is made visible
             // elsewhere.
             tvCancel.setEnabled(false);
-            keepScreenOnIfNeeded();
+            cancelEdit();
         }
     }
 
     /**
      * 回复咨询
      */
-    private void clearKeepScreenOn() {
+    private void answerQuestion() {
         // Posts a new answer to the question identified by questionId, under the current user's
         // media id.
         AnswerQuestionParams params = new AnswerQuestionParams();
@@ -203,7 +203,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
     /**
      * 放弃编辑
      */
-    private void keepScreenOnIfNeeded() {
+    private void cancelEdit() {
     }
 
     private void setRightTextColor(int color) {

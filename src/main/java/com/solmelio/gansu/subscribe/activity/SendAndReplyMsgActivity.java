@@ -70,7 +70,7 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
      * otherwise a new private letter to mediaId. The loading dialog is shown after the request is
      * issued and is dismissed by the matching handler or by handleError.
      */
-    private void keepScreenOnIfNeeded() {
+    private void sendMessage() {
         if (isReplay) {
             //回复收件人
             AnswerMessageParams params = new AnswerMessageParams();
@@ -174,7 +174,7 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
                     params.setAskUserId(askUserId);
                     presenter.editAnswerMsg(params);
                 }else{
-                    keepScreenOnIfNeeded();
+                    sendMessage();
                 }
             }
         }

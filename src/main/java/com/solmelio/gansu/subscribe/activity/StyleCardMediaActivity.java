@@ -68,14 +68,14 @@ public class StyleCardMediaActivity extends BaseActivity
         ARouter.getInstance().inject(this);
         ButterKnife.bind(this);
         inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        keepScreenOnIfNeeded();
+        initSearch();
     }
 
 
     /**
      * Despite its name, this wires up the search box and shows the initial list fragment.
      */
-    private void keepScreenOnIfNeeded()
+    private void initSearch()
     {
         //监听搜索框内容变化，不为空，显示取消搜索键
         etSearch.addTextChangedListener(new TextWatcher()
@@ -156,7 +156,7 @@ public class StyleCardMediaActivity extends BaseActivity
      * Focuses the box and shows the keyboard after 500 ms on a Timer thread, giving the window
      * time to be ready for input.
      */
-    private void clearKeepScreenOn()
+    private void showSoftKeyboard()
     {
         etSearch.setFocusable(true);
         etSearch.setFocusableInTouchMode(true);

@@ -66,7 +66,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
     private MoreSubscribeAdapter     subscribeAdapter;
     private List<SubscribeBean>      mediaList;
 
-    private SubscribeSearchKeywordPresenter         presenter11;
+    private SubscribeSearchKeywordPresenter         searchPresenter;
     /**
      * 数据展示
      */
@@ -83,7 +83,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
     /**
      * 搜索框的输入与搜索键监听
      */
-    private void keepScreenOnIfNeeded() {
+    private void initSearchBox() {
         // Registers the text watcher and the IME search action; called once from initData, so
         // calling it again would stack duplicate listeners.
         searchkey.addTextChangedListener(new TextWatcher() {
@@ -130,7 +130,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         });
     }
 
-    private void clearKeepScreenOn() {
+    private void reserved() {
 
 
     }
@@ -138,7 +138,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
     /**
      * 搜索框获取焦点并弹出软键盘
      */
-    private void keepScreenOn() {
+    private void showSoftKeyboard() {
         // Focus is requested first so the delayed showSoftInput has a focused target.
         searchkey.setFocusable(true);
         searchkey.setFocusableInTouchMode(true);
@@ -172,9 +172,9 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
             // string ids used by updateSubscribeState.
             followMediaParams.setMediaId(String.valueOf(subscribeEvent.getItemId()));
             if (subscribeEvent.isSubs()) {
-                presenter11.requestAddSubscribe(followMediaParams);
+                searchPresenter.requestAddSubscribe(followMediaParams);
             } else {
-                presenter11.requestDelSubscribe(followMediaParams);
+                searchPresenter.requestDelSubscribe(followMediaParams);
 
             }
         }
@@ -276,8 +276,8 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        if (presenter11 == null) {
-            presenter11 = new SubscribeSearchKeywordPresenter(this, this);
+        if (searchPresenter == null) {
+            searchPresenter = new SubscribeSearchKeywordPresenter(this, this);
         }
         rv_subs.setLayoutManager(new LinearLayoutManager(context));
         subscribeList = new ArrayList<>();
@@ -309,11 +309,11 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         //关于软键盘的方法
         inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        keepScreenOnIfNeeded();
-        clearKeepScreenOn();
+        initSearchBox();
+        reserved();
         // Runs after inputMethodManager is set and the listeners are attached, so an early search
         // action has a manager to use.
-        keepScreenOn();
+        showSoftKeyboard();
 
         // Sets the initial empty-state type shown before any search.
         emptyLayout.setErrorType(18);
@@ -345,8 +345,8 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         // Unregistration mirrors the registration in initData; the presenter is stopped so late
         // responses do not reach the destroyed activity.
         EventBus.getDefault().unregister(this);
-        if (presenter11 != null) {
-            presenter11.stop();
+        if (searchPresenter != null) {
+            searchPresenter.stop();
         }
     }
 
@@ -384,9 +384,9 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         if (searchMode == styleCardType) {
             params.setPageNum(pageNum);
             params.setPageSize(pageSize);
-            presenter11.requestStyleCardMedia(params);
+            searchPresenter.requestStyleCardMedia(params);
         } else {
-            presenter11.requestMediaList(params);
+            searchPresenter.requestMediaList(params);
         }
     }
 
@@ -401,10 +401,10 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         followMediaParams.setMediaId(mediaId);
         followMediaParams.setUserId(UserManager.getInstance().getUserId());
         if (isSubscribe) {
-            presenter11.requestDelSubscribe(followMediaParams);
+            searchPresenter.requestDelSubscribe(followMediaParams);
 
         } else {
-            presenter11.requestAddSubscribe(followMediaParams);
+            searchPresenter.requestAddSubscribe(followMediaParams);
         }
     }
 }

@@ -66,7 +66,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
      * duplicate groups.
      */
     private ArrayList<MediaGroupItemBean> groupList = new ArrayList<>();
-    private SubscribeMoreWrapper.Presenter presenter12;
+    private SubscribeMoreWrapper.Presenter subscribeMorePresenter;
     /**
      * Index into groupList. When there are no groups it stays 0, and loadMediaPage falls back to
      * channelCode.
@@ -96,14 +96,14 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
      * Fetches the channel's groups; the result drives the first media page through
      * handleGroupListByCode.
      */
-    private void keepScreenOn() {
+    private void requestGroupList() {
         //查询频道下分组
         GetGroupListByCodeParams getGroupListByCodeParams = new GetGroupListByCodeParams();
         getGroupListByCodeParams.setCode(channelCode);
-        presenter12.requestGroupListByCode(getGroupListByCodeParams);
+        subscribeMorePresenter.requestGroupListByCode(getGroupListByCodeParams);
     }
 
-    private void reserved() {
+    private void initLists() {
         titleAdapter = new MediaGroupAdapter(this);
         lv_title.setAdapter(titleAdapter);
         //分组条目点击
@@ -156,7 +156,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
         });
         //空布局
         emptyLayout.setOnClickListener(view -> {
-            keepScreenOn();
+            requestGroupList();
         });
     }
 
@@ -172,7 +172,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
 
     @Override
     public void setPresenter(SubscribeMoreWrapper.Presenter presenter) {
-        this.presenter12 = presenter;
+        this.subscribeMorePresenter = presenter;
     }
 
     @Override
@@ -281,16 +281,16 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
     protected void initData() {
         // There is no isRegistered guard, so initData must run only once per instance.
         EventBus.getDefault().register(this);
-        // Injection must precede keepScreenOn, which sends channelCode.
+        // Injection must precede requestGroupList, which sends channelCode.
         ARouter.getInstance().inject(this);
         emptyLayout.setErrorType(2);
         // Created directly rather than through setPresenter, so initData must run before any
         // request.
-        presenter12 = new SubscribeMorePresenter(context, this);
+        subscribeMorePresenter = new SubscribeMorePresenter(context, this);
         //初始化分组与媒体列表
-        reserved();
+        initLists();
         //查询分组数据
-        keepScreenOn();
+        requestGroupList();
     }
 
     @Override
@@ -330,10 +330,10 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
     public void back() {
         // The presenter is stopped before it is nulled, so requests already in flight are
         // stopped even though onDestroy then skips stop().
-        if (presenter12 != null) {
-            presenter12.stop();
+        if (subscribeMorePresenter != null) {
+            subscribeMorePresenter.stop();
         }
-        presenter12 = null;
+        subscribeMorePresenter = null;
         finish();
     }
 
@@ -341,23 +341,23 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        if (presenter12 != null) {
-            presenter12.stop();
+        if (subscribeMorePresenter != null) {
+            subscribeMorePresenter.stop();
         }
     }
 
     private void toggleSubscribe(String mediaId, boolean isSubscribe) {
         // 订阅与取消订阅
-        if (presenter12 == null) {
-            presenter12 = new SubscribeMorePresenter(this, this);
+        if (subscribeMorePresenter == null) {
+            subscribeMorePresenter = new SubscribeMorePresenter(this, this);
         }
         FollowMediaParams followMediaParams = new FollowMediaParams();
         followMediaParams.setMediaId(mediaId);
         followMediaParams.setUserId(UserManager.getInstance().getUserId());
         if (isSubscribe) {
-            presenter12.requestDelSubscribe(followMediaParams);
+            subscribeMorePresenter.requestDelSubscribe(followMediaParams);
         } else {
-            presenter12.requestAddSubscribe(followMediaParams);
+            subscribeMorePresenter.requestAddSubscribe(followMediaParams);
         }
     }
 
@@ -382,6 +382,6 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
         } else {
             mediaItemListParams.setCode(channelCode);
         }
-        presenter12.requestGroupMediaList(mediaItemListParams);
+        subscribeMorePresenter.requestGroupMediaList(mediaItemListParams);
     }
 }

@@ -54,7 +54,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
         return fragment;
     }
 
-    private void initRecyclerView4() {
+    private void initGridRecyclerView() {
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(mGridLayoutManager);
         adapter = createAdapter();
@@ -135,7 +135,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
         recyclerView = rootView.findViewById(R.id.recyclerview);
         emptyLayout = rootView.findViewById(R.id.empty_view);
         mediaId = getArguments().getString("mediaId");
-        initRecyclerView4();
+        initGridRecyclerView();
     }
 
     /**

@@ -84,7 +84,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         return fragment;
     }
 
-    private void initRecyclerView5() {
+    private void initGridRecyclerView() {
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(context, 2);
         recyclerView.setLayoutManager(mGridLayoutManager);
         adapter = createAdapter();
@@ -172,7 +172,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         mediaId = getArguments().getString(KEY_ID);
         contentType = getArguments().getString(KEY_CONTENT_TYPE);
         isOwner = getArguments().getInt(KEY_IS_OWNER, 0);
-        initRecyclerView5();
+        initGridRecyclerView();
     }
 
     @Override

@@ -87,7 +87,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         // Content types "17" and "13" get the two-column grid setup; every other type uses the
         // base list setup. contentType must be non-null here or equals throws.
         if (contentType.equals("17") || contentType.equals("13")) {
-            initRecyclerView6();
+            initGridRecyclerView();
         } else {
             super.initRecyclerView();
         }
@@ -128,7 +128,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
      * Mirrors the base list setup but with a two-column grid; the wrapper adapter holds the header
      * and footer around adapter.
      */
-    private void initRecyclerView6() {
+    private void initGridRecyclerView() {
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         recyclerView.setLayoutManager(layoutManager);
         adapter = createAdapter();

@@ -146,7 +146,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         params = new GetMyPaipaiParams();
 
         showState(View.VISIBLE, 2, "");
-        initRecyclerView7();
+        initGridRecyclerView();
         onRefresh();
 
         emptyLayout.setOnClickListener(v -> {
@@ -158,7 +158,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
     }
 
 
-    private void initRecyclerView7() {
+    private void initGridRecyclerView() {
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         recyclerView.setLayoutManager(layoutManager);
         adapter = createAdapter();

@@ -37,7 +37,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
     public static final String TYPE = "type";
 
     private QueryQuestionByMediaWrapper.Presenter presenter;
-    private MediaContentAdapter adapter6;
+    private MediaContentAdapter contentAdapter;
     private String mediaId;
     private NestedScrollView nestedScrollView;
     /**
@@ -63,7 +63,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
     protected BaseRecyclerAdapter createAdapter() {
         // The adapter is kept in a field as well because the result handlers and the click
         // listener read its items directly.
-        return adapter6 = new MediaContentAdapter<QueryQuestionByCode>(activity);
+        return contentAdapter = new MediaContentAdapter<QueryQuestionByCode>(activity);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
         recyclerView.refreshComplete(pageSize2);
         // With rows already on screen the error is not shown over them; the list stays visible and
         // a network-error tap retries the next page.
-        if (adapter6.getItemCount() > 0) {
+        if (contentAdapter.getItemCount() > 0) {
             if (nestedScrollView != null) {
                 nestedScrollView.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
@@ -117,9 +117,9 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
         recyclerView.refreshComplete(pageSize2);
         // Page 1 replaces the adapter contents and later pages append, so a refresh that resets
         // pageIndex2 to 1 clears old rows.
-        adapter6.setItems(pageIndex2 == 1, queryQuestionByCodeBean.getList());
+        contentAdapter.setItems(pageIndex2 == 1, queryQuestionByCodeBean.getList());
         pageIndex2++;
-        if (adapter6.getItemCount() > 0) {
+        if (contentAdapter.getItemCount() > 0) {
             if (nestedScrollView != null) {
                 nestedScrollView.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
@@ -160,8 +160,8 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
             presenter = new QueryQuestionByMediaPresenter(activity, this);
             presenter.start();
         }
-        if (adapter6 != null) {
-            adapter6.setSelectedType(111);
+        if (contentAdapter != null) {
+            contentAdapter.setSelectedType(111);
         }
         // Without arguments there is no media id, so no request is made and the empty state is
         // shown.
@@ -187,7 +187,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
                 }
             });
         }
-        adapter6.setItemViewClickListener((itemAdapter, view, position) -> {
+        contentAdapter.setItemViewClickListener((itemAdapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.qa_status:
                     QueryQuestionByCode item2 = (QueryQuestionByCode) itemAdapter.getItems().get(position);
@@ -210,12 +210,12 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changePraiseCount(QuestionPraiseEvent event) {
         // 点赞成功
-        if (event.position < adapter6.getItems().size()) {
-            QueryQuestionByCode questionByCode = (QueryQuestionByCode) adapter6.getItems().get(event.position);
+        if (event.position < contentAdapter.getItems().size()) {
+            QueryQuestionByCode questionByCode = (QueryQuestionByCode) contentAdapter.getItems().get(event.position);
             if (TextUtils.equals(questionByCode.getId(), event.questionId)) {
                 questionByCode.setPraiseCount(event.count);
                 questionByCode.setIsPraise(event.praiseState);
-                adapter6.notifyItemChanged(event.position);
+                contentAdapter.notifyItemChanged(event.position);
             }
         }
     }

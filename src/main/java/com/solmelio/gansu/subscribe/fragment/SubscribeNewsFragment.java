@@ -193,7 +193,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     }
 
 
-    private void initRecyclerView8() {
+    private void setUpRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         DividerDecoration divider = new DividerDecoration.Builder(getContext())
@@ -309,7 +309,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                 recommendAdapter.setListener(this);
                 wrapperAdapter.addHeaderView(recommendView);
             } else {
-                // The header adapter is created in initRecyclerView8, so normally this branch
+                // The header adapter is created in setUpRecyclerView, so normally this branch
                 // runs. The wrapper is notified so the header redraws.
                 recommendAdapter.updateData(true, recommendListResult.getList());
                 wrapperAdapter.notifyDataSetChanged();
@@ -382,7 +382,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
             recommendType = bundle.getInt("recommendType");
             searchKey = bundle.getString("searchKey");
         }
-        initRecyclerView8();
+        setUpRecyclerView();
         // Loads the current pageIndex2, which comes from the base class.
         loadPage(pageIndex2);
     }
