@@ -117,7 +117,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         etTitle.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable editable) {
                 updateSendEnabled();
             }
 
@@ -132,9 +132,9 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         etContent.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable editable) {
                 updateSendEnabled();
-                tvLength.setText(String.format("%d/%d", arg0.length(), 2000));
+                tvLength.setText(String.format("%d/%d", editable.length(), 2000));
             }
 
             @Override
@@ -148,7 +148,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         etPhone.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable editable) {
 
             }
 

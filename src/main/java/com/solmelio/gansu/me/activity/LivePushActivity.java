@@ -229,17 +229,17 @@ public class LivePushActivity extends BaseActivity {
             }
 
             @Override
-            public void onDropFrame(AlivcLivePusher alivcLivePusher, int i, int i1) {
+            public void onDropFrame(AlivcLivePusher alivcLivePusher, int countBefore, int countAfter) {
 
             }
 
             @Override
-            public void onAdjustFps(AlivcLivePusher alivcLivePusher, int i, int i1) {
+            public void onAdjustFps(AlivcLivePusher alivcLivePusher, int currentFps, int targetFps) {
 
             }
 
             @Override
-            public void onAdjustBitRate(AlivcLivePusher alivcLivePusher, int i, int i1) {
+            public void onAdjustBitRate(AlivcLivePusher alivcLivePusher, int currentBitRate, int targetBitRate) {
 
             }
         });

@@ -225,11 +225,11 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
             ivPersonal.setVisibility(View.GONE);
             ivIntegralBac.setVisibility(View.GONE);
             tvUsername.setBackground(getResources().getDrawable(R.drawable.shape_me_login));
-            Drawable drawable1 = getResources().getDrawable(R.mipmap.ic_me_small_arrow_left);
+            Drawable arrowDrawable = getResources().getDrawable(R.mipmap.ic_me_small_arrow_left);
             // Arrow bounds are 7 by 10 units, converted by the refresh-layout library's helper.
             // setCompoundDrawables needs explicit bounds to draw.
-            drawable1.setBounds(0, 0, com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(7f), com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(10f));
-            tvUsername.setCompoundDrawables(null, null, drawable1, null);
+            arrowDrawable.setBounds(0, 0, com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(7f), com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(10f));
+            tvUsername.setCompoundDrawables(null, null, arrowDrawable, null);
             tvUsername.setText(getResources().getString(R.string.me_login_register));
             ivUserLogo.setImageResource(R.mipmap.ic_me_default_head);
             llScore.setVisibility(View.GONE);

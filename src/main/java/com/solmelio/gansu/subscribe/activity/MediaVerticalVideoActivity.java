@@ -168,14 +168,14 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
 
         // ProgressBar keeps its track height in private fields, so they are set via reflection
         try {
-            Field field = video_seekBar.getClass().getSuperclass()
+            Field maxHeightField = video_seekBar.getClass().getSuperclass()
                     .getSuperclass().getDeclaredField("mMaxHeight");
-            field.setAccessible(true);
-            field.set(video_seekBar, DensityUtils.dp2px(2.0F));
-            Field field1 = video_seekBar.getClass().getSuperclass()
+            maxHeightField.setAccessible(true);
+            maxHeightField.set(video_seekBar, DensityUtils.dp2px(2.0F));
+            Field minHeightField = video_seekBar.getClass().getSuperclass()
                     .getSuperclass().getDeclaredField("mMinHeight");
-            field1.setAccessible(true);
-            field1.set(video_seekBar, DensityUtils.dp2px(2.0F));
+            minHeightField.setAccessible(true);
+            minHeightField.set(video_seekBar, DensityUtils.dp2px(2.0F));
         } catch (Exception e) {
             e.printStackTrace();
         }

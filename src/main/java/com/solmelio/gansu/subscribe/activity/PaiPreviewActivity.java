@@ -285,11 +285,11 @@ public class PaiPreviewActivity extends BaseActivity {
         });
         video_seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (isSeeking){
                     // Seeks on every progress step while dragging, not only on release.
-                    videoPlayer.seekTo(i);
-                    currentTime.setText(formatTime(i));
+                    videoPlayer.seekTo(progress);
+                    currentTime.setText(formatTime(progress));
                 }
             }
 

@@ -20,8 +20,8 @@ import com.solmelio.gansu.subscribe.R;
 public class PaiSearchSearchActivity_ViewBinding implements Unbinder {
     private PaiSearchSearchActivity target;
 
-    private View view;
-    private View view1;
+    private View backView;
+    private View historyClearView;
 
     @UiThread
     public PaiSearchSearchActivity_ViewBinding(PaiSearchSearchActivity target) {
@@ -39,7 +39,7 @@ public class PaiSearchSearchActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_service_back, "field 'ivBack' and method 'onViewClicked'");
         target.ivBack = Utils.castView(view, R.id.iv_service_back, "field 'ivBack'", ImageView.class);
         // The back view is kept so unbind can detach its listener.
-        this.view = view;
+        this.backView = view;
         // The debouncing listener drops clicks that come too close together.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,8 +50,8 @@ public class PaiSearchSearchActivity_ViewBinding implements Unbinder {
         target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", LRecyclerView.class);
         target.flBodySearch = Utils.findRequiredViewAsType(source, R.id.search_container, "field 'flBodySearch'", FrameLayout.class);
         // The clear icon gets a listener but no field, because the activity only needs its click.
-        view1 = Utils.findRequiredView(source, R.id.iv_history_clear, "method 'onViewClicked'");
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        historyClearView = Utils.findRequiredView(source, R.id.iv_history_clear, "method 'onViewClicked'");
+        historyClearView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -75,9 +75,9 @@ public class PaiSearchSearchActivity_ViewBinding implements Unbinder {
         target.recyclerview = null;
         target.flBodySearch = null;
 
-        this.view.setOnClickListener(null);
-        this.view = null;
-        this.view1.setOnClickListener(null);
-        this.view1 = null;
+        this.backView.setOnClickListener(null);
+        this.backView = null;
+        this.historyClearView.setOnClickListener(null);
+        this.historyClearView = null;
     }
 }

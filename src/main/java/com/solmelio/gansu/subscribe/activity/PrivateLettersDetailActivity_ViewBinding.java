@@ -24,10 +24,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class PrivateLettersDetailActivity_ViewBinding implements Unbinder {
     private PrivateLettersDetailActivity target;
 
-    private View view;
-    private View view1;
-    private View view2;
-    private View view3;
+    private View leftBtnView;
+    private View rightTvView;
+    private View emptyLayoutView;
+    private View editView;
 
     @UiThread
     public PrivateLettersDetailActivity_ViewBinding(PrivateLettersDetailActivity target) {
@@ -46,7 +46,7 @@ public class PrivateLettersDetailActivity_ViewBinding implements Unbinder {
         target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
         // Listener views are stored in separate fields because the local variable is reused for
         // each one.
-        this.view = view;
+        this.leftBtnView = view;
         // Debouncing drops a second tap that comes too soon after the first, so one tap fires one
         // navigation.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,8 +58,9 @@ public class PrivateLettersDetailActivity_ViewBinding implements Unbinder {
         target.title = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'title'", TextView.class);
         view = Utils.findRequiredView(source, R.id.right_tv, "field 'right_tv' and method 'onClick'");
         target.right_tv = Utils.castView(view, R.id.right_tv, "field 'right_tv'", TextView.class);
-        // The field order view, view1, view2, view3 must match the detach order in unbind.
-        this.view1 = view;
+        // The field order leftBtnView, rightTvView, emptyLayoutView, editView must match the detach
+        // order in unbind.
+        this.rightTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -78,7 +79,7 @@ public class PrivateLettersDetailActivity_ViewBinding implements Unbinder {
         target.qaDetailList = Utils.findRequiredViewAsType(source, R.id.qa_detail_list, "field 'qaDetailList'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyLayout' and method 'onClick'");
         target.mEmptyLayout = Utils.castView(view, R.id.empty_view, "field 'mEmptyLayout'", EmptyLayout.class);
-        this.view2 = view;
+        this.emptyLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -95,7 +96,7 @@ public class PrivateLettersDetailActivity_ViewBinding implements Unbinder {
         target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
         // The edit button only needs a click, so it has no field in the activity.
         view = Utils.findRequiredView(source, R.id.tv_service_detail_edit, "method 'onClick'");
-        this.view3 = view;
+        this.editView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -139,13 +140,13 @@ public class PrivateLettersDetailActivity_ViewBinding implements Unbinder {
 
         // Listeners are detached so the views no longer reference the activity once it is
         // destroyed.
-        this.view.setOnClickListener(null);
-        this.view = null;
-        this.view1.setOnClickListener(null);
-        this.view1 = null;
-        this.view2.setOnClickListener(null);
-        this.view2 = null;
-        this.view3.setOnClickListener(null);
-        this.view3 = null;
+        this.leftBtnView.setOnClickListener(null);
+        this.leftBtnView = null;
+        this.rightTvView.setOnClickListener(null);
+        this.rightTvView = null;
+        this.emptyLayoutView.setOnClickListener(null);
+        this.emptyLayoutView = null;
+        this.editView.setOnClickListener(null);
+        this.editView = null;
     }
 }

@@ -154,9 +154,9 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
     /**
      * An empty URL loads the placeholder directly instead of making a request.
      */
-    private void loadPortrait(String str, ImageView ivProfile) {
-        if (!TextUtils.isEmpty(str)) {
-            ImageLoader2.load(3,this,ivProfile,str,R.drawable.ic_circle_replace,R.drawable.ic_circle_replace);
+    private void loadPortrait(String url, ImageView ivProfile) {
+        if (!TextUtils.isEmpty(url)) {
+            ImageLoader2.load(3,this,ivProfile,url,R.drawable.ic_circle_replace,R.drawable.ic_circle_replace);
         } else {
             ivProfile.setImageResource(R.drawable.ic_circle_replace);
         }
@@ -176,11 +176,11 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
     protected void initData() {
         refreshLayout.setRefreshFooter((RefreshFooter) new ClassicsFooter(this));
         refreshLayout.setRefreshHeader((RefreshHeader) new SmartRefreshHeaderView(this));
-        leftBtn.setVisibility(0);
+        leftBtn.setVisibility(View.VISIBLE);
         title.setText(getString(R.string.string_detail));
         rightContent.setTextColor(ContextCompat.getColor(activity, R.color.color_4385F4));
         rightContent.setTextSize(17);
-        tvServiceDetailEdit.setVisibility(8);
+        tvServiceDetailEdit.setVisibility(View.GONE);
         // Without extras, questionId stays null and the refresh listener is never attached; only
         // the empty layout's retry remains.
         if (getIntent() == null || getIntent().getExtras() == null) {
@@ -222,12 +222,12 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                 bundle.putString("user_id", ownerUserId);
                 RouteNavigator.navigateIfLoggedInWithBundle("/subscribe/ReplyQuestionActivity", activity, bundle);
             } else {
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("questionPrice", "0");
-                bundle2.putString("mediaId", mediaId);
-                bundle2.putString("source_root_id", questionId);
-                bundle2.putInt("replayType", replayType);
-                RouteNavigator.navigateIfLoggedInWithBundle("/subscribe/InputQuestionActivity", activity, bundle2);
+                Bundle bundle = new Bundle();
+                bundle.putString("questionPrice", "0");
+                bundle.putString("mediaId", mediaId);
+                bundle.putString("source_root_id", questionId);
+                bundle.putInt("replayType", replayType);
+                RouteNavigator.navigateIfLoggedInWithBundle("/subscribe/InputQuestionActivity", activity, bundle);
             }
         } else if (R.id.left_btn == view.getId()) {
             finish();
@@ -244,7 +244,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                     // in handleAddPraise or handleDelPraise.
                     if (this.praiseStatus == 0) {
                         presenter.addPraise(params);
-                        mLottieAnimationView.setVisibility(0);
+                        mLottieAnimationView.setVisibility(View.VISIBLE);
                         mLottieAnimationView.playAnimation();
                     } else {
                         presenter.delPraise(params);
@@ -254,12 +254,8 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                 // user, whether the tap adds or removes a praise, and even when questionId is
                 // empty.
                 if (UserManager.getInstance().isLogin()) {
-                    EventBus eventBus = EventBus.getDefault();
-                    String str = questionId;
-                    eventBus.post(new AddCountEvent(str, 0, 2));
-                    EventBus eventBus2 = EventBus.getDefault();
-                    String str2 = questionId;
-                    eventBus2.post(new AddIntegralEvent(str2, 0, 2));
+                    EventBus.getDefault().post(new AddCountEvent(questionId, 0, 2));
+                    EventBus.getDefault().post(new AddIntegralEvent(questionId, 0, 2));
                     return;
                 }
                 return;
@@ -484,16 +480,16 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
     /**
      * 修改付费提示显示状态
      *
-     * @param replayString 提示文字的字符串资源 id
+     * @param promptRes 提示文字的字符串资源 id
      */
-    private void updatePayPrompt(int replayString) {
+    private void updatePayPrompt(int promptRes) {
         if (hasPrice && isPaid) {
             tvPayPrompt.setVisibility(View.GONE);
             updateListVisibility(View.VISIBLE);
         } else if (hasPrice) {
             if (hasPrice) {
                 tvPayPrompt.setVisibility(View.VISIBLE);
-                tvPayPrompt.setText(price + getString(replayString));
+                tvPayPrompt.setText(price + getString(promptRes));
                 updateListVisibility(View.GONE);
             }
         } else {

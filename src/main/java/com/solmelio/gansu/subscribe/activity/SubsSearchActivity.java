@@ -88,12 +88,12 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         // calling it again would stack duplicate listeners.
         searchkey.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
@@ -111,11 +111,11 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         });
         searchkey.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Any action other than search returns true, which consumes it; the search action
                 // returns false so the editor's default handling still runs.
-                boolean isException = true;
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+                boolean consumed = true;
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Each new search resets paging to the first page before issuing the request.
                     emptyLayout.setErrorType(4);
                     rv_subs.setVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
                     inputMethodManager.hideSoftInputFromWindow(searchkey.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     return false;
                 }
-                return isException;
+                return consumed;
             }
         });
     }

@@ -107,17 +107,17 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
         titleAdapter = new MediaGroupAdapter(this);
         lv_title.setAdapter(titleAdapter);
         //分组条目点击
-        lv_title.setOnItemClickListener((adapterView, view, i, l) -> {
+        lv_title.setOnItemClickListener((adapterView, view, position, id) -> {
             // Exactly one group is marked selected; all flags are reset before the tapped row is
             // set.
-            selectedGroup = i;
-            for (int i1 = 0; i1 < groupList.size(); i1++) {
-                groupList.get(i1).setSelect(false);
+            selectedGroup = position;
+            for (int i = 0; i < groupList.size(); i++) {
+                groupList.get(i).setSelect(false);
             }
-            groupList.get(i).setSelect(true);
+            groupList.get(position).setSelect(true);
             titleAdapter.notifyDataSetChanged();
             this.pageNum = 1;
-            this.loadMediaPage(pageNum, i);
+            this.loadMediaPage(pageNum, position);
         });
 
         //媒体列表

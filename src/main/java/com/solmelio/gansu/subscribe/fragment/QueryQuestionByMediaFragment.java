@@ -137,15 +137,15 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
 
     @Override
     public void itemClick(int position, Object object) {
-        QueryQuestionByCode item1 = (QueryQuestionByCode) object;
+        QueryQuestionByCode question = (QueryQuestionByCode) object;
         Bundle bundle = new Bundle();
-        bundle.putString("id", item1.getId());
-        bundle.putString("mediaId", item1.getMediaId());
+        bundle.putString("id", question.getId());
+        bundle.putString("mediaId", question.getMediaId());
         bundle.putInt("media_position", position);
         bundle.putInt("questionFrom", questionType);
         RouteNavigator.navigateWithBundle("/subscribe/QuestionDetailActivity", bundle);
         //添加浏览量
-        EventBus.getDefault().post(new AddCountEvent(item1.getId(), 42, 0));
+        EventBus.getDefault().post(new AddCountEvent(question.getId(), 42, 0));
     }
 
     @Override
@@ -190,10 +190,10 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
         contentAdapter.setItemViewClickListener((itemAdapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.qa_status:
-                    QueryQuestionByCode item2 = (QueryQuestionByCode) itemAdapter.getItems().get(position);
+                    QueryQuestionByCode question = (QueryQuestionByCode) itemAdapter.getItems().get(position);
                     Bundle bundle = new Bundle();
-                    bundle.putString("id", item2.getId());
-                    bundle.putString("mediaId", item2.getMediaId());
+                    bundle.putString("id", question.getId());
+                    bundle.putString("mediaId", question.getMediaId());
                     bundle.putInt("media_position", position);
                     bundle.putInt("questionFrom", questionType);
                     RouteNavigator.navigateWithBundle("/subscribe/QuestionDetailActivity", bundle);

@@ -98,10 +98,10 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
 
     @Override
     public void itemClick(int position, Object object) {
-        QueryMessageByMediaListBean item1 = (QueryMessageByMediaListBean) object;
+        QueryMessageByMediaListBean message = (QueryMessageByMediaListBean) object;
         Bundle bundle = new Bundle();
-        bundle.putString("id", item1.getId());
-        bundle.putString("mediaId", item1.getMediaId());
+        bundle.putString("id", message.getId());
+        bundle.putString("mediaId", message.getMediaId());
         RouteNavigator.navigateWithBundle("/subscribe/PrivateLettersDetailActivity", bundle);
     }
 

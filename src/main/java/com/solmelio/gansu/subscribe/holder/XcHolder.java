@@ -35,9 +35,9 @@ public class XcHolder extends BaseItemBinder<XcLiveAdapter, CommonViewHolder, Xc
 
     @Override
     public void bindData(CommonViewHolder holder, XcLiveBean data, int position) {
-        ImageView tvLiving = holder.getImageView(R.id.iv_xc_state);
+        ImageView ivState = holder.getImageView(R.id.iv_xc_state);
         TextView tvTime = holder.getTextView(R.id.tv_xc_time);
-        TextView tvLiving2 = holder.getTextView(R.id.tv_xc_status);
+        TextView tvStatus = holder.getTextView(R.id.tv_xc_status);
         TextView tvIntro = holder.getTextView(R.id.tv_xc_title);
 
         tvTime.setText(DateFormatUtils.formatDateTime(data.getCreatetime()));
@@ -46,8 +46,8 @@ public class XcHolder extends BaseItemBinder<XcLiveAdapter, CommonViewHolder, Xc
 
         // States 0 and 3 are both shown as live; every other state gets the replay layout.
         if (data.getCastState() == 0 || data.getCastState() == 3) {//直播中
-            tvLiving2.setText(holder.getContext().getResources().getString(R.string.string_living));
-            tvLiving.setImageResource(R.mipmap.ic_xc_living);
+            tvStatus.setText(holder.getContext().getResources().getString(R.string.string_living));
+            ivState.setImageResource(R.mipmap.ic_xc_living);
             tvTime.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_F36B49));
             holder.showImageResource(R.id.iv_xc_status, R.drawable.ic_pai_not_pass);
             holder.setVisibility2(R.id.tv_xc_visits, View.VISIBLE);
@@ -76,8 +76,8 @@ public class XcHolder extends BaseItemBinder<XcLiveAdapter, CommonViewHolder, Xc
         } else {
             // Set directly here so a recycled row drops any live tag span from before.
             tvIntro.setText(data.getTitle());
-            tvLiving2.setText(holder.getContext().getResources().getString(R.string.string_review));
-            tvLiving.setImageResource(R.mipmap.ic_xc_normal);
+            tvStatus.setText(holder.getContext().getResources().getString(R.string.string_review));
+            ivState.setImageResource(R.mipmap.ic_xc_normal);
             tvTime.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_4385F4));
             holder.showImageResource(R.id.iv_xc_status, R.drawable.ic_pai_wait_reviewed);
             holder.setVisibility2(R.id.tv_xc_visits, View.GONE);
