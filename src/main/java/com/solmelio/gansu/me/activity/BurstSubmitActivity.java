@@ -501,8 +501,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
 
     @OnClick(R2.id.left_btn)
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.left_btn) {
+        if (view.getId() == R.id.left_btn) {
             finish();
         }
     }

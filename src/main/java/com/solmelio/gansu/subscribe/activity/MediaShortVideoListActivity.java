@@ -299,15 +299,15 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
             // get the adapter index. For example, first visible 3 tracks item 2, and a header-only
             // position 0 gives -1, which is clamped to 0. An index past the end or an empty list
             // skips tracking.
-            int positions = firstVisiblePosition - 1;
-            if (positions < adapter.getItems()
+            int itemIndex = firstVisiblePosition - 1;
+            if (itemIndex < adapter.getItems()
                     .size() && !adapter.getItems()
                     .isEmpty()) {
-                if (positions < 0) {
-                    positions = 0;
+                if (itemIndex < 0) {
+                    itemIndex = 0;
                 }
                 RouteNavigator.trackNewsEvent(channelId, channelAlias, adapter.getItems()
-                        .get(positions));
+                        .get(itemIndex));
             }
         }
     }

@@ -202,14 +202,14 @@ public class MyPaiListActivity extends BaseActivity {
      */
     @OnClick({R2.id.ll_my_pai_list, R2.id.iv_media_change, R2.id.left_btn,R2.id.right_btn})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.ll_my_pai_list) {
+        int id = view.getId();
+        if (id == R.id.ll_my_pai_list) {
             toggleMediaPopup();
-        } else if (i == R.id.iv_media_change) {
+        } else if (id == R.id.iv_media_change) {
             toggleMediaPopup();
-        } else if (i == R.id.left_btn) {
+        } else if (id == R.id.left_btn) {
             finish();
-        } else if (i == R.id.right_btn) {
+        } else if (id == R.id.right_btn) {
             PaiSearchSearchActivity.startSearch(activity, mediaId);
         }
     }

@@ -613,9 +613,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
      * is missing.
      */
     private void postPraiseEvent(int praiseStatus) {
-        EventBus eventBus = EventBus.getDefault();
-        int i = praiseTotal;
-        eventBus.post(new QuestionPraiseEvent(i, mediaPosition, praiseStatus, questionId));
+        EventBus.getDefault().post(new QuestionPraiseEvent(praiseTotal, mediaPosition, praiseStatus, questionId));
     }
 
     /**

@@ -92,12 +92,12 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
             super.initRecyclerView();
         }
 
-        // Only the follow button is handled; po indexes the unwrapped adapter items, and the item
-        // must carry a MediaBean.
-        adapter.setItemViewClickListener((parentAdapter, v, po) -> {
+        // Only the follow button is handled; position indexes the unwrapped adapter items, and the
+        // item must carry a MediaBean.
+        adapter.setItemViewClickListener((parentAdapter, v, position) -> {
             if (v.getId() == R.id.follow_btn) {
                 if (UserManager.getInstance().isLogin()) {
-                    MediaBean mediaBean = adapter.getItems().get(po).getMediaBean();
+                    MediaBean mediaBean = adapter.getItems().get(position).getMediaBean();
                     // The current subscribe state decides the action: 1 means already followed, so
                     // the request cancels it.
                     toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
@@ -284,14 +284,14 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
             RouteNavigator.openNewsWithAudio(newsBean, audioBean);
 
         } else {
-            int positions = position;
+            int pagerPosition = position;
             // Positions past the first are shifted up by one before being passed to the pager, so
             // 0 stays 0 and 2 becomes 3.
             if (position != 0){
-                positions = position+1;
+                pagerPosition = position+1;
             }
             MediaShortVideoListActivity.startAction(activity, "", "", "",
-                    0, (ArrayList<NewsItemBean>) adapter.getItems(), pageIndex2, total, positions,
+                    0, (ArrayList<NewsItemBean>) adapter.getItems(), pageIndex2, total, pagerPosition,
                     111, isOwner);
             EventBus.getDefault().post(new AddCountEvent(newsBean.getId(), 42,0));
         }

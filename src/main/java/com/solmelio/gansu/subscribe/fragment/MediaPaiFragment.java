@@ -315,8 +315,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
     }
 
     @Override
-    public void itemViewClick(BaseRecyclerAdapter parentAdapter, View v, int po) {
-        int position = po;
+    public void itemViewClick(BaseRecyclerAdapter parentAdapter, View v, int position) {
         NewsItemBean newsItemBean = (NewsItemBean) adapter.getItem(position);
 
         if (v.getId() == R.id.iv_pai_edit) {
