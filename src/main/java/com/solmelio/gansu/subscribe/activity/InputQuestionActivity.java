@@ -378,7 +378,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
         presenter.uploadFile(uploadParams);
     }
 
-    private void setRightTextColor(int price) {
-        rightTv.setTextColor(ContextCompat.getColor(activity, price));
+    private void setRightTextColor(int colorId) {
+        rightTv.setTextColor(ContextCompat.getColor(activity, colorId));
     }
 }
