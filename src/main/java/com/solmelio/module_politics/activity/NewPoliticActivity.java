@@ -28,7 +28,7 @@ public class NewPoliticActivity extends BaseActivity {
 
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_new_politic;
     }
 
@@ -61,7 +61,7 @@ public class NewPoliticActivity extends BaseActivity {
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 }

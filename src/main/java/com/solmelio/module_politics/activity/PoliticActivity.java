@@ -17,7 +17,7 @@ public class PoliticActivity extends BaseActivity {
     TextView tv_test;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_politic;
     }
 
@@ -29,7 +29,7 @@ public class PoliticActivity extends BaseActivity {
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 }

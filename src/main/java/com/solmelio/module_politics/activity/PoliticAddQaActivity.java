@@ -583,7 +583,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
@@ -672,7 +672,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_politic_add_qa;
     }
 

@@ -94,7 +94,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
         presenter.getQaDetail(params);
     }
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_politic_detail;
     }
 
@@ -134,7 +134,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

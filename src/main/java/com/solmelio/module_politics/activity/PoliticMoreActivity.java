@@ -28,7 +28,7 @@ public class PoliticMoreActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_politic_more;
     }
 
@@ -45,7 +45,7 @@ public class PoliticMoreActivity extends BaseActivity {
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 }

@@ -122,7 +122,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_common_questions;
     }
 
@@ -153,7 +153,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

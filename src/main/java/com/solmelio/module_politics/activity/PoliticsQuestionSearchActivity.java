@@ -25,12 +25,12 @@ public class PoliticsQuestionSearchActivity extends BaseActivity {
     EditText searchkey;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_politics_question_search;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -65,12 +65,12 @@ public class PoliticsRankListActivity extends BaseActivity<PoliticRankListPresen
     private int requestPage = 1;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_politics_rank_list;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -89,11 +89,11 @@ public abstract class BaseActivity<T extends ServicePresenter> extends AppCompat
         return false;
     }
 
-    protected abstract int getLayoutId2();
+    protected abstract int getLayoutId();
 
     protected abstract void initData();
 
-    protected abstract String getStatusBarColor2();
+    protected abstract String getStatusBarColor();
 
     @Keep
     private void startPresenter() {
@@ -203,10 +203,10 @@ public abstract class BaseActivity<T extends ServicePresenter> extends AppCompat
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // An empty colour string falls back to white.
-                if (TextUtils.isEmpty(getStatusBarColor2())) {
+                if (TextUtils.isEmpty(getStatusBarColor())) {
                     getWindow().setStatusBarColor(getResources().getColor(R.color.white));
                 } else {
-                    getWindow().setStatusBarColor(ResourceUtils.colorFromString(getStatusBarColor2()));
+                    getWindow().setStatusBarColor(ResourceUtils.colorFromString(getStatusBarColor()));
                 }
                 // Light status bar icons are turned on whenever the chosen colour is judged dark.
                 if (ResourceUtils.isDarkColor(getWindow().getStatusBarColor())) {
@@ -220,7 +220,7 @@ public abstract class BaseActivity<T extends ServicePresenter> extends AppCompat
         }
         // Inflated without a parent so the view can be passed to setContentView and used to post
         // the float window runnable.
-        rootView = LayoutInflater.from(context).inflate(getLayoutId2(), null);
+        rootView = LayoutInflater.from(context).inflate(getLayoutId(), null);
         floatWindowManager = new FloatWindowManager();
         setContentView(rootView);
         if (isEventBus()) {

@@ -15,12 +15,12 @@ import com.solmelio.gansu.main.R;
 public class EpaperActivity extends BaseActivity {
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_epaper;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -326,12 +326,12 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_main;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return AppConfig.getInstance().getStatusBarColor();
     }
 

@@ -33,12 +33,12 @@ public class SelectChannelActivity extends BaseActivity {
     ArrayList<ChannelBean> channels;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_select_channel;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

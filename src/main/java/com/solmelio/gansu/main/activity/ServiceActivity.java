@@ -47,12 +47,12 @@ public class ServiceActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_service;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return "#FFFFFF";
     }
 

@@ -41,12 +41,12 @@ public class StyleCardMoreActivity extends BaseActivity {
     public StyleCardBean styleCardBean;
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_style_card;
     }
 

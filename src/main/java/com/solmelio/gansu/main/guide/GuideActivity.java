@@ -54,12 +54,12 @@ public class GuideActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_guide;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return AppConfig.getInstance().getServerUrl();
     }
 

@@ -27,12 +27,12 @@ public class UrlActivity extends BaseActivity {
     WebBean webBean;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_url;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -291,7 +291,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
@@ -529,7 +529,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_short_video_detail;
     }
 

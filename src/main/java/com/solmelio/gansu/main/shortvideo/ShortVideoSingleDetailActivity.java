@@ -139,12 +139,12 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     private boolean hasArticleLoaded = false;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_short_video_single_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

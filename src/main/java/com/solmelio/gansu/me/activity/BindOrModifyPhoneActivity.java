@@ -86,12 +86,12 @@ public class BindOrModifyPhoneActivity extends BaseActivity<BindOrModifyPhonePre
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_bind_phone;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

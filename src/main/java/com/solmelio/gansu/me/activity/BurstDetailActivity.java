@@ -39,12 +39,12 @@ public class BurstDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_burst;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         // Null status bar colour, left for BaseActivity to handle.
         return null;
     }

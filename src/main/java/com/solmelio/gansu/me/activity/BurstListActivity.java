@@ -38,7 +38,7 @@ public class BurstListActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         // Shares its layout with BurstDetailActivity, which must therefore provide the same
         // left_btn, title_tv, right_tv and fragment ids.
         return R.layout.activity_burst;
@@ -55,7 +55,7 @@ public class BurstListActivity extends BaseActivity {
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

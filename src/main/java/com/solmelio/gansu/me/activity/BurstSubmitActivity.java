@@ -409,12 +409,12 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_burst_submit;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -62,12 +62,12 @@ public class FeedBackActivity extends BaseActivity implements FeedBackWrapper.Vi
 
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_feedback;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
       return null;
     }
 

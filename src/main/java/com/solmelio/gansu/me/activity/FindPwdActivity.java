@@ -78,12 +78,12 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter>
     private String phone = null;
     private String otherBtnColor="";
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_find_pwd;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
 
        return null;
     }

@@ -48,12 +48,12 @@ public class HistoryActivity extends BaseActivity implements BaseRecyclerAdapter
     private ReadHistoryAdapter adapter;
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_history;
     }
 

@@ -25,12 +25,12 @@ public class IntegralDetailActivity extends BaseActivity {
     TextView title_tv;
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return "#FFFFFF";
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_integral_detail;
     }
 

@@ -41,7 +41,7 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter>
     private IntegralRulePresenter integralRulePresenter;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_integral_rule;
     }
 
@@ -86,7 +86,7 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter>
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return "#FFFFFF";
     }
 

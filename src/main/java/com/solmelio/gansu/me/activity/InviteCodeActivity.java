@@ -37,12 +37,12 @@ public class InviteCodeActivity extends BaseActivity<SetInviteCodePresenter> imp
     Button btnCommit;
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_invite_code;
     }
 

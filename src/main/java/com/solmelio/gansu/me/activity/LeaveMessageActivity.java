@@ -21,12 +21,12 @@ public class LeaveMessageActivity extends BaseActivity {
     TextView title_tv;
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_leave_message;
     }
 

@@ -27,13 +27,13 @@ public class LightHouseActivity extends BaseActivity {
     private String serviceName;
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return AppConfig.getInstance().getStatusBarColor();
 
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_light_house;
     }
 

@@ -52,12 +52,12 @@ public class LivePushActivity extends BaseActivity {
     private AlivcLivePusher pusher = null;
     private LiveControllerFragment controllerFragment;
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         //保持屏幕常亮
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         return R.layout.activity_live_push;

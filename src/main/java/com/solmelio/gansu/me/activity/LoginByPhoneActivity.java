@@ -354,12 +354,12 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_login;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

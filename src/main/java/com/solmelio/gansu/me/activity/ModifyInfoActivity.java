@@ -77,12 +77,12 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_modify_info;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -50,12 +50,12 @@ public class ModifyPwdActivity extends BaseActivity<ModifyPwdPresenter> implemen
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_modify_pwd;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -73,7 +73,7 @@ public class MyCollectActivity extends BaseActivity implements ViewPager.OnPageC
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_collection;
     }
 
@@ -199,7 +199,7 @@ public class MyCollectActivity extends BaseActivity implements ViewPager.OnPageC
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 }

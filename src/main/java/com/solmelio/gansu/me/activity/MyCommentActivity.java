@@ -33,7 +33,7 @@ public class MyCommentActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         // Shares its layout with MyEntryActivity; recycler_view, empty_view and
         // fl_comment_container must all exist in it or the findViewById calls fail.
         return R.layout.activity_my_collect;
@@ -71,7 +71,7 @@ public class MyCommentActivity extends BaseActivity {
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 }

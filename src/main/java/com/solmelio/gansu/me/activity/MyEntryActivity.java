@@ -65,7 +65,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return com.solmelio.gansu.resources.R.layout.activity_my_collect;
     }
 
@@ -197,7 +197,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 }

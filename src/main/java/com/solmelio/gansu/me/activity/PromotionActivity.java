@@ -63,7 +63,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_promotion;
     }
 
@@ -181,7 +181,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 }

@@ -91,12 +91,12 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_register;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -116,12 +116,12 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
   }
 
   @Override
-  protected int getLayoutId2() {
+  protected int getLayoutId() {
     return R.layout.activity_reporter_live_detail;
   }
 
   @Override
-  protected String getStatusBarColor2() {
+  protected String getStatusBarColor() {
     return null;
   }
 

@@ -46,12 +46,12 @@ public class ServicePoliticActivity extends BaseActivity {
   private List<Fragment> fragments = new ArrayList<>();
 
   @Override
-  protected int getLayoutId2() {
+  protected int getLayoutId() {
     return R.layout.activity_politic;
   }
 
   @Override
-  protected String getStatusBarColor2() {
+  protected String getStatusBarColor() {
     return "#FFFFFF";
   }
 

@@ -87,12 +87,12 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_setting;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -230,12 +230,12 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_setting_user_info;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

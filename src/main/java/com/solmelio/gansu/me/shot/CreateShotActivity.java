@@ -326,7 +326,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return "";
     }
 
@@ -553,7 +553,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_create_shot;
     }
 

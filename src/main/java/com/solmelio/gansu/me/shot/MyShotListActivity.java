@@ -23,7 +23,7 @@ public class MyShotListActivity extends BaseActivity {
     TextView titleTv;
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return "";
     }
 
@@ -32,7 +32,7 @@ public class MyShotListActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_my_shot_list;
     }
 

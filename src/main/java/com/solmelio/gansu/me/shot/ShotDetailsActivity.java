@@ -36,12 +36,12 @@ public class ShotDetailsActivity extends BaseActivity {
     private ShotDetailsFragment detailsFragment;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_shot_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return "#ffffff";
     }
 

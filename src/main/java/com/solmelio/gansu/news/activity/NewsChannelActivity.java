@@ -45,7 +45,7 @@ public class NewsChannelActivity extends BaseActivity {
     private ChannelBean selectedChannel;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_news_channel;
     }
 
@@ -155,7 +155,7 @@ public class NewsChannelActivity extends BaseActivity {
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 }

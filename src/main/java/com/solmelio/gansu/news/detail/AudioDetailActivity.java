@@ -384,7 +384,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         // On Lollipop and later, the status bar gets a fixed dark color. On KitKat, a translucent
         // status bar is used instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -403,7 +403,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -211,7 +211,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_comment_detail;
     }
 
@@ -374,7 +374,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 }

@@ -161,7 +161,7 @@ public class NewsDetailActivity extends
     private int commentCount = 0;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         startTime = System.currentTimeMillis();
         return R.layout.activity_news_detail;
     }
@@ -420,7 +420,7 @@ public class NewsDetailActivity extends
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
@@ -662,7 +662,7 @@ public class NewsDetailActivity extends
     public void onDestroy() {
 
         long endTime = System.currentTimeMillis();
-        // Duration is in seconds. For example, 12500 ms after getLayoutId2 gives 12.5.
+        // Duration is in seconds. For example, 12500 ms after getLayoutId gives 12.5.
         double duration = (endTime - startTime) / 1000.d;
         if (detailFragment != null) {
             BehaviorTracker.trackPageDuration(pageInfo, detailFragment.getScrollProp(), duration);

@@ -285,7 +285,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
@@ -327,7 +327,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_news_flash_more;
     }
 

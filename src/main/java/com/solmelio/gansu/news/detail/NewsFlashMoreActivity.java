@@ -92,12 +92,12 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
     private List<NewsItemBean> newsList = new ArrayList<>();
 
     @Override
-    protected String getStatusBarColor2(){
+    protected String getStatusBarColor(){
 
         return null;
     }
     @Override
-    protected int getLayoutId2(){
+    protected int getLayoutId(){
 
         return R.layout.activity_topic_list;
     }

@@ -422,7 +422,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_photo_detail;
     }
 
@@ -432,7 +432,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -44,12 +44,12 @@ public class SpecialActivity extends BaseActivity {
     private boolean headerSyncEnabled = true;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_special;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -135,12 +135,12 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     private boolean scrollPending = false;
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return "#FFFFFF";
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_topic_channel_detail;
     }
 

@@ -167,12 +167,12 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_topic_channel_list;
     }
 

@@ -104,12 +104,12 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     String nextJsonUrl;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_topic_list;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

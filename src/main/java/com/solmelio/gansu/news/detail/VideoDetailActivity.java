@@ -157,13 +157,13 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         startTime = System.currentTimeMillis();
         return R.layout.activity_video_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
@@ -419,7 +419,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     protected void onDestroy() {
         long endTime = System.currentTimeMillis();
-        // Time on screen in seconds: startTime is set in getLayoutId2, so 12500 ms gives 12.5.
+        // Time on screen in seconds: startTime is set in getLayoutId, so 12500 ms gives 12.5.
         // pageInfo may still be null if the detail never loaded.
         BehaviorTracker.reportClose(pageInfo, Double.valueOf(1), Double.valueOf((endTime - startTime)) / 1000);
         super.onDestroy();

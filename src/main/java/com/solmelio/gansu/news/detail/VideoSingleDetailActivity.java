@@ -29,12 +29,12 @@ public class VideoSingleDetailActivity extends BaseActivity {
     PdmiVideoPlayer videoPlayer;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_video_single_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -96,7 +96,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
     private boolean praiseInProgress = false;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         // On API 21 and up the status bar is painted a fixed dark colour. On API 19–20 it is made
         // translucent instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -111,7 +111,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -28,12 +28,12 @@ public class VoteDetailActivity extends BaseActivity {
     String webUrl;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_vote_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

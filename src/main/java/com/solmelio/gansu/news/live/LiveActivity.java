@@ -591,7 +591,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
@@ -600,7 +600,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
      * duration reported in onDestroy.
      */
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         applyDetailBarTint(this);
         startTimeMillis = System.currentTimeMillis();
         return R.layout.activity_live;

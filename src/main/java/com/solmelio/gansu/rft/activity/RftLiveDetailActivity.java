@@ -95,12 +95,12 @@ public class RftLiveDetailActivity extends BaseActivity {
     private boolean resumeVideo = false;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_rft_live_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -451,12 +451,12 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
 
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_rft_vod_detail;
     }
 

@@ -172,12 +172,12 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     private boolean firstPage = true;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_new_rft_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

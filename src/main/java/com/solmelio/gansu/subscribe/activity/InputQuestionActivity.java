@@ -228,7 +228,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
 
     //布局id
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_input_qa;
     }
 
@@ -239,7 +239,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -146,12 +146,12 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_media_comment_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

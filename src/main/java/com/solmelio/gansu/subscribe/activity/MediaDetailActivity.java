@@ -167,12 +167,12 @@ public class MediaDetailActivity extends BaseActivity implements GetMediaInfoWar
     private boolean canChangeMedia;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_media_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -52,12 +52,12 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
     private MediaFollowAdapter mediaAdapter;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_media_follow;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

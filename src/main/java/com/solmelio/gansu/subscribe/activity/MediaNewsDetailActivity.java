@@ -146,7 +146,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     private MediaContentDetailWrapper.Presenter presenter;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         // Stamped while the layout id is read, so onDestroy measures dwell time from layout
         // inflation, not from when the detail arrives.
         startTime = System.currentTimeMillis();
@@ -154,7 +154,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

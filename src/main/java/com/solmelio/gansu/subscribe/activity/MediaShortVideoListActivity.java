@@ -807,12 +807,12 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_short_video_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -133,12 +133,12 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     private String expandText = "...展开";
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_media_vertical_video;
     }
 

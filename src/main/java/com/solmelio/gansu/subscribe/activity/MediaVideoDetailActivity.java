@@ -147,12 +147,12 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_media_video_detail;
     }
 

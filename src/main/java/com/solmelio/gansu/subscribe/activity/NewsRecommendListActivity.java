@@ -76,12 +76,12 @@ public class NewsRecommendListActivity extends BaseActivity {
 
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_news_recommend_list;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -69,12 +69,12 @@ public class PaiPublishActivity extends BaseActivity<PublishPaipaiPresenter> imp
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_pai_publish;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

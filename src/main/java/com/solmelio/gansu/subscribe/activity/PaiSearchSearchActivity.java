@@ -66,12 +66,12 @@ public class PaiSearchSearchActivity extends BaseActivity {
     private DividerDecoration itemDecoration;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_search_search;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -121,12 +121,12 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     private boolean isEditor;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_aq_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

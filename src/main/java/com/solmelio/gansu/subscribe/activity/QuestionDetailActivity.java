@@ -163,12 +163,12 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_aq_detail;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -74,7 +74,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
     private String askUserId;//用户id
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_input_qa;
     }
 
@@ -227,7 +227,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -93,7 +93,7 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_input_qa;
     }
 
@@ -181,7 +181,7 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

@@ -50,13 +50,13 @@ public class StyleCardMediaActivity extends BaseActivity
     String styleCardId;
 
     @Override
-    protected String getStatusBarColor2()
+    protected String getStatusBarColor()
     {
         return null;
     }
 
     @Override
-    protected int getLayoutId2()
+    protected int getLayoutId()
     {
         return R.layout.activity_subsribe_search;
     }

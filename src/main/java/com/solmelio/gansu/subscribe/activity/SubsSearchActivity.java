@@ -181,7 +181,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_subs_search;
     }
 
@@ -202,7 +202,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 

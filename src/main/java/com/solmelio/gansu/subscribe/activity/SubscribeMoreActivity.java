@@ -161,12 +161,12 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_subscribe_more;
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         return null;
     }
 
