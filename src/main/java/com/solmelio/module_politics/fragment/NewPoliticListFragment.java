@@ -58,7 +58,7 @@ public class NewPoliticListFragment extends BaseRecyclerViewFragment implements 
         getOpenQaListParams.setKeyword(keyword);
         getOpenQaListParams.setPageNum(pageIndex);
         // Every request uses the base class's page size.
-        getOpenQaListParams.setPageSize(pageSize2);
+        getOpenQaListParams.setPageSize(pageSize);
         getOpenQaListParams.setPoliticType(politicType);
         presenter.getPublicPolitic(getOpenQaListParams);
     }
@@ -81,12 +81,12 @@ public class NewPoliticListFragment extends BaseRecyclerViewFragment implements 
     public void handleGetPublicPolitic(GetOpenQaListResponse response) {
         // The page number comes from the response. Page 1 replaces the list, and later pages are
         // appended.
-        pageIndex2 = response.getPageNum();
-        adapter.setItems(pageIndex2==1, response.getList());
+        pageIndex = response.getPageNum();
+        adapter.setItems(pageIndex==1, response.getList());
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageSize2, response.getPages());
+        recyclerView.refreshComplete(pageSize, response.getPages());
         // Paging stops once the current page reaches the total, e.g. page 3 of 3.
-        recyclerView.setNoMore(pageIndex2 >= response.getPages());
+        recyclerView.setNoMore(pageIndex >= response.getPages());
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NODATA);//没有数据
         }
@@ -104,21 +104,21 @@ public class NewPoliticListFragment extends BaseRecyclerViewFragment implements 
     
     @Override
     protected void loadData() {
-        pageIndex2 = 1;
-        loadPage(pageIndex2);
+        pageIndex = 1;
+        loadPage(pageIndex);
     }
     
     @Override
-    protected void loadMore2() {
-        // pageIndex2 changes only when a response arrives, so a second load-more before the reply
+    protected void loadMore() {
+        // pageIndex changes only when a response arrives, so a second load-more before the reply
         // asks for the same page again.
-        loadPage(pageIndex2 + 1);
+        loadPage(pageIndex + 1);
     }
     
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
-        loadPage(pageIndex2);
+        pageIndex = 1;
+        loadPage(pageIndex);
     }
 
     @Override

@@ -154,7 +154,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
         // State 4 is set first, then replaced by 1 when the list is empty; with rows already shown
         // only a toast reports the error.
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageIndex2);
+        recyclerView.refreshComplete(pageIndex);
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
@@ -166,12 +166,12 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
     public void handleGetContentList(GetContentListResponse response) {
         // The page number comes from the response, so a page 1 reply replaces the items and any
         // later page appends to them.
-        pageIndex2 = response.getPageNum();
-        adapter.setItems(pageIndex2 == 1, response.getList());
+        pageIndex = response.getPageNum();
+        adapter.setItems(pageIndex == 1, response.getList());
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageSize2, response.getTotal());
+        recyclerView.refreshComplete(pageSize, response.getTotal());
         // Loading more stops once the returned page reaches the total page count.
-        recyclerView.setNoMore(pageIndex2 >= response.getPages());
+        recyclerView.setNoMore(pageIndex >= response.getPages());
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
@@ -181,11 +181,11 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
     public void handleGetQaList(GetQaListResponse response) {
         // Same paging rule as the content list: page 1 replaces, later pages append, and no more
         // loads once the last page arrives.
-        pageIndex2 = response.getPageNum();
-        adapter.setItems(pageIndex2 == 1, response.getList());
+        pageIndex = response.getPageNum();
+        adapter.setItems(pageIndex == 1, response.getList());
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageSize2, response.getTotal());
-        recyclerView.setNoMore(pageIndex2 >= response.getPages());
+        recyclerView.refreshComplete(pageSize, response.getTotal());
+        recyclerView.setNoMore(pageIndex >= response.getPages());
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
@@ -215,16 +215,16 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
     protected void loadData() {
         // Page size is fixed at 20 before the first request, so every later page request uses the
         // same size.
-        pageSize2 = 20;
-        requestList(pageIndex2);
+        pageSize = 20;
+        requestList(pageIndex);
         emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         // The next page is derived from the last page the server confirmed, not from a local
         // counter.
-        requestList(pageIndex2 + 1);
+        requestList(pageIndex + 1);
     }
 
     @Override
@@ -237,8 +237,8 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
-        requestList(pageIndex2);
+        pageIndex = 1;
+        requestList(pageIndex);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
             GetQaListParams params = new GetQaListParams();
             params.setPageNum(pageIndex);
             params.setPoliticType(politicType);
-            params.setPageSize(pageSize2);
+            params.setPageSize(pageSize);
             presenter.getQaList(params);
         } else if (contentType == 2) {
             GetContentListParams params = new GetContentListParams();
@@ -273,7 +273,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
             } else {
                 params.setContentType(2);
             }
-            params.setPageSize(pageSize2);
+            params.setPageSize(pageSize);
             presenter.getContentList(params);
         }
     }

@@ -37,8 +37,8 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
         implements BaseRecyclerAdapter.ItemClickListener<T>, BaseRecyclerAdapter.ItemLongClickListener<T>, View.OnClickListener {
 
     protected String tag = getClass().getSimpleName();
-    protected int pageIndex2 = 1;
-    protected int pageSize2 = 10;
+    protected int pageIndex = 1;
+    protected int pageSize = 10;
     protected View rootView;
 
     protected LRecyclerViewAdapter wrapperAdapter;
@@ -93,7 +93,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
         recyclerView.setLoadingMoreProgressStyle(23);
         //设置底部加载文字提示
         recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
-        recyclerView.setOnLoadMoreListener(() -> loadMore2());
+        recyclerView.setOnLoadMoreListener(() -> loadMore());
         recyclerView.setOnRefreshListener(() -> onRefresh());
         emptyLayout.setOnLayoutClickListener(this);
         isInitialized = true;
@@ -120,12 +120,12 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
 
 
     public void handleError(int errorCode, String message) {
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         //显示错误页面
         if (adapter.getItemCount() <= 0) {
             emptyLayout.setErrorType(1);
         } else {
-            recyclerView.setOnNetWorkErrorListener(() -> loadMore2());
+            recyclerView.setOnNetWorkErrorListener(() -> loadMore());
         }
         ToastUtils.show(message);
     }
@@ -242,7 +242,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
 
     protected abstract void loadData();
 
-    protected abstract void loadMore2();
+    protected abstract void loadMore();
 
     public abstract void onRefresh();
 

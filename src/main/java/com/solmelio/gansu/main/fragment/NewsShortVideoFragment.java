@@ -86,31 +86,31 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     public void handleNewsListResult(NewsContentResult newsContentResult) {
         totalCount = newsContentResult.getTotal();
         version = newsContentResult.getVersion();
-        // Ceiling division of total by page size: total 45 with pageSize2 20 gives 2, then the
+        // Ceiling division of total by page size: total 45 with pageSize 20 gives 2, then the
         // remainder bumps it to 3 pages.
-        pageCount = newsContentResult.getTotal() / pageSize2;
-        if (pageCount * pageSize2 < newsContentResult.getTotal()) {
+        pageCount = newsContentResult.getTotal() / pageSize;
+        if (pageCount * pageSize < newsContentResult.getTotal()) {
             pageCount++;
         }
         if (newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {//有新闻列表
             emptyLayout.setErrorType(EmptyLayout.NODATA);
-            // Page 1 replaces the list, later pages append; pageIndex2 only advances after a
+            // Page 1 replaces the list, later pages append; pageIndex only advances after a
             // non-empty page, so a failed or empty load retries the same page.
-            adapter.setItems(pageIndex2 == 1, newsContentResult.getList());
+            adapter.setItems(pageIndex == 1, newsContentResult.getList());
             // The no-more footer is set only when the current page equals the server's page count.
-            recyclerView.setNoMore(pageIndex2 == newsContentResult.getPages());
+            recyclerView.setNoMore(pageIndex == newsContentResult.getPages());
             // Counts are fetched after the items are in the adapter, since
             // handleNewsPropertiesResult writes into adapter items by id.
             requestNewsProperties(newsContentResult);
-            pageIndex2++;
+            pageIndex++;
         } else {
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Nothing shown and no header content, so the empty state stays.
             if (adapter.getItemCount() == 0 && wrapperAdapter.getHeaderViewsCount() <= 0) {
                 emptyLayout.setErrorType(EmptyLayout.NODATA);
             } else {
-                if (pageIndex2 == 1) {
+                if (pageIndex == 1) {
                     recyclerView.setNoMore(true);
                 }
             }
@@ -122,7 +122,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     public void handleNewsPropertiesResult(NewsPropertiesResult newsPropertiesResult) {
         // Always ends the loading state, even when the counts list is empty.
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = newsPropertiesResult.getList();
         if (list == null || list.isEmpty()) {
             return;
@@ -191,7 +191,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         ArrayList<NewsItemBean> list = (ArrayList<NewsItemBean>) adapter.getItems();
         // Passes the loaded list with paging state so the player screen can keep paging; index is
         // shifted to 1-based.
-        RouteNavigator.openMediaShortVideoListDefault(styleCard.getChannelId(), styleCard.getTitle(), styleCard.getJsonPath(), version, list, pageIndex2, pageCount, index + 1);
+        RouteNavigator.openMediaShortVideoListDefault(styleCard.getChannelId(), styleCard.getTitle(), styleCard.getJsonPath(), version, list, pageIndex, pageCount, index + 1);
     }
 
     /**
@@ -229,7 +229,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         //加载更多
         loadContents();
     }
@@ -238,7 +238,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     public void onRefresh() {
         // Refresh restarts from page 1, which makes handleNewsListResult replace rather than
         // append.
-        pageIndex2 = 1;
+        pageIndex = 1;
         recyclerView.setNoMore(false);
         //刷新
         loadContents();
@@ -265,8 +265,8 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         StyleCardContentsParams params = new StyleCardContentsParams();
         params.setChannelId(styleCard.getChannelId());
         params.setStyleCardId(styleCard.getId());
-        params.setPageNum(pageIndex2);
-        params.setPageSize(pageSize2);
+        params.setPageNum(pageIndex);
+        params.setPageSize(pageSize);
         params.setJsonPath(styleCard.getJsonPath());
         presenter.requestStyleCardContents(params);
     }
@@ -334,7 +334,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             super.handleError(errCode, errorMsg);
         }
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(cls.getName())) {
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
         }
     }
 

@@ -111,16 +111,16 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleServiceListResult(AppServiceResult serviceResult) {
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        // pageSize2 is passed in as the count just refreshed. All results come in one page, so no
+        // pageSize is passed in as the count just refreshed. All results come in one page, so no
         // more is set right after the items.
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         if (serviceResult.getList().size() > 0) {
             adapter.setItems(true, serviceResult.getList());
             recyclerView.setNoMore(true);
         }
         else  if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NODATA);
-        } else if (pageIndex2 == 1) {
+        } else if (pageIndex == 1) {
             recyclerView.setNoMore(true);
         }
     }
@@ -128,7 +128,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleServiceNoChildResult(ServiceNoChildResult noChildResult) {
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         if (noChildResult.getList().size() > 0) {
             noChildGroups.clear();
             // The flat service list is wrapped in a single synthetic group so the adapter can show
@@ -141,7 +141,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
         }
         else  if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NODATA);
-        } else if (pageIndex2 == 1) {
+        } else if (pageIndex == 1) {
             recyclerView.setNoMore(true);
         }
     }
@@ -183,7 +183,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
 
     }
 
@@ -194,7 +194,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
         if(rootLevel == 1){
             EventBus.getDefault().post(new ServiceRefreshEvent());
         }else{
-            pageIndex2 = 1;
+            pageIndex = 1;
             recyclerView.setNoMore(false);
             loadServices();
         }
@@ -206,7 +206,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
     }
     private void showServiceList(List<ServiceGroupBean> serviceList) {
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         adapter.setItems(true, serviceList);
         recyclerView.setNoMore(true);
         if (adapter.getItemCount() == 0) {

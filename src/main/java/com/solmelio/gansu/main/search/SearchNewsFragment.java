@@ -63,8 +63,8 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
         // channel is fetched by its own id. itemClick uses the same rule.
         params.setChannelId(TextUtils.equals(channelBean.getSourceType(), "other") ? channelBean.getOtherChannelId() : channelBean.getId());
         params.setChannelCode(channelBean.getAlias());
-        params.setPageNum(pageIndex2);
-        params.setPageSize(pageSize2);
+        params.setPageNum(pageIndex);
+        params.setPageSize(pageSize);
         params.setKeyword(searchKeyword);
         params.setColor(AppConfig.getInstance().getColor());
         presenter.requestChannelAllContents(params);
@@ -86,12 +86,12 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
     @Override
     public void handleChannelAllContentsResult(NewsContentResult result) {
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         newsItems.clear();
         total = result.getTotal();
 
         if (result.getList() == null || result.getList().size() <= 0) {
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             if (adapter.getItemCount() == 0) {
                 emptyLayout.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
             } else {
@@ -102,15 +102,15 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
         newsItems = result.getList();
         // The flag tells the adapter whether this is the first page, after a refresh or the
         // initial load, or a later page.
-        adapter.setItems(pageIndex2 == 1, newsItems);
-        // The last page is detected by a fixed threshold of 10 items, not by pageSize2. If the
+        adapter.setItems(pageIndex == 1, newsItems);
+        // The last page is detected by a fixed threshold of 10 items, not by pageSize. If the
         // page size changes, this check has to change with it.
         if (result.getList().size() < 10) {
             recyclerView.setNoMore(true);
         }
         // The page advances only after a non-empty result. An empty page or a failed request
-        // leaves pageIndex2 unchanged, so the next load asks for the same page again.
-        pageIndex2++;
+        // leaves pageIndex unchanged, so the next load asks for the same page again.
+        pageIndex++;
     }
 
     @Override
@@ -199,7 +199,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestChannelContents();
     }
 
@@ -261,7 +261,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
     @Override
     public void onRefresh() {
         // A refresh restarts at page 1 and clears the no-more flag so that paging can resume.
-        pageIndex2 = 1;
+        pageIndex = 1;
         recyclerView.setNoMore(false);
         requestChannelContents();
     }

@@ -65,13 +65,13 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             if (newsItems.size() == 0 && adapter.getItemCount() == 0) {
                 emptyLayout.setErrorType(EmptyLayout.NODATA);
             } else {
-                adapter.setItems(pageIndex2 == 1, newsItems);
+                adapter.setItems(pageIndex == 1, newsItems);
                 newsItems.clear();
             }
             if (adapter.getItemCount() >= totalCount) {
                 recyclerView.setNoMore(true);
             }
-            pageIndex2 += 1;
+            pageIndex += 1;
         } else {
             NewsPropertiesParams propertiesParams = new NewsPropertiesParams();
             propertiesParams.setContentIds(contentIDs);
@@ -92,8 +92,8 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     private void requestChannelContents() {
         GetChannelAllContentsParams params = new GetChannelAllContentsParams();
         params.setChannelId(channelId);
-        params.setPageNum(pageIndex2);
-        params.setPageSize(pageSize2);
+        params.setPageNum(pageIndex);
+        params.setPageSize(pageSize);
         params.setKeyword(searchKeyword);
         params.setColor(AppConfig.getInstance().getColor());
         presenter.requestChannelAllContents(params);
@@ -119,22 +119,22 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     @Override
     public void handleChannelAllContentsResult(NewsContentResult contentResult) {
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         totalCount = contentResult.getTotal();
         version = contentResult.getVersion();
-        // This is a ceiling division. For example, with a total of 25 and pageSize2 of 10, it
+        // This is a ceiling division. For example, with a total of 25 and pageSize of 10, it
         // gives 2 and then 3.
-        pageCount = contentResult.getTotal() / pageSize2;
-        if (pageCount * pageSize2 < contentResult.getTotal()) {
+        pageCount = contentResult.getTotal() / pageSize;
+        if (pageCount * pageSize < contentResult.getTotal()) {
             pageCount += 1;
         }
         if (contentResult.getList() == null || contentResult.getList().size() <= 0) {
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (adapter.getItemCount() == 0 && wrapperAdapter.getHeaderViewsCount() <= 0) {
                 emptyLayout.setErrorType(EmptyLayout.NODATA);
             } else {
-                if (pageIndex2 == 1) {
+                if (pageIndex == 1) {
                     recyclerView.setNoMore(true);
                 }
             }
@@ -143,13 +143,13 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
 
         newsItems.clear();
         newsItems.addAll(contentResult.getList());
-        if (pageIndex2 == 1) {
+        if (pageIndex == 1) {
             adapter.setItems(true, contentResult.getList());
         }
 
         // The no-more flag comes from the server's page count and is set before the stats arrive.
         // handleNewsPropertiesResult may set it again.
-        recyclerView.setNoMore(pageIndex2 == contentResult.getPages());
+        recyclerView.setNoMore(pageIndex == contentResult.getPages());
 
         // The page is advanced only once the stats step finishes, in handleNewsPropertiesResult or
         // in the no-id branch.
@@ -159,7 +159,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult propertiesResult) {
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> propertiesBeans = propertiesResult.getList();
         if (propertiesBeans == null || propertiesBeans.isEmpty()) {
         } else {
@@ -196,14 +196,14 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         if (newsItems.size() == 0 && adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NODATA);
         } else {
-            adapter.setItems(pageIndex2 == 1, newsItems);
+            adapter.setItems(pageIndex == 1, newsItems);
         }
 
         // Paging stops once the adapter holds at least the server's total.
         if (adapter.getItemCount() >= totalCount) {
             recyclerView.setNoMore(true);
         }
-        pageIndex2 += 1;
+        pageIndex += 1;
     }
 
     @Override
@@ -216,12 +216,12 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         // When the stats request fails, the page is still shown without counts. The page index
         // advances as it does on success.
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(cls.getName())) {
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             if (newsItems != null && !newsItems.isEmpty()) {
                 emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-                adapter.setItems(pageIndex2 == 1, newsItems);
+                adapter.setItems(pageIndex == 1, newsItems);
             }
-            pageIndex2 += 1;
+            pageIndex += 1;
         }
     }
 
@@ -240,7 +240,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         ArrayList<NewsItemBean> listContent = (ArrayList) adapter.getItems();
         // The current page and page count are passed so that the opened screen can continue
         // paging. The position is passed one-based.
-        RouteNavigator.openMediaShortVideoListDefault(channelId, channelAlias, jsonPath, version, listContent, pageIndex2, pageCount, position + 1);
+        RouteNavigator.openMediaShortVideoListDefault(channelId, channelAlias, jsonPath, version, listContent, pageIndex, pageCount, position + 1);
     }
 
     @Override
@@ -263,7 +263,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestChannelContents();
     }
 
@@ -311,7 +311,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         recyclerView.setNoMore(false);
         requestChannelContents();
     }

@@ -66,7 +66,7 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements AnswerWr
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         presenter.loadMore();
     }
 
@@ -80,9 +80,9 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements AnswerWr
         adapter.setItems(false, list);
         recyclerView.refreshComplete(list.size());
 
-        // A page shorter than pageSize2 is taken as the last one; with pageSize2 = 10, a page of 7
+        // A page shorter than pageSize is taken as the last one; with pageSize = 10, a page of 7
         // ends paging.
-        if (list.size() < pageSize2) {
+        if (list.size() < pageSize) {
             recyclerView.setNoMore(true);
         }
     }
@@ -97,7 +97,7 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements AnswerWr
             emptyLayout.setErrorType(9);
         } else {
             emptyLayout.setErrorType(4);
-            if (list.size() < pageSize2) {
+            if (list.size() < pageSize) {
                 recyclerView.setNoMore(true);
             }
         }

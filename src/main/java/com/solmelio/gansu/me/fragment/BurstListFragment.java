@@ -62,7 +62,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
             presenter = new BurstListPresenter(getContext(), this);
         }
         MyBurstParams params = new MyBurstParams();
-        params.setPageSize(pageSize2);
+        params.setPageSize(pageSize);
         params.setPageNum(pageNum);
         presenter.requestBurstList(params);
     }
@@ -91,14 +91,14 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
     @Override
     public void handleBurstListResult(MyBurstResult result) {
         // The page index follows the server, and page 1 replaces the list instead of appending.
-        pageIndex2 = result.getPageNum();
+        pageIndex = result.getPageNum();
         //更新列表
-        adapter.setItems(pageIndex2 == 1, result.getList());
+        adapter.setItems(pageIndex == 1, result.getList());
         //相关设置
         emptyLayout.setErrorType(4);
-        recyclerView.refreshComplete(pageSize2, result.getPages());
+        recyclerView.refreshComplete(pageSize, result.getPages());
         // More pages load only while the current page is below the total; 3 of 3 stops paging.
-        recyclerView.setNoMore(pageIndex2 >= result.getPages());
+        recyclerView.setNoMore(pageIndex >= result.getPages());
         // State 4 is set first, then changed to empty state 9 if no rows are left.
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(9);
@@ -110,7 +110,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
         emptyLayout.setErrorType(4);
         // With no rows the full error state shows; otherwise the rows stay and only a toast
         // appears.
-        recyclerView.refreshComplete(pageIndex2);
+        recyclerView.refreshComplete(pageIndex);
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(1);
         } else {
@@ -134,9 +134,9 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
     }
 
     @Override
-    protected void loadMore2() {
-        // Asks for the next page; pageIndex2 only moves forward once the result sets it.
-        loadPage(pageIndex2 + 1);
+    protected void loadMore() {
+        // Asks for the next page; pageIndex only moves forward once the result sets it.
+        loadPage(pageIndex + 1);
     }
 
     @Override
@@ -182,8 +182,8 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
-        loadPage(pageIndex2);
+        pageIndex = 1;
+        loadPage(pageIndex);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         presenter.loadMore();
     }
 
@@ -108,7 +108,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
             emptyLayout.setErrorType(14);
         } else {
             emptyLayout.setErrorType(4);
-            if (list.size() < pageSize2) {
+            if (list.size() < pageSize) {
                 recyclerView.setNoMore(true);
             }
         }
@@ -119,7 +119,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         adapter.setItems(false, list);
         recyclerView.refreshComplete(list.size());
 
-        if (list.size() < pageSize2) {
+        if (list.size() < pageSize) {
             recyclerView.setNoMore(true);
         }
     }

@@ -68,7 +68,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
 
 			}
 		});
-		// loadData, onRefresh and loadMore2 call the presenter without a null check, so they
+		// loadData, onRefresh and loadMore call the presenter without a null check, so they
 		// depend on this having run first.
 		presenter = new CollectionMediaPresenter(getActivity(), this);
 		emptyLayout.setOnLayoutClickListener((v) ->{
@@ -78,7 +78,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
 	}
 
 	@Override
-	protected void loadMore2()
+	protected void loadMore()
 	{
 		presenter.loadMore();
 	}
@@ -134,9 +134,9 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
 			emptyLayout.setErrorType(14);
 		}else {
 			emptyLayout.setErrorType(4);
-			// A page shorter than pageSize2 is the last one. For example, 7 items against a page
+			// A page shorter than pageSize is the last one. For example, 7 items against a page
 			// size of 20 turns load-more off.
-			if (collectionMediaBeans.size() < pageSize2){
+			if (collectionMediaBeans.size() < pageSize){
 				recyclerView.setNoMore(true);
 			}
 		}
@@ -148,7 +148,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
 	{
 		adapter.setItems(false, collectionMediaBeans);
 		recyclerView.refreshComplete(collectionMediaBeans.size());
-		if (collectionMediaBeans.size() < pageSize2){
+		if (collectionMediaBeans.size() < pageSize){
 			recyclerView.setNoMore(true);
 		}
 	}

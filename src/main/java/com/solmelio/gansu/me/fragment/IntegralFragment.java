@@ -124,10 +124,10 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
     }
 
     @Override
-    protected void loadMore2() {
-        // Asks for the page after the last one shown. handleIntegral then sets pageIndex2 to the
+    protected void loadMore() {
+        // Asks for the page after the last one shown. handleIntegral then sets pageIndex to the
         // page number the server reports.
-        loadIntegralPage(pageIndex2 + 1);
+        loadIntegralPage(pageIndex + 1);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         // Errors are told apart by request class name. A history failure changes the empty layout,
         // and a total failure clears the total and hides the level.
         if (TextUtils.equals(requestTag.getName(),IntegralDetailLogic.class.getName())){
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(1);
         }else if (TextUtils.equals(requestTag.getName(), PersonalIntegralLogic.class.getName())){
             mTvIntegral.setText("");
@@ -161,11 +161,11 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
     private void loadIntegralPage(int index){
         if (params != null){
             params.setPageNum(index);
-            // The first page is always 20 rows. Later pages use pageSize2.
+            // The first page is always 20 rows. Later pages use pageSize.
             if (index == 1){
                 params.setPageSize(20);
             }else {
-                params.setPageSize(pageSize2);
+                params.setPageSize(pageSize);
             }
         }
 
@@ -181,11 +181,11 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
     public void handleIntegral(IntegralDetailBaseResponse baseResponse) {
         // The server's page number decides both things here. Page 1 replaces the list and any
         // other page appends. With pageNum 3 and 3 pages, load-more is turned off.
-        pageIndex2 = baseResponse.getPageNum();
-        adapter.setItems(pageIndex2 == 1,baseResponse.getList());
+        pageIndex = baseResponse.getPageNum();
+        adapter.setItems(pageIndex == 1,baseResponse.getList());
         // Passes the configured page size, not the number of rows returned.
-        recyclerView.refreshComplete(pageSize2);
-        recyclerView.setNoMore(pageIndex2 >= baseResponse.getPages());
+        recyclerView.refreshComplete(pageSize);
+        recyclerView.setNoMore(pageIndex >= baseResponse.getPages());
         if (baseResponse.getList().size() == 0){
             emptyLayout.setErrorType(9);
         }else {

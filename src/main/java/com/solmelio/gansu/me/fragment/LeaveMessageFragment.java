@@ -36,7 +36,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
     protected void initRecyclerView() {
         super.initRecyclerView();
         // The presenter is created and the first refresh started here, because loadData is empty.
-        // onRefresh and loadMore2 depend on this having run.
+        // onRefresh and loadMore depend on this having run.
         presenter = new LeaveMessagePresenter(getActivity(), this);
         recyclerView.removeItemDecoration(divider);
         emptyLayout.setOnLayoutClickListener((v) ->{
@@ -53,7 +53,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         presenter.loadMore();
     }
 
@@ -83,8 +83,8 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
             emptyLayout.setErrorType(9);
         }else {
             emptyLayout.setErrorType(4);
-            // A page shorter than pageSize2 is the last one, so load-more is turned off.
-            if (leaveMessageBeans.size() < pageSize2){
+            // A page shorter than pageSize is the last one, so load-more is turned off.
+            if (leaveMessageBeans.size() < pageSize){
                 recyclerView.setNoMore(true);
             }
         }
@@ -94,7 +94,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
     public void handleLoadMoreList(ArrayList<LeaveMessageBean> leaveMessageBeans) {
         adapter.setItems(false,leaveMessageBeans);
         recyclerView.refreshComplete(leaveMessageBeans.size());
-        if (leaveMessageBeans.size() < pageSize2){
+        if (leaveMessageBeans.size() < pageSize){
             recyclerView.setNoMore(true);
         }
     }

@@ -28,7 +28,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
     private void requestPage(int pageNum) {
         CommentListParams params = new CommentListParams();
         params.setPageNum(pageNum);
-        params.setPageSize(pageSize2);
+        params.setPageSize(pageSize);
         presenter.requestMediaCommentList(params);
     }
 
@@ -73,13 +73,13 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
         if (result.status == 200) {
             // The page number is taken from the response, not from the request, so a later
             // loadMore asks for the page after the one actually returned.
-            pageIndex2 = result.getPageNum();
+            pageIndex = result.getPageNum();
             // Page 1 replaces the list while later pages append to it, so a refresh discards rows
             // already shown.
-            adapter.setItems(pageIndex2 == 1, result.getList());
+            adapter.setItems(pageIndex == 1, result.getList());
             emptyLayout.setErrorType(4);
-            recyclerView.setPageInfo(pageSize2, result.getPages());
-            recyclerView.setNoMore(pageIndex2 >= result.getPages());
+            recyclerView.setPageInfo(pageSize, result.getPages());
+            recyclerView.setNoMore(pageIndex >= result.getPages());
             // Error type 4 hides the loading state first; type 10 then replaces it with the
             // no-data view when even the first page is empty.
             if (adapter.getItemCount() == 0) emptyLayout.setErrorType(10);
@@ -90,7 +90,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
     public <T extends LogicTask> void handleError(Class<T> cls, int errorType, String message) {
         super.handleError(errorType, message);
         ToastUtils.showToast(message);
-        recyclerView.setPageSize(pageSize2);
+        recyclerView.setPageSize(pageSize);
         // A failed request keeps the rows already shown visible and shows the empty layout only
         // when nothing was loaded.
         if (adapter.getItems().size() > 0) {
@@ -109,20 +109,20 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
     @Override
     protected void loadData() {
         emptyLayout.setErrorType(2);
-        // The first load requests whatever page pageIndex2 currently holds, not necessarily page
+        // The first load requests whatever page pageIndex currently holds, not necessarily page
         // 1.
-        requestPage(pageIndex2);
+        requestPage(pageIndex);
     }
 
     @Override
-    protected void loadMore2() {
-        requestPage(pageIndex2 + 1);
+    protected void loadMore() {
+        requestPage(pageIndex + 1);
     }
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
-        requestPage(pageIndex2);
+        pageIndex = 1;
+        requestPage(pageIndex);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
     private void requestPage(int pageNum) {
         MyCommentsParams params = new MyCommentsParams();
         params.setPageNum(pageNum);
-        params.setPageSize(pageSize2);
+        params.setPageSize(pageSize);
         presenter.requestCommentList(params);
     }
 
@@ -69,12 +69,12 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
     @Override
     public void handleCommentListResult(CommentListResult result) {
         if (result.status == 200) {
-            pageIndex2 = result.getPageNum();
-            adapter.setItems(pageIndex2 == 1, result.getList());
+            pageIndex = result.getPageNum();
+            adapter.setItems(pageIndex == 1, result.getList());
             emptyLayout.setErrorType(4);
-            recyclerView.setPageInfo(pageSize2, result.getPages());
+            recyclerView.setPageInfo(pageSize, result.getPages());
             // With 3 pages, receiving page 3 sets no-more and stops further loadMore requests.
-            recyclerView.setNoMore(pageIndex2 >= result.getPages());
+            recyclerView.setNoMore(pageIndex >= result.getPages());
             // Checked after setErrorType(4) so an empty first page ends on the no-data view.
             if (adapter.getItemCount() == 0) emptyLayout.setErrorType(10);
         }
@@ -91,7 +91,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
         ToastUtils.showToast(message);
         // Resets the list's page size after a failure so the next load-more uses the same page
         // size as a normal request.
-        recyclerView.setPageSize(pageSize2);
+        recyclerView.setPageSize(pageSize);
         if (adapter.getItems().size() > 0) {
             emptyLayout.setVisibility(android.view.View.GONE);
         } else {
@@ -116,20 +116,20 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
     @Override
     protected void loadData() {
         emptyLayout.setErrorType(2);
-        requestPage(pageIndex2);
+        requestPage(pageIndex);
     }
 
     @Override
-    protected void loadMore2() {
-        requestPage(pageIndex2 + 1);
+    protected void loadMore() {
+        requestPage(pageIndex + 1);
     }
 
     @Override
     public void onRefresh() {
         // Refresh always restarts from page 1, so the result handler replaces the list instead of
         // appending to it.
-        pageIndex2 = 1;
-        requestPage(pageIndex2);
+        pageIndex = 1;
+        requestPage(pageIndex);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.solmelio.gansu.me.adapter.MixedBurstShotAdapter;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Lists the user's own shots page by page, tracking the current page in pageIndex2.
+ * Lists the user's own shots page by page, tracking the current page in pageIndex.
  */
 public class MyShotListFragment extends BaseRecyclerViewFragment implements ShotListWrapper.View {
     private ShotListWrapper.Presenter presenter;
@@ -39,7 +39,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
         // Type 2 is set before the first request, so the empty layout is already in that state
         // while the page loads.
         emptyLayout.setErrorType(2);
-        requestMyShotList(pageIndex2);
+        requestMyShotList(pageIndex);
     }
 
     void requestMyShotList(int pageNum) {
@@ -49,7 +49,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
             presenter = new ShotListPresenter(getContext(), this);
         }
         ListParams params = new ListParams();
-        params.setPageSize(pageSize2);
+        params.setPageSize(pageSize);
         params.setPageNum(pageNum);
 
         presenter.requestMyShotList(params);
@@ -82,15 +82,15 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     public void onRefresh() {
         // A refresh restarts from page 1, so handleShotList replaces the items instead of
         // appending.
-        pageIndex2 = 1;
-        requestMyShotList(pageIndex2);
+        pageIndex = 1;
+        requestMyShotList(pageIndex);
     }
 
     @Override
-    protected void loadMore2() {
-        // pageIndex2 only advances when the response arrives, so a failed load-more asks for the
+    protected void loadMore() {
+        // pageIndex only advances when the response arrives, so a failed load-more asks for the
         // same page again.
-        requestMyShotList(pageIndex2 + 1);
+        requestMyShotList(pageIndex + 1);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     @Override
     public  <T extends LogicTask> void handleError(Class<T> event, int retCode, String message) {
         emptyLayout.setErrorType(4);
-        recyclerView.refreshComplete(pageIndex2);
+        recyclerView.refreshComplete(pageIndex);
         // An empty list shows a full-screen error state; otherwise the existing items stay and the
         // message is toasted.
         if (adapter.getItemCount() == 0) {
@@ -119,14 +119,14 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     @Override
     public void handleShotList(ShotListResoponse res) {
         // The page number comes from the response, not the request, so out-of-order replies set
-        // pageIndex2 to whatever page arrived last.
-        pageIndex2 = res.getPageNum();
-        adapter.setItems(pageIndex2 == 1, res.getList());
+        // pageIndex to whatever page arrived last.
+        pageIndex = res.getPageNum();
+        adapter.setItems(pageIndex == 1, res.getList());
         emptyLayout.setErrorType(4);
-        recyclerView.refreshComplete(pageSize2, res.getPages());
+        recyclerView.refreshComplete(pageSize, res.getPages());
         // With 3 pages, no-more is set once page 3 arrives; a response reporting 0 pages sets it
         // on page 1.
-        recyclerView.setNoMore(pageIndex2 >= res.getPages());
+        recyclerView.setNoMore(pageIndex >= res.getPages());
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(9);
         }

@@ -69,7 +69,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         // Clears the loading state before deciding between the full error page for an empty list
         // and a toast over existing items.
         emptyLayout.setErrorType(4);
-        recyclerView.refreshComplete(pageIndex2);
+        recyclerView.refreshComplete(pageIndex);
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(1);
         } else {
@@ -81,14 +81,14 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     public void handleShotList(ShotListResoponse shotListResoponse) {
         // The page number comes from the response, so a reply to an older request still decides
         // whether items replace or append.
-        pageIndex2 = shotListResoponse.getPageNum();
+        pageIndex = shotListResoponse.getPageNum();
         // Page 1 replaces the list; any later page appends to it.
-        adapter.setItems(pageIndex2 == 1, shotListResoponse.getList());
+        adapter.setItems(pageIndex == 1, shotListResoponse.getList());
         emptyLayout.setErrorType(4);
-        recyclerView.refreshCompleteWithTotal(pageSize2, shotListResoponse.getPages());
+        recyclerView.refreshCompleteWithTotal(pageSize, shotListResoponse.getPages());
         // Stops load-more once the returned page reaches the reported page count; a count of 0
         // also counts as no more.
-        recyclerView.setNoMore(pageIndex2 >= shotListResoponse.getPages());
+        recyclerView.setNoMore(pageIndex >= shotListResoponse.getPages());
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(9);
         }
@@ -141,7 +141,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
             cameraButton.setVisibility(View.INVISIBLE);
         }
         emptyLayout.setErrorType(2);
-        loadShotList(pageIndex2);
+        loadShotList(pageIndex);
         // A new listener is added on every loadData call; each one repeats the same visibility
         // rule.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -161,8 +161,8 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     }
 
     @Override
-    protected void loadMore2() {
-        loadShotList(pageIndex2 + 1);
+    protected void loadMore() {
+        loadShotList(pageIndex + 1);
     }
 
     @Override
@@ -207,8 +207,8 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     @Override
     public void onRefresh() {
         // Pull-to-refresh always restarts from page 1, so the response replaces the current items.
-        pageIndex2 = 1;
-        loadShotList(pageIndex2);
+        pageIndex = 1;
+        loadShotList(pageIndex);
     }
 
     void loadShotList(int pageIndex) {
@@ -217,7 +217,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
             presenter = new ShotListPresenter(getContext(), this);
         }
         ListParams params = new ListParams();
-        params.setPageSize(pageSize2);
+        params.setPageSize(pageSize);
         params.setPageNum(pageIndex);
         // A null or empty keyword is sent as the search key unchanged.
         params.setSearchKey(keyword);

@@ -96,12 +96,12 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
     }
 
     /**
-     * Page number and size are read at call time, so a refresh must reset pageIndex2 before
+     * Page number and size are read at call time, so a refresh must reset pageIndex before
      * calling this.
      */
     private void loadTopics() {
-        topicParams.setPageNum(pageIndex2);
-        topicParams.setPageSize(pageSize2);
+        topicParams.setPageNum(pageIndex);
+        topicParams.setPageSize(pageSize);
         topicParams.setKeyword(searchKey);
         presenter.requestTopicResult(topicParams);
 
@@ -120,14 +120,14 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
 
     //======================================以下是数据处理======================================
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
          loadTopics();
     }
 
     @Override
     public void onRefresh() {
         // Pages start at 1. handleTopicResult treats page 1 as a replace rather than an append.
-        pageIndex2 = 1;
+        pageIndex = 1;
         recyclerView.setNoMore(false);
         loadTopics();
     }
@@ -152,7 +152,7 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
     public <T extends LogicTask> void handleError(Class<T> clazz,int code, String msg) {
         // The error page is shown only when nothing is listed yet. Otherwise state 4 keeps the
         // existing items visible.
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() > 0) {
             emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
@@ -163,10 +163,10 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
     @Override
     public void handleTopicResult(TopicListResult topicListResult) {
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        // A null or empty list drops to the no-data branch. pageIndex2 is not advanced there, so
+        // A null or empty list drops to the no-data branch. pageIndex is not advanced there, so
         // the same page is asked for again next time.
         if (topicListResult.getList() != null && topicListResult.getList().size() > 0) {
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             newsItems = new ArrayList<>();
             for (NewsTopicBean topicsBean:topicListResult.getList()){
                 NewsItemBean newsItemBean = new NewsItemBean();
@@ -178,23 +178,23 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
 
             // Page 1 replaces the adapter contents, later pages append. Each call passes only the
             // items of the current page.
-            if (pageIndex2 == 1) {
+            if (pageIndex == 1) {
                 adapter.setItems(true, newsItems);
             } else {
                 adapter.setItems(false, newsItems);
             }
 
-            // A short page marks the end. For example, with pageSize2 = 10, a page of 7 stops
+            // A short page marks the end. For example, with pageSize = 10, a page of 7 stops
             // further load-more requests.
-            if (topicListResult.getList().size() < pageSize2) {
+            if (topicListResult.getList().size() < pageSize) {
                 recyclerView.setNoMore(true);
             }
 
-            pageIndex2++;
+            pageIndex++;
         } else {
             // When items already exist, an empty page just ends paging. State 9 is still set,
             // including on the first page.
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             if (adapter.getItemCount() > 0) {
                 recyclerView.setNoMore(true);
             }

@@ -176,7 +176,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end),
                 getString(R.string.list_footer_network_error));
         recyclerView.setOnLoadMoreListener(() -> {
-            loadMore2();
+            loadMore();
         });
         recyclerView.setOnRefreshListener(() -> {
             onRefresh();
@@ -277,22 +277,22 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
             StyleCardContentsParams styleCardParams = new StyleCardContentsParams();
             styleCardParams.setChannelId(styleCardBean.getChannelId());
             styleCardParams.setStyleCardId(styleCardBean.getId());
-            styleCardParams.setPageNum(pageIndex2);
-            styleCardParams.setPageSize(pageSize2);
+            styleCardParams.setPageNum(pageIndex);
+            styleCardParams.setPageSize(pageSize);
             styleCardParams.setJsonPath(styleCardBean.getJsonPath());
             presenter.requestStyleCardContents(styleCardParams);
         } else if (TextUtils.equals(channel.getSourceType(), "other")) {
             GetNewsBySiteCodeParams params = new GetNewsBySiteCodeParams();
             params.setChannelCode(channel.getOtherChannel());
             params.setSiteCode(channel.getOtherSite());
-            params.setPageNum(pageIndex2);
-            params.setPageSize(pageSize2);
+            params.setPageNum(pageIndex);
+            params.setPageSize(pageSize);
             presenter.requestNewsBySiteCode(params);
         } else if (channel.isVirtual()) {
             GetChannelAllContentsParams params = new GetChannelAllContentsParams();
             params.setChannelCode(channel.getAlias());
-            params.setPageNum(pageIndex2);
-            params.setPageSize(pageSize2);
+            params.setPageNum(pageIndex);
+            params.setPageSize(pageSize);
             params.setVersion(versionResponse.getL());
             presenter.requestChannelAllContents(params);
         } else {
@@ -302,8 +302,8 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
                 contentListParams = new NewsContentListParams();
             }
             contentListParams.setChannelId(channel.getId());
-            contentListParams.setPageNum(pageIndex2);
-            contentListParams.setPageSize(pageSize2);
+            contentListParams.setPageNum(pageIndex);
+            contentListParams.setPageSize(pageSize);
             contentListParams.setJsonPath(channel.getJsonPath());
             contentListParams.setCurrentTimeMillis(contentVersion);
             contentListParams.setVersion(versionResponse.getL());
@@ -407,7 +407,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestContentList();
     }
 
@@ -446,7 +446,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Before the list changes, this likely resets the footer state for this page size; the
         // exact effect is not clear from this class.
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
 
         List<NewsPropertiesBean> newsProperties = newsPropertiesResult.getList();
         if (null != newsProperties && !newsProperties.isEmpty()) {
@@ -477,9 +477,9 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
                 emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         } else {
-            // The first page replaces the adapter contents and later pages append. pageIndex2
+            // The first page replaces the adapter contents and later pages append. pageIndex
             // still holds the page just loaded because it is only incremented at the end.
-            adapter.setItems(pageIndex2 == 1, pendingItems);
+            adapter.setItems(pageIndex == 1, pendingItems);
             pendingItems.clear();
         }
         // This is a fallback end check for when the server reports no page count. When pageCount
@@ -489,14 +489,14 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         }
         if (pageCount != 0) {
             // With pageCount 3, loading page 3 sets no-more, while pages 1 and 2 clear it again.
-            recyclerView.setNoMore(pageIndex2 >= pageCount);
+            recyclerView.setNoMore(pageIndex >= pageCount);
         }
-        // This must run before pageIndex2++, because updateCardPositions clears the stored
-        // positions only while pageIndex2 is still 1.
+        // This must run before pageIndex++, because updateCardPositions clears the stored
+        // positions only while pageIndex is still 1.
         updateCardPositions();
-        // The next loadMore2 requests this page number, so every successful page path must reach
+        // The next loadMore requests this page number, so every successful page path must reach
         // here exactly once.
-        pageIndex2++;
+        pageIndex++;
     }
 
 
@@ -577,7 +577,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
      * used when the properties request fails or there were no ids to ask about.
      */
     private void onListLoaded() {
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         if (pendingItems.size() == 0 && adapter.getItemCount() == 0) {
@@ -592,17 +592,17 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
             }
 
         } else {
-            adapter.setItems(pageIndex2 == 1, pendingItems);
+            adapter.setItems(pageIndex == 1, pendingItems);
             pendingItems.clear();
         }
         if (adapter.getItemCount() >= totalCount) {
             recyclerView.setNoMore(true);
         }
         if (pageCount != 0) {
-            recyclerView.setNoMore(pageIndex2 >= pageCount);
+            recyclerView.setNoMore(pageIndex >= pageCount);
         }
         updateCardPositions();
-        pageIndex2++;
+        pageIndex++;
     }
 
 
@@ -631,11 +631,11 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
         } else {
             // An empty or missing list ends paging immediately. The page index is not advanced on
             // this path.
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // On page 1 this clears the adapter, so a refresh that returns nothing empties the
             // list.
-            adapter.setItems(pageIndex2 == 1, newsListResult.getList());
+            adapter.setItems(pageIndex == 1, newsListResult.getList());
             recyclerView.setNoMore(true);
             if (adapter.getItemCount() == 0) {
                 if (null == bannerResult || null == bannerResult.getList() || bannerResult.getList().isEmpty()) {
@@ -764,7 +764,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
     private void updateCardPositions() {
         // Positions are rebuilt from scratch on the first page. On later pages the whole adapter
         // is rescanned, and the contains checks keep indices from being added twice.
-        if (pageIndex2 == 1) {
+        if (pageIndex == 1) {
             type3Positions.clear();
             type2Positions.clear();
             type4Positions.clear();
@@ -949,7 +949,7 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
     @Override
     public void onRefresh() {
         //初始化index为1
-        pageIndex2 = 1;
+        pageIndex = 1;
         recyclerView.setNoMore(false);
         // Marks this round as a pull refresh. The flag is passed on the banner, style card and
         // list requests.

@@ -152,8 +152,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
         // Any banner request restarts the list from page 1; the banner and the first page are
         // always loaded together.
-        pageIndex2 = 1;
-        requestRecommPage(pageIndex2);
+        pageIndex = 1;
+        requestRecommPage(pageIndex);
     }
 
     /*
@@ -368,10 +368,10 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The page number comes from the response rather than the request, so loadMore continues
         // from whatever page the server reports.
-        pageIndex2 = content.getPageNum();
+        pageIndex = content.getPageNum();
         // 过滤item中某个content数据为空的卡片
         List<NewsItemBean> newsitemlist = new ArrayList<>();
-        if (pageIndex2 == 1) {
+        if (pageIndex == 1) {
             cardType4Positions.clear();
             cardType2Positions.clear();
             cardType3Positions.clear();
@@ -379,7 +379,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             cardType5PlainPositions.clear();
             cardType5Type2Positions.clear();
         }
-        int offset = pageIndex2 == 1 ? 0 : adapter.getItemCount();
+        int offset = pageIndex == 1 ? 0 : adapter.getItemCount();
         if (content.getList() != null && !content.getList().isEmpty()) {
             for (int i = 0; i < content.getList().size(); i++) {
                 NewsItemBean newsItemBean = content.getList().get(i);
@@ -395,8 +395,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                         // On page 1 the list is being replaced, so the index inside the page is
                         // already absolute. On later pages the current item count is added. For
                         // example, with 20 items shown, i = 3 records 23.
-                        if (!cardType4Positions.contains(pageIndex2 == 1 ? i : adapter.getItemCount() + i))
-                            cardType4Positions.add(pageIndex2 == 1 ? i : adapter.getItemCount() + i);
+                        if (!cardType4Positions.contains(pageIndex == 1 ? i : adapter.getItemCount() + i))
+                            cardType4Positions.add(pageIndex == 1 ? i : adapter.getItemCount() + i);
                         newsitemlist.add(newsItemBean);
                     } else {
                         // Like type 4 above, these lists add the item count only after page 1;
@@ -431,11 +431,11 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             showRefreshTip(getString(R.string.news_refresh_complete, getString(R.string.app_name),
                     (content.getList() != null ? content.getList().size() : 0)));
             // true replaces the list (page 1), false appends.
-            adapter.setItems((pageIndex2 == 1), (content.getList()));
+            adapter.setItems((pageIndex == 1), (content.getList()));
         } else {
             recyclerView.setNoMore(true);
             showRefreshTip(getString(R.string.news_refresh_no_content));
-            adapter.setItems((pageIndex2 == 1), (content.getList()));
+            adapter.setItems((pageIndex == 1), (content.getList()));
         }
         // The empty state appears only when there are no items, no banner header, and the banner
         // call has also finished.
@@ -516,8 +516,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     @Override
-    protected void loadMore2() {
-        requestRecommPage(pageIndex2 + 1);
+    protected void loadMore() {
+        requestRecommPage(pageIndex + 1);
     }
 
     @Override
@@ -551,7 +551,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         isRetrying = true;
         // Channels with a version path fetch the version first, and the banner and list load from
         // its result or its error. Other channels load at once with the version they already hold.
@@ -578,13 +578,13 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     private void showRefreshTip(String msg) {
-        if (pageIndex2 == 1) {
-            recyclerView.refreshComplete(pageSize2, msg,
+        if (pageIndex == 1) {
+            recyclerView.refreshComplete(pageSize, msg,
                     ContextCompat.getColor(context, R.color.color_4385F4),
                     ContextCompat.getColor(context, R.color.color_D7E8FA),
                     2000);
         } else {
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
         }
     }
 
@@ -624,7 +624,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                 getString(R.string.list_footer_loading),
                 getString(R.string.list_footer_end),
                 getString(R.string.list_footer_network_error));
-        recyclerView.setOnLoadMoreListener(() -> loadMore2());
+        recyclerView.setOnLoadMoreListener(() -> loadMore());
         recyclerView.setOnRefreshListener(() -> onRefresh());
         emptyLayout.setOnLayoutClickListener(this);
         isInitialized = true;

@@ -179,7 +179,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
     private void collectStyleCardPositions() {
         // Page 1 means a fresh list, so positions left over from the old list are dropped. Later
         // pages keep them, and contains() stops the full rescan from adding the same index twice.
-        if (pageIndex2 == 1) {
+        if (pageIndex == 1) {
             cardType4Indexes.clear();
             cardType3Indexes.clear();
             cardType2Indexes.clear();
@@ -257,9 +257,9 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
                 getString(R.string.list_footer_end),
                 getString(R.string.list_footer_network_error));
 
-        // Load-more goes through loadMore2, which requests pageIndex2 + 1. handleTopicResult then
-        // sets pageIndex2 from the server's page number.
-        recyclerView.setOnLoadMoreListener(() -> this.loadMore2());
+        // Load-more goes through loadMore, which requests pageIndex + 1. handleTopicResult then
+        // sets pageIndex from the server's page number.
+        recyclerView.setOnLoadMoreListener(() -> this.loadMore());
         recyclerView.setOnRefreshListener(() -> this.onRefresh());
         emptyLayout.setOnLayoutClickListener(this);
         isInitialized = true;
@@ -343,15 +343,15 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
         emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         userDao = new LocalDataManager(AppContextHolder.getAppContext());
         // Every load starts again from page 1.
-        pageIndex2 = 1;
-        loadPage(pageIndex2);
+        pageIndex = 1;
+        loadPage(pageIndex);
         setupListeners();
     }
 
     //加载更多数据
     @Override
-    protected void loadMore2() {
-        loadPage(pageIndex2 + 1);
+    protected void loadMore() {
+        loadPage(pageIndex + 1);
     }
 
     @Override
@@ -380,9 +380,9 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
     public void onRefresh() {
         // Clears the "no more" footer so that load-more works again after the list shrinks back to
         // page 1.
-        pageIndex2 = 1;
+        pageIndex = 1;
         recyclerView.setNoMore(false);
-        loadPage(pageIndex2);
+        loadPage(pageIndex);
     }
 
     //将滚动距离分发给已记录位置的卡片
@@ -446,7 +446,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
 
     private void loadPage(int page) {
         TopicInfoParams topicInfoParams = new TopicInfoParams();
-        topicInfoParams.setPageSize(pageSize2);
+        topicInfoParams.setPageSize(pageSize);
         topicInfoParams.setStyleCardId(styleCardId);
         topicInfoParams.setPageNum(page);
         presenter.requestTopicInfo(topicInfoParams);
@@ -476,16 +476,16 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
     private void handleTopicResult(NewsContentResult newsContentResult) {
         // The page number comes from the server response, not from the page requested. A response
         // for page 1 replaces the list, and any later page appends.
-        pageIndex2 = newsContentResult.getPageNum();
+        pageIndex = newsContentResult.getPageNum();
         totalPages = newsContentResult.getPages();
         totalCount = newsContentResult.getTotal();
         if (newsContentResult.getList() == null ||
                 newsContentResult.getList().size() <= 0) {
             // An empty page ends paging. The error layout is shown only when the adapter is also
             // empty and there is no cached result or channel list to fall back on.
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-            adapter.setItems(pageIndex2 == 1, newsContentResult.getList());
+            adapter.setItems(pageIndex == 1, newsContentResult.getList());
             recyclerView.setNoMore(true);
             if (adapter.getItemCount() == 0) {
                 if ((cachedResult == null || cachedResult.getList() == null || cachedResult.getList().isEmpty()) &&
@@ -497,7 +497,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
             }
             return;
         } else {
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             newItems.clear();
             newItems.addAll(newsContentResult.getList());
             emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
@@ -509,7 +509,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
                     emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             } else {
-                adapter.setItems(pageIndex2 == 1, newItems);
+                adapter.setItems(pageIndex == 1, newItems);
                 newItems.clear();
             }
             // Paging stops once everything counted by the server is shown. A non-zero page count
@@ -518,7 +518,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment
                 recyclerView.setNoMore(true);
             }
             if (totalPages != 0) {
-                recyclerView.setNoMore(pageIndex2 >= totalPages);
+                recyclerView.setNoMore(pageIndex >= totalPages);
             }
             // This must run after setItems so that the indexes match the new adapter contents.
             collectStyleCardPositions();

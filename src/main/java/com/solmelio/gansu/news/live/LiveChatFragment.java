@@ -77,14 +77,14 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
     public void handleCommentList(LiveCommentListResult data) {
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
-        recyclerView.refreshComplete(pageSize2);
-        pageIndex2 = data.getPageNum();
+        recyclerView.refreshComplete(pageSize);
+        pageIndex = data.getPageNum();
         // JSON requests and page 1 follow the version path; other id-based pages are appended.
-        if (params.isRequestJson() || pageIndex2 == 1) {
+        if (params.isRequestJson() || pageIndex == 1) {
             data.setList(data.getData());
             nextJsonUrl = data.getNextJsonUrl();
             if (data.getList() != null && data.getList().size() > 0) {
-                if (pageIndex2 == 1) {
+                if (pageIndex == 1) {
                     // The list is rebuilt only when the version changed, so a refresh with the
                     // same data keeps the current list.
                     if (TextUtils.isEmpty(version) || !version.equals(data.getVersion())) {
@@ -133,7 +133,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
                     }
                 }
                 // Without hasNext, a full page of 20 is taken to mean more pages may exist.
-                recyclerView.setPullRefreshEnabled(data.getList().size() == pageSize2);
+                recyclerView.setPullRefreshEnabled(data.getList().size() == pageSize);
                 //设置展示的位置，新增数据后让第一条数据展示出来
                 if (adapter.getItemCount() - count + 1 < adapter.getItemCount()) {
                     recyclerView.scrollToPosition(adapter.getItemCount() - count + 1);
@@ -148,7 +148,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
         }
         // Moves to the next page after each result, so the next id-based request asks for the
         // following page.
-        pageIndex2 += 1;
+        pageIndex += 1;
     }
 
     @Override
@@ -178,7 +178,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
 
     }
 
@@ -195,7 +195,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
     }
 
     public void refreshComment(){
-        pageIndex2 = 1;
+        pageIndex = 1;
         loadComments(jsonPath);
     }
 
@@ -212,7 +212,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
     public void handlerComment(CommentSuccessEvent event) {
 
         // 当事件成功时,刷新列表
-        pageIndex2 = 1;
+        pageIndex = 1;
         loadComments(jsonPath);
 
     }
@@ -238,7 +238,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
             if (TextUtils.isEmpty(jsonPath)) {
                 //无地址
                 params.setLiveId(liveId);
-                params.setPageNum(pageIndex2);
+                params.setPageNum(pageIndex);
                 params.setPageSize(20);
                 params.setVersion(version);
                 params.setRequestJson(false);

@@ -69,7 +69,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     @Override
     public void handleLiveNewsList(NewsLiveListResult newsListResult) {
         // Finish the refresh or load-more spinner first, even when the page turns out empty.
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<LiveItemBean> items = newsListResult.getList();
         if (items == null || items.isEmpty()) {
@@ -98,10 +98,10 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
             newsItems.add(newsItemBean);
         }
         // Page 1 replaces the adapter contents; later pages are appended.
-        adapter.setItems(pageIndex2 == 1, newsItems);
+        adapter.setItems(pageIndex == 1, newsItems);
         // For example with 3 pages, loading page 3 turns off further loading.
-        recyclerView.setNoMore(pageIndex2 >= newsListResult.getPages());
-        pageIndex2++;
+        recyclerView.setNoMore(pageIndex >= newsListResult.getPages());
+        pageIndex++;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestLiveList();
     }
 
@@ -131,15 +131,15 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     @Override
     public void onRefresh() {
         // Refresh always restarts from the first page.
-        pageIndex2 = 1;
+        pageIndex = 1;
         requestLiveList();
     }
 
 
     protected void requestLiveList() {
 
-        requestParams.setPageNum(pageIndex2);
-        requestParams.setPageSize(pageSize2);
+        requestParams.setPageNum(pageIndex);
+        requestParams.setPageSize(pageSize);
         // The literal "null" is skipped, so a stringified null argument never becomes a keyword;
         // the keyword once set is not cleared.
         if (!TextUtils.isEmpty(searchKey) && !searchKey.equals("null")) {

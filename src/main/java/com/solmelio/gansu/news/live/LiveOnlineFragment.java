@@ -82,7 +82,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // After an error, paging stops until a new first-page load.
         recyclerView.setNoMore(true);
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
@@ -100,19 +100,19 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
     @Override
     public void handleLiveReportList(LiveReportListResult listResult) {
         listResult.setList(listResult.getData());
-        // The page number is taken from the response, so pageIndex2 follows the server and then
+        // The page number is taken from the response, so pageIndex follows the server and then
         // becomes the next page.
-        pageIndex2 = listResult.getPageNum();
+        pageIndex = listResult.getPageNum();
         recyclerView.setNoMore(!listResult.getHasNext());
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
 
         if (liveBean.getState() == 2) {
-            if (pageIndex2 == 1) {
+            if (pageIndex == 1) {
                 //版本号不同时才更新列表
                 if (TextUtils.isEmpty(version) || !version.equals(listResult.getVersion())) {
                     if (needReload || adapter.getItemCount() == 0) {
-                        adapter.setItems(pageIndex2 == 1, listResult.getList());
+                        adapter.setItems(pageIndex == 1, listResult.getList());
                         reportBeans.clear();
                         reportBeans.addAll(listResult.getList());
                         if (reportBeans.size() > 0) {
@@ -129,13 +129,13 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
                 }
             } else {
                 nextUrl = listResult.getNextJsonUrl();
-                adapter.setItems(pageIndex2 == 1, listResult.getList());
+                adapter.setItems(pageIndex == 1, listResult.getList());
                 reportBeans.addAll(listResult.getList());
             }
         } else {
             nextUrl = listResult.getNextJsonUrl();
-            adapter.setItems(pageIndex2 == 1, listResult.getList());
-            if (pageIndex2 == 1) {
+            adapter.setItems(pageIndex == 1, listResult.getList());
+            if (pageIndex == 1) {
                 reportBeans.clear();
                 if (adapter.getItemCount() > 0) {
                     // Return to the top after a reorder so the first item of the new order is
@@ -159,7 +159,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
             sortEnabled = true;
             orderChanged = false;
         }
-        pageIndex2++;
+        pageIndex++;
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
@@ -206,7 +206,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         // Paging follows nextUrl from the previous response rather than building a page URL.
         loadReportList(nextUrl);
     }
@@ -223,13 +223,13 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
         // No path means nothing more to load: stop the spinner and show the error state if the
         // list is empty.
         if (TextUtils.isEmpty(jsonUrl)) {
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             if (adapter.getItemCount() == 0) {
                 emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
             return;
         }
-        reportParams.setPageNum(pageIndex2);
+        reportParams.setPageNum(pageIndex);
         reportParams.setJsonPath(jsonUrl);
         presenter.requestLiveReportList(reportParams);
     }
@@ -245,7 +245,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         needReload = true;
         loadByState();
     }
@@ -255,14 +255,14 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_show_more:
-                pageIndex2 = 1;
+                pageIndex = 1;
                 ivShowMore.setVisibility(View.GONE);
                 needReload = true;
                 loadByState();
                 break;
             case R.id.iv_change_ase:
                 if (sortEnabled) {
-                    pageIndex2 = 1;
+                    pageIndex = 1;
                     // The new order is the opposite of the button's current selected state.
                     reverseOrder = !ivChangeAse.isSelected();
                     ivChangeAse.setSelected(reverseOrder);
@@ -291,7 +291,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
 
     public void refreshData() {
         if (liveBean != null) {
-            pageIndex2 = 1;
+            pageIndex = 1;
             // Always reloads the descending list from page 1, regardless of the current order
             // toggle.
             loadReportList(liveBean.getNoLiveDescReportJson());

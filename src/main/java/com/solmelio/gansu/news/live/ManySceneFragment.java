@@ -58,7 +58,7 @@ public class ManySceneFragment extends BaseRecyclerViewFragment {
         // The argument list replaces the initial empty list; a null list would break itemClick.
         reportBeans = getArguments().getParcelableArrayList(LIVE_LIST);
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        adapter.setItems(pageIndex2 == 1, reportBeans);
+        adapter.setItems(pageIndex == 1, reportBeans);
         // Footer hidden and no-more set because the whole list is already present.
         recyclerView.getmFootView().setVisibility(View.GONE);
         recyclerView.setPullRefreshEnabled(false);
@@ -69,7 +69,7 @@ public class ManySceneFragment extends BaseRecyclerViewFragment {
      * Intentionally empty: everything arrives at once.
      */
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
 
     }
 

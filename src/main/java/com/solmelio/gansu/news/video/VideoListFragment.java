@@ -61,9 +61,9 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
     public void handleVideoNewsList(NewsVideoListResult bean) {
         // Stops the pull-to-refresh or load-more indicator first, so it ends even when the page
         // comes back empty.
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        boolean replace = pageIndex2 == 1;
+        boolean replace = pageIndex == 1;
 
         // Each article is wrapped in a NewsItemBean with content type 4, so the shared
         // NewsListAdapter renders every row as a video item.
@@ -76,16 +76,16 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
                 videoItem.setContentType(4);
                 beanList.add(videoItem);
             }
-            // A page shorter than pageSize2 is taken as the last one; for example, 7 items with a
+            // A page shorter than pageSize is taken as the last one; for example, 7 items with a
             // page size of 10 turns off further loading.
-            recyclerView.setNoMore(list.size() < pageSize2);
+            recyclerView.setNoMore(list.size() < pageSize);
             // The page index advances only when data arrived, so an empty page never skips ahead
             // to the next page number.
-            pageIndex2++;
+            pageIndex++;
         } else {
             recyclerView.setNoMore(true);
         }
-        // The list is replaced when pageIndex2 is 1 and appended to otherwise. The index is read
+        // The list is replaced when pageIndex is 1 and appended to otherwise. The index is read
         // before it advances, so a first page replaces what the adapter holds.
         adapter.setItems(replace, beanList);
         // The empty state depends on whether a search keyword was given, so a search with no
@@ -111,7 +111,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         loadVideoList();
     }
 
@@ -127,7 +127,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
     public void onRefresh() {
         // Resets to the first page before requesting, so the next result takes the replace path in
         // handleVideoNewsList.
-        pageIndex2 = 1;
+        pageIndex = 1;
         loadVideoList();
     }
 
@@ -140,8 +140,8 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
         if (!TextUtils.isEmpty(searchKey) && !searchKey.equals("null")){
             newsParams.setKeyword(searchKey);
         }
-        newsParams.setPageNum(pageIndex2);
-        newsParams.setPageSize(pageSize2);
+        newsParams.setPageNum(pageIndex);
+        newsParams.setPageSize(pageSize);
         presenter.requestVideoNewsList(newsParams);
     }
 

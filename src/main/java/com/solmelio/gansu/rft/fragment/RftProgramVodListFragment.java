@@ -55,8 +55,8 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 
     private void requestVodPrograms() {
         VodProgramListParams params = new VodProgramListParams();
-        params.setPageNum(pageIndex2);
-        params.setPageSize(pageSize2);
+        params.setPageNum(pageIndex);
+        params.setPageSize(pageSize);
         params.setProgramId(programId);
         presenter.requestVodProgramList(params);
     }
@@ -69,17 +69,17 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskType, int code, String msg) {
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
     public void handleVodProgramList(VodProgramListResult result) {
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        // Page 1 replaces the list and later pages append, so pageIndex2 must already hold the
+        // Page 1 replaces the list and later pages append, so pageIndex must already hold the
         // page this result answers.
-        adapter.setItems(pageIndex2 == 1, result.getList());
+        adapter.setItems(pageIndex == 1, result.getList());
         // Loading stops once the items held reach the server total, for example 40 of 40.
         recyclerView.setNoMore(adapter.getItemCount() >= result.getTotal());
         if (adapter.getItemCount() == 0) {
@@ -166,9 +166,9 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         // A failed request leaves the index advanced, so the next load-more skips that page.
-        pageIndex2++;
+        pageIndex++;
         requestVodPrograms();
     }
 
@@ -183,7 +183,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         recyclerView.setNoMore(false);
         requestVodPrograms();
         // The flag is set after the request is sent, which only works while the result arrives
@@ -202,7 +202,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
         this.programId = programId;
         this.rftType = rftType;
         vodProgramAdapter.setViewType(rftType);
-        pageIndex2 = 1;
+        pageIndex = 1;
         autoSelectFirst = true;
         requestVodPrograms();
         // Set last so that loadData stops overwriting programId from the arguments.

@@ -66,13 +66,13 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
         // Scrolling to the end and pulling down both go through requestGatherList. Paging state
-        // lives only in pageIndex2.
-        recyclerView.setOnLoadMoreListener(this::loadMore2);
+        // lives only in pageIndex.
+        recyclerView.setOnLoadMoreListener(this::loadMore);
         recyclerView.setOnRefreshListener(this::onRefresh);
     }
 
     /**
-     * Sends the request for the page in pageIndex2. The presenter is created lazily because this
+     * Sends the request for the page in pageIndex. The presenter is created lazily because this
      * can run before loadData.
      */
     private void requestGatherList() {
@@ -83,8 +83,8 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
 
         MediaGatherListParams params = new MediaGatherListParams();
         params.setMediaId(mediaId);
-        params.setPageNum(pageIndex2);
-        params.setPageSize(pageSize2);
+        params.setPageNum(pageIndex);
+        params.setPageSize(pageSize);
 
         presenter.requestContentGatherList(params);
     }
@@ -145,11 +145,11 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
     @Override
     public void handleContentGatherList(MediaContentListGatherResult r) {
         hideEmptyLayout();
-        recyclerView.refreshComplete(pageSize2);
-        recyclerView.setNoMore(pageIndex2 >= r.getPages());
+        recyclerView.refreshComplete(pageSize);
+        recyclerView.setNoMore(pageIndex >= r.getPages());
         List<NewsItemBean> beans = new ArrayList<>();
 
-        // An empty page leaves the list as it is and does not advance pageIndex2. The empty state
+        // An empty page leaves the list as it is and does not advance pageIndex. The empty state
         // (type 9) shows only when nothing has been loaded at all.
         if (r.getData() == null || r.getData().size() <= 0) {
             if (adapter.getItemCount() == 0) {
@@ -162,7 +162,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
 
             // On page 1 the old rows are cleared first, so a refresh replaces the list instead of
             // adding to it.
-            if(pageIndex2 == 1){
+            if(pageIndex == 1){
                 adapter.clearItems();
             }
             if(data != null && data.size()>0){
@@ -205,13 +205,13 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
                     }
 
                 }
-                adapter.setItems(pageIndex2 == 1, beans);
+                adapter.setItems(pageIndex == 1, beans);
             }
 
             // Pull-to-refresh stays enabled only when a full page came back. Loading more is then
             // switched off unconditionally.
-            pageIndex2++;
-            recyclerView.setPullRefreshEnabled(data.size() == pageSize2);
+            pageIndex++;
+            recyclerView.setPullRefreshEnabled(data.size() == pageSize);
             // 加载全部数据，设置不能上拉加载
             recyclerView.setNoMore(true);
         }
@@ -225,7 +225,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
      */
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskClass, int resultCode, String protocolMessage) {
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         if (adapter.getItems().size() == 0) {
             showEmptyState();
         }
@@ -255,7 +255,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestGatherList();
     }
 
@@ -286,7 +286,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         requestGatherList();
     }
 

@@ -101,7 +101,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.setOnLoadMoreListener(this::loadMore2);
+        recyclerView.setOnLoadMoreListener(this::loadMore);
         recyclerView.setOnRefreshListener(this::onRefresh);
         // Tapping the empty area shows the loading state (2) and reloads from page 1.
         emptyScrollView.setOnClickListener(v -> {
@@ -127,14 +127,14 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         if (!TextUtils.isEmpty(searchKey)) {
             SearchLiveTypeParams params = new SearchLiveTypeParams();
             params.setKeyword(searchKey);
-            params.setPageNum(pageIndex2);
-            params.setPageSize(pageSize2);
+            params.setPageNum(pageIndex);
+            params.setPageSize(pageSize);
             presenter.requestLiveList(params);
             ((ReporterLiveAdapter) adapter).setKeyword(searchKey);
         } else if (TextUtils.isEmpty(mediaId)) {//发现直播列表
             SearchLiveTypeParams params = new SearchLiveTypeParams();
-            params.setPageNum(pageIndex2);
-            params.setPageSize(pageSize2);
+            params.setPageNum(pageIndex);
+            params.setPageSize(pageSize);
             presenter.requestLiveList(params);
         } else {
             // This request sets no page size, unlike the two live-list branches.
@@ -142,7 +142,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
             params.mediaId = mediaId;
             params.isOwner = isOwner;
             params.contentTypes = contentType;
-            params.pageNum = pageIndex2;
+            params.pageNum = pageIndex;
             params.userId = UserManager.getInstance().getUserId();
             presenter.requestMediaNewsList(params);
         }
@@ -188,7 +188,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
     public <T extends LogicTask> void handleError(Class<T> taskClass, int resultCode, String protocolMessage) {
         if (TextUtils.equals(taskClass.getName(), GetMediaNewsListByTypeLogic.class.getName()) || TextUtils.equals(taskClass
                 .getName(), SearchLiveTypeLogic.class.getName())) {
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             if (adapter.getItems().size() == 0) {
                 emptyScrollView.setVisibility(View.VISIBLE);
                 emptyLayout.setErrorType(9);
@@ -212,10 +212,10 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
     @Override
     public void handleLiveList(NewsContentResult r) {
         emptyLayout.setErrorType(4);
-        recyclerView.refreshComplete(pageSize2);
-        recyclerView.setNoMore(pageIndex2 >= r.getPages());
-        adapter.setItems(pageIndex2 == 1, r.getList());
-        pageIndex2++;
+        recyclerView.refreshComplete(pageSize);
+        recyclerView.setNoMore(pageIndex >= r.getPages());
+        adapter.setItems(pageIndex == 1, r.getList());
+        pageIndex++;
         if (adapter.getItemCount() == 0) {
             emptyScrollView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -235,13 +235,13 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
         emptyScrollView.setVisibility(View.GONE);
 
-        recyclerView.refreshComplete(pageSize2);
-        recyclerView.setNoMore(pageIndex2 >= r.getPages());
+        recyclerView.refreshComplete(pageSize);
+        recyclerView.setNoMore(pageIndex >= r.getPages());
         List<NewsItemBean> list = r.getList();
 
-        adapter.setItems(pageIndex2 == 1, list);
+        adapter.setItems(pageIndex == 1, list);
 
-        pageIndex2++;
+        pageIndex++;
 
         if (adapter.getItemCount() == 0) {
             emptyScrollView.setVisibility(View.VISIBLE);
@@ -301,7 +301,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestList();
     }
 
@@ -315,7 +315,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         requestList();
     }
 

@@ -148,7 +148,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.setOnLoadMoreListener(() -> loadMore2());
+        recyclerView.setOnLoadMoreListener(() -> loadMore());
         recyclerView.setOnRefreshListener(() -> onRefresh());
 
         // Tapping the empty or error area shows the loading state and retries from the first page.
@@ -201,7 +201,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
     public <T extends LogicTask> void handleError(Class<T> logicClass, int resultCode, String resultMsg) {
         // Ends the current refresh or load-more so the list stops showing progress; the empty view
         // appears only when nothing is loaded yet.
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         if (adapter.getItems().size() == 0) {
             scrollView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -214,13 +214,13 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         total = result.getTotal();
         scrollView.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         // No more pages once the page just loaded is the last one, e.g. page 3 of 3.
-        recyclerView.setNoMore((pageIndex2 >= result.getPages()));
+        recyclerView.setNoMore((pageIndex >= result.getPages()));
         // Page 1 replaces the items and later pages append, so the index must be incremented only
         // after this call.
-        adapter.setItems((pageIndex2 == 1), result.getList());
-        pageIndex2++;
+        adapter.setItems((pageIndex == 1), result.getList());
+        pageIndex++;
         if (adapter.getItemCount() == 0) {
             scrollView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -247,7 +247,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestList();
     }
 
@@ -264,7 +264,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         requestList();
     }
 
@@ -291,7 +291,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
                 pagerPosition = position+1;
             }
             MediaShortVideoListActivity.startAction(activity, "", "", "",
-                    0, (ArrayList<NewsItemBean>) adapter.getItems(), pageIndex2, total, pagerPosition,
+                    0, (ArrayList<NewsItemBean>) adapter.getItems(), pageIndex, total, pagerPosition,
                     111, isOwner);
             EventBus.getDefault().post(new AddCountEvent(newsBean.getId(), 42,0));
         }
@@ -328,9 +328,9 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         params.mediaId = mediaId;
         params.isOwner = isOwner;
         params.contentTypes = contentType;
-        // pageIndex2 is the page to fetch next; onRefresh resets it to 1 and a successful response
+        // pageIndex is the page to fetch next; onRefresh resets it to 1 and a successful response
         // advances it.
-        params.pageNum = pageIndex2;
+        params.pageNum = pageIndex;
         params.userId = UserManager.getInstance().getUserId();
         presenter.requestMediaNewsList(params);
     }

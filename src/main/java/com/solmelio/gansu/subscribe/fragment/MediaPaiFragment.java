@@ -178,7 +178,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.setOnLoadMoreListener(() -> loadMore2());
+        recyclerView.setOnLoadMoreListener(() -> loadMore());
         recyclerView.setOnRefreshListener(() -> onRefresh());
 
         scrollView.setOnClickListener(view -> {
@@ -205,7 +205,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestList();
     }
 
@@ -215,20 +215,20 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
             // The error view is shown only when no items are loaded; otherwise the list stays and
             // a toast shows the message.
             showState(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, 9, resultMsg);
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             ToastUtils.showShort(resultMsg);
         }
     }
 
     @Override
     public void handlePaiList(NewsContentResult result) {
-        adapter.setItems(pageIndex2 == 1, result.getList());
+        adapter.setItems(pageIndex == 1, result.getList());
         // The page index advances only on a non-empty page, so an empty response repeats the same
         // page on the next load-more.
         if (result.getList().size() > 0) {
-            pageIndex2++;
+            pageIndex++;
         }
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         boolean hasItems = adapter.getItemCount() > 0;
         showState(hasItems ? View.GONE : View.VISIBLE, 9, "");
 
@@ -242,7 +242,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         }
         NewsItemBean newsItemBean = (NewsItemBean) t;
         MediaShortVideoListActivity.startAction(activity, channelId, channelAlias, jsonPath,
-                sourceId, (ArrayList<NewsItemBean>) adapter.getItems(), pageIndex2, total, position,
+                sourceId, (ArrayList<NewsItemBean>) adapter.getItems(), pageIndex, total, position,
                 pageType);
     }
 
@@ -294,7 +294,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         requestList();
     }
 
@@ -309,7 +309,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
     }
 
     private void requestList() {
-        params.setPageNum(pageIndex2);
+        params.setPageNum(pageIndex);
         params.setMediaId(mediaId);
         presenter.requestMyPaiList(params);
     }

@@ -257,7 +257,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
         recyclerView.setOnLoadMoreListener(() -> {
-            loadMore2();
+            loadMore();
         });
         recyclerView.setOnRefreshListener(() -> onRefresh());
 
@@ -271,11 +271,11 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
 
     /**
      * A refresh restarts from page 1; handlePaiList then replaces the items rather than appending,
-     * because pageIndex2 == 1.
+     * because pageIndex == 1.
      */
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         requestList();
     }
 
@@ -287,13 +287,13 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         // other type builds a fresh all-pai request that carries the keyword.
         if (type == 209) {
             requestTime = myPaipaiParams.getCurrentTimeMillis();
-            myPaipaiParams.setPageNum(pageIndex2);
+            myPaipaiParams.setPageNum(pageIndex);
             myPaipaiParams.setMediaId(mediaId);
             presenter.requestMyPaiList(myPaipaiParams);
         } else {
             ObtainAllPaiParams params = new ObtainAllPaiParams();
             params.setKeyword(keyword);
-            params.setPageNum(pageIndex2);
+            params.setPageNum(pageIndex);
             requestTime = params.getCurrentTimeMillis();
             presenter.requestAllPaiList(params);
         }
@@ -311,11 +311,11 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
     }
 
     /**
-     * Load-more reuses requestList with the current pageIndex2, which handlePaiList advances only
+     * Load-more reuses requestList with the current pageIndex, which handlePaiList advances only
      * after a non-empty page.
      */
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestList();
     }
 
@@ -331,23 +331,23 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
             } else {
                 showState(View.GONE, 3, message);
             }
-            recyclerView.refreshComplete(pageSize2);
+            recyclerView.refreshComplete(pageSize);
             ToastUtils.showToast(message);
         }
     }
 
     /**
      * The page index moves forward only when the page has items, so an empty page is requested
-     * again next time. Example: pages 1 and 2 loaded, pageIndex2 is 3.
+     * again next time. Example: pages 1 and 2 loaded, pageIndex is 3.
      */
     @Override
     public void handlePaiList(NewsContentResult results) {
         total = results.getTotal();
-        adapter.setItems(pageIndex2 == 1, results.getList());
+        adapter.setItems(pageIndex == 1, results.getList());
         if (results.getList().size() > 0) {
-            pageIndex2++;
+            pageIndex++;
         }
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         // With no items the empty view uses state 9 when there is no keyword, or 7 for a keyword
         // search.
         showState(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, TextUtils.isEmpty(keyword) ? 9 : 7, "");
@@ -361,7 +361,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handlePaiDelete(PaiDeleteEvent event) {
         if (event.getList() != null) {
-            pageIndex2 = event.getPageNo();
+            pageIndex = event.getPageNo();
             adapter.setItems(true, event.getList());
         } else {
             // After removeItemAt the loop still increments i, so the item that slides into slot i
@@ -417,7 +417,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         ReadHistoryManager.getInstance().addHistory(newsBean);
         // Passes the loaded items, the next page index and the total to the player screen,
         // presumably so it can continue paging from the same place.
-        MediaShortVideoListActivity.startAction(activity, channelId, channelAlias, jsonPath, requestTime, (ArrayList<com.solmelio.gansu.dao.model.response.news.NewsItemBean>) adapter.getItems(), pageIndex2, total, p, type);
+        MediaShortVideoListActivity.startAction(activity, channelId, channelAlias, jsonPath, requestTime, (ArrayList<com.solmelio.gansu.dao.model.response.news.NewsItemBean>) adapter.getItems(), pageIndex, total, p, type);
         EventBus.getDefault().post(new AddIntegralEvent(newsBean.getId(), newsBean.getContentType(), 0));
     }
 

@@ -82,7 +82,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
         recyclerView.setOnLoadMoreListener(() -> {
-            loadMore2();
+            loadMore();
         });
         recyclerView.setOnRefreshListener(() -> onRefresh());
 
@@ -112,7 +112,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         requestList();
     }
 
@@ -123,7 +123,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         // Requests made before loadData has created the presenter are dropped without a retry.
         if (presenter != null) {
             GetMyPaipaiParams params = new GetMyPaipaiParams();
-            params.setPageNum(pageIndex2);
+            params.setPageNum(pageIndex);
             params.setMediaId(mediaId);
             params.setKeyword(keyword);
             presenter.requestMyPaiList(params);
@@ -131,7 +131,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestList();
     }
 
@@ -159,17 +159,17 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         LoadingDialogUtils.dismissLoadingDialog();
         total = results.getTotal();
         emptyLayout.reset();
-        adapter.setItems(pageIndex2 == 1, results.getList());
-        recyclerView.refreshComplete(pageSize2);
+        adapter.setItems(pageIndex == 1, results.getList());
+        recyclerView.refreshComplete(pageSize);
         // Stops load-more once the page just shown reaches the server's page count. Example:
-        // pageIndex2 2 and pages 2 gives no more.
-        recyclerView.setNoMore(pageIndex2 >= results.getPages());
+        // pageIndex 2 and pages 2 gives no more.
+        recyclerView.setNoMore(pageIndex >= results.getPages());
         // Results that are empty overall show the network-error view; otherwise the next page
         // index is advanced.
         if (adapter.getItems().size() <= 0) {
             showNetworkError();
         } else {
-            pageIndex2++;
+            pageIndex++;
         }
     }
 
@@ -185,7 +185,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         }
         // Passes type 209 and the current time, since this fragment keeps no request time or
         // channel.
-        MediaShortVideoListActivity.startAction(activity, "", "", "", System.currentTimeMillis(), (ArrayList<com.solmelio.gansu.dao.model.response.news.NewsItemBean>) adapter.getItems(), pageIndex2, total, p, 209);
+        MediaShortVideoListActivity.startAction(activity, "", "", "", System.currentTimeMillis(), (ArrayList<com.solmelio.gansu.dao.model.response.news.NewsItemBean>) adapter.getItems(), pageIndex, total, p, 209);
         EventBus.getDefault().post(new AddIntegralEvent(newsBean.getId(), newsBean.getContentType(), 0));
     }
 

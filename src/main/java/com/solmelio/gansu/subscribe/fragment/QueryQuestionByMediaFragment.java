@@ -89,7 +89,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
     @Override
     public <T extends LogicTask> void handleError(Class<T> taskClass, int code, String errorMsg) {
         // The list's refresh or load-more state is ended first, whether or not rows are shown.
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         // With rows already on screen the error is not shown over them; the list stays visible and
         // a network-error tap retries the next page.
         if (contentAdapter.getItemCount() > 0) {
@@ -97,7 +97,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
                 nestedScrollView.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
             }
-            recyclerView.setOnNetWorkErrorListener(this::loadMore2);
+            recyclerView.setOnNetWorkErrorListener(this::loadMore);
         } else {
             if (nestedScrollView != null) {
                 nestedScrollView.setVisibility(View.VISIBLE);
@@ -111,14 +111,14 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
 
     @Override
     public void handleQueryQuestionByMedia(QueryQuestionByCodeBean queryQuestionByCodeBean) {
-        // No-more is decided before pageIndex2 is incremented, so on page 2 of 2 the list stops
+        // No-more is decided before pageIndex is incremented, so on page 2 of 2 the list stops
         // loading more.
-        recyclerView.setNoMore(pageIndex2 >= queryQuestionByCodeBean.getPages());
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.setNoMore(pageIndex >= queryQuestionByCodeBean.getPages());
+        recyclerView.refreshComplete(pageSize);
         // Page 1 replaces the adapter contents and later pages append, so a refresh that resets
-        // pageIndex2 to 1 clears old rows.
-        contentAdapter.setItems(pageIndex2 == 1, queryQuestionByCodeBean.getList());
-        pageIndex2++;
+        // pageIndex to 1 clears old rows.
+        contentAdapter.setItems(pageIndex == 1, queryQuestionByCodeBean.getList());
+        pageIndex++;
         if (contentAdapter.getItemCount() > 0) {
             if (nestedScrollView != null) {
                 nestedScrollView.setVisibility(View.GONE);
@@ -222,7 +222,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
 
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestQuestions();
     }
 
@@ -244,7 +244,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         requestQuestions();
     }
 
@@ -261,7 +261,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
         if (presenter != null) {
             QueryQuestionByMediaParams params = new QueryQuestionByMediaParams();
             params.mediaId = mediaId;
-            params.pageNum = pageIndex2;
+            params.pageNum = pageIndex;
             presenter.queryQuestionByMedia(params);
         }
     }

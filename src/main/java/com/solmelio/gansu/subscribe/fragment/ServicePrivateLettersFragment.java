@@ -64,7 +64,7 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
     public <T extends LogicTask> void handleError(Class<T> taskClass, int code, String errorMsg) {
         hideEmptyLayout();
         ToastUtils.showToast(errorMsg);
-        recyclerView.refreshComplete(pageSize2);
+        recyclerView.refreshComplete(pageSize);
         // After a failure with rows present, more loading is switched off and the rows stay
         // visible.
         if (messageAdapter.getItems().size() > 0) {
@@ -81,14 +81,14 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
     @Override
     public void handleQueryGiveMeMessage(QueryMessageByMediaBean queryMessageByMediaBean) {
         // Page 1 replaces rows, later pages append.
-        messageAdapter.setItems(pageIndex2 == 1, queryMessageByMediaBean.getList());
-        recyclerView.refreshComplete(pageSize2);
+        messageAdapter.setItems(pageIndex == 1, queryMessageByMediaBean.getList());
+        recyclerView.refreshComplete(pageSize);
         if (messageAdapter.getItems().size() > 0) {
             nestedScrollView.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             // The page index advances only when the adapter holds rows, so an empty first page is
             // requested again on retry.
-            pageIndex2++;
+            pageIndex++;
         } else {
             nestedScrollView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -117,7 +117,7 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         requestMessages();
     }
 
@@ -136,7 +136,7 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
+        pageIndex = 1;
         requestMessages();
     }
 
@@ -146,8 +146,8 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
             // Messages are requested for the signed-in user's own media id, not one passed in.
             params.userId = UserManager.getInstance().getUserId();
             params.mediaId = UserManager.getInstance().getMediaId();
-            params.pageSize = pageSize2;
-            params.pageNum = pageIndex2;
+            params.pageSize = pageSize;
+            params.pageNum = pageIndex;
             presenter.queryMessageByMedia(params);
         }
     }

@@ -131,7 +131,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
         emptyLayout.setErrorType(4);
         // The server's page number becomes the base for the next loadMore, so a failed page is not
         // skipped.
-        pageIndex2 = result.getPageNum();
+        pageIndex = result.getPageNum();
         recyclerView.refreshComplete(result.getPageSize());
         // With pageNum 3 of 3 pages, no further loading is offered.
         recyclerView.setNoMore(result.getPageNum() >= result.getPages());
@@ -165,19 +165,19 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
 
     @Override
     protected void loadData() {
-        pageIndex2 = 1;
-        loadStyleCardPage(pageIndex2);
+        pageIndex = 1;
+        loadStyleCardPage(pageIndex);
     }
 
     @Override
-    protected void loadMore2() {
-        loadStyleCardPage(pageIndex2 + 1);
+    protected void loadMore() {
+        loadStyleCardPage(pageIndex + 1);
     }
 
     @Override
     public void onRefresh() {
-        pageIndex2 = 1;
-        loadStyleCardPage(pageIndex2);
+        pageIndex = 1;
+        loadStyleCardPage(pageIndex);
     }
 
 
@@ -217,10 +217,10 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
     public void search(String key) {
         this.keyword = key;
         searchType = TYPE_SEARCH;
-        pageIndex2 = 1;
+        pageIndex = 1;
         // Shows the loading state until handleStyleCardMediaResult or handleError replaces it.
         emptyLayout.setErrorType(2);
-        loadStyleCardPage(pageIndex2);
+        loadStyleCardPage(pageIndex);
 
     }
 

@@ -93,7 +93,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
         HotListParams params = new HotListParams();
         params.setKeyword(searchKey);
         params.setPageNum(page);
-        params.setPageSize(pageSize2);
+        params.setPageSize(pageSize);
         if (presenter != null) {
             presenter.requestSearchList(params);
         }
@@ -114,7 +114,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
 
     /**
      * Shared handler for hot, follow and search pages. The page number comes from the server, so
-     * pageIndex2 follows the response rather than the request.
+     * pageIndex follows the response rather than the request.
      */
     private void handleResult(NewsContentResult result) {
         emptyLayout.setErrorType(4);
@@ -123,17 +123,17 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
         // including empty ones.
         EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         List<NewsItemBean> itemList = result.getList();
-        pageIndex2 = result.getPageNum();
+        pageIndex = result.getPageNum();
         // Page 1 replaces the list; any later page is appended.
-        adapter.setItems(pageIndex2 == 1, itemList);
+        adapter.setItems(pageIndex == 1, itemList);
         // Example: pageNum 3 with pages 3 means no more pages. pageNum 1 with pages 0 also counts
         // as the end.
-        if (pageIndex2 >= result.getPages()) {
+        if (pageIndex >= result.getPages()) {
             hasMore = false;
             EventBus.getDefault().post(new RefreshOrMoreEvent(false, type));
         }
-        recyclerView.refreshComplete(pageSize2);
-        recyclerView.setNoMore(pageIndex2 >= result.getPages());
+        recyclerView.refreshComplete(pageSize);
+        recyclerView.setNoMore(pageIndex >= result.getPages());
         if (adapter.getItemCount() == 0) {
             // The empty state uses a different error type for search (type 2) than for hot or
             // follow.
@@ -188,8 +188,8 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     }
 
     @Override
-    protected void loadMore2() {
-        loadPage(pageIndex2 + 1);
+    protected void loadMore() {
+        loadPage(pageIndex + 1);
     }
 
 
@@ -204,8 +204,8 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
         ((NewsListAdapter) adapter).setListPattern(111);
         // Tapping the empty layout reloads from page 1 for whichever mode is active.
         emptyLayout.setOnLayoutClickListener(view -> {
-            pageIndex2 = 1;
-            loadPage(pageIndex2);
+            pageIndex = 1;
+            loadPage(pageIndex);
         });
         // Search gets its own refresh and load-more listeners, which call loadSearchPage directly.
         if (type == 2) {
@@ -213,16 +213,16 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
             recyclerView.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh() {
-                    pageIndex2 = 1;
+                    pageIndex = 1;
                     recyclerView.setNoMore(false);
-                    loadSearchPage(pageIndex2);
+                    loadSearchPage(pageIndex);
                 }
             });
 
             recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
                 public void onLoadMore() {
-                    loadSearchPage(pageIndex2 + 1);
+                    loadSearchPage(pageIndex + 1);
                 }
             });
         } else {
@@ -383,8 +383,8 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
             searchKey = bundle.getString("searchKey");
         }
         setUpRecyclerView();
-        // Loads the current pageIndex2, which comes from the base class.
-        loadPage(pageIndex2);
+        // Loads the current pageIndex, which comes from the base class.
+        loadPage(pageIndex);
     }
 
     @Override
@@ -434,7 +434,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     }
 
     public void loadMoreData() {
-        loadPage(pageIndex2+1);
+        loadPage(pageIndex+1);
     }
 
     /**
@@ -443,16 +443,16 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
      */
     public void refreshData() {
         isRetrying = true;
-        pageIndex2 = 1;
+        pageIndex = 1;
         loadRecommend();
-        loadPage(pageIndex2);
+        loadPage(pageIndex);
         isRetrying = false;
     }
 
     private void loadHotPage(int page) {
         HotListParams hotListParams = new HotListParams();
         hotListParams.setPageNum(page);
-        hotListParams.setPageSize(pageSize2);
+        hotListParams.setPageSize(pageSize);
         hotListParams.setPullRefresh(isRetrying);
         hotListParams.setNeedCache(needCache);
         if (presenter != null) {
@@ -480,7 +480,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     private void loadFollowPage(int page) {
         FollowListParams followListParams = new FollowListParams();
         followListParams.setPageNum(page);
-        followListParams.setPageSize(pageSize2);
+        followListParams.setPageSize(pageSize);
         followListParams.setPullRefresh(isRetrying);
         followListParams.setNeedCache(needCache);
         if (presenter != null) {

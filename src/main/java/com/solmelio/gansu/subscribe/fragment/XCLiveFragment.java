@@ -43,12 +43,12 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements
     }
 
     /**
-     * Requests the page held in pageIndex2 for the current mediaId; pageIndex2 is advanced only in
+     * Requests the page held in pageIndex for the current mediaId; pageIndex is advanced only in
      * handleXcList, after a successful response.
      */
     private void loadXcList() {
         XcLiveListParams params = new XcLiveListParams();
-        params.pageNum = pageIndex2;
+        params.pageNum = pageIndex;
         params.setMediaId(this.mediaId);
         presenter.requestXcList(params);
     }
@@ -73,8 +73,8 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements
     public <T extends LogicTask> void handleError(Class<T> methodClass, int errCode, String message) {
         // With no items shown, the scroll container holding the empty layout is brought up and the
         // error text is shown there; otherwise the loaded list stays visible and a network-error
-        // tap retries the same page through loadMore2.
-        recyclerView.setPageSize(pageSize2);
+        // tap retries the same page through loadMore.
+        recyclerView.setPageSize(pageSize);
         if (adapter.getItemCount() <= 0) {
             if (nestedScrollView != null) {
                 nestedScrollView.setVisibility(View.VISIBLE);
@@ -87,20 +87,20 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements
                 nestedScrollView.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
             }
-            recyclerView.setOnNetWorkErrorListener(this::loadMore2);
+            recyclerView.setOnNetWorkErrorListener(this::loadMore);
         }
     }
 
     @Override
     public void handleXcList(XcLiveBean bean) {
-        // No more pages once the page just loaded reaches the reported total, e.g. pageIndex2 3
+        // No more pages once the page just loaded reaches the reported total, e.g. pageIndex 3
         // with getPages() 3.
-        recyclerView.setNoMore(pageIndex2 >= bean.getPages());
-        recyclerView.setPageSize(pageSize2);
+        recyclerView.setNoMore(pageIndex >= bean.getPages());
+        recyclerView.setPageSize(pageSize);
         // Page 1 replaces the list, later pages append; the increment must come after this call so
         // the replace test still sees page 1.
-        adapter.setItems(pageIndex2 == 1, bean.getList());
-        pageIndex2++;
+        adapter.setItems(pageIndex == 1, bean.getList());
+        pageIndex++;
         if (adapter.getItemCount() > 0) {
             if (nestedScrollView != null) {
                 nestedScrollView.setVisibility(View.GONE);
@@ -176,7 +176,7 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    protected void loadMore2() {
+    protected void loadMore() {
         loadXcList();
     }
 
@@ -195,7 +195,7 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements
     @Override
     public void onRefresh() {
         // Resetting to page 1 makes handleXcList replace the items instead of appending.
-        pageIndex2 = 1;
+        pageIndex = 1;
         loadXcList();
     }
 
