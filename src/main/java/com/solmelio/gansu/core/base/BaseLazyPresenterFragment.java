@@ -32,7 +32,7 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
     public final String TAG = BaseLazyPresenterFragment.class.getName();
     protected View rootView;
     protected boolean isDataLoaded;
-    private boolean isViewCreated2;
+    private boolean isViewReady;
     private boolean isVisibleToUser;
 
     /**
@@ -138,7 +138,7 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
         super.onActivityCreated(savedInstanceState);
         // Marks the view ready and retries, since the visibility hint may have arrived before the
         // view existed.
-        isViewCreated2 = true;
+        isViewReady = true;
         tryLoadData();
     }
 
@@ -165,7 +165,7 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        isViewCreated2 = false;
+        isViewReady = false;
         isVisibleToUser = false;
         isDataLoaded = false;
         hiddenFlag = true;
@@ -178,7 +178,7 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
         Logger.error(TAG + "onDestroyView");
         // Allows a recreated view to load again once visible.
         isDataLoaded = false;
-        isViewCreated2 = false;
+        isViewReady = false;
         if (presenter != null) {
             presenter.stop();
         }
@@ -213,14 +213,14 @@ public abstract class BaseLazyPresenterFragment<P extends ServicePresenter> exte
 
         Logger.error("\n\n" + TAG);
 
-        Logger.error("isViewCreated " + isViewCreated2);
+        Logger.error("isViewCreated " + isViewReady);
         Logger.error("isVisibleToUser " + isVisibleToUser);
         Logger.error("isParentVisible " + isParentVisible());
         Logger.error("isNeedReload " + isNeedReload());
         Logger.error("isDataLoaded " + isDataLoaded);
         // Loads only when the view exists, this and the parent are visible, and data is not yet
         // loaded unless reload is requested.
-        if (isViewCreated2 && isVisibleToUser && isParentVisible()
+        if (isViewReady && isVisibleToUser && isParentVisible()
                 && (isNeedReload() || !isDataLoaded)) {
             onLazyLoad();
             isDataLoaded = true;

@@ -52,7 +52,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
     /**
      * 视图是否已经初始化
      */
-    protected boolean isViewCreated3 = false;
+    protected boolean isViewInitialized = false;
     protected boolean isInitialized = false;
     //数据加载失败后正在重试
     protected boolean isRetrying = false;
@@ -152,7 +152,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (isViewCreated3) {
+        if (isViewInitialized) {
             if (getUserVisibleHint()) {
                 if (adapter != null && adapter.getItemCount() <= 0) {
                     loadData();
@@ -237,7 +237,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        isViewCreated3 = true;
+        isViewInitialized = true;
     }
 
     protected abstract void loadData();
@@ -255,7 +255,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshEvent(RefreshEvent event) {
-        if (isViewCreated3 && isVisible() && getUserVisibleHint()) {
+        if (isViewInitialized && isVisible() && getUserVisibleHint()) {
             Fragment parentFragment = getParentFragment();
             if (parentFragment != null && parentFragment.getUserVisibleHint()) {
                 recyclerView.smoothScrollToPosition(0);
@@ -274,7 +274,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isViewCreated3) {
+        if (isViewInitialized) {
             if (getUserVisibleHint()) {
                 if (adapter != null && adapter.getItemCount() <= 0) {
                     loadData();
