@@ -56,9 +56,9 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
         ivPoliticTag = holder.getImageView(R.id.iv_politic_tag);
         // Reset all optional sections first; recycled views would otherwise keep the visibility of
         // the previous row.
-        holder.setVisibility2(R.id.ll_reply, View.GONE);
-        holder.setVisibility2(R.id.ll_question, View.GONE);
-        holder.setVisibility2(R.id.tv_title, View.GONE);
+        holder.setVisibility(R.id.ll_reply, View.GONE);
+        holder.setVisibility(R.id.ll_question, View.GONE);
+        holder.setVisibility(R.id.tv_title, View.GONE);
 
         // qaType 1 is the opening request, 2 a unit's reply, 3 a follow-up question. Other values
         // leave the tag and time as recycled.
@@ -73,7 +73,7 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
                 ivPoliticTag.setBackgroundResource(R.mipmap.politic_icon_letter);
                 holder.setHtmlOrText(R.id.tv_time, "来信时间：" + bean.getCreatetime());
             }
-            holder.setVisibility2(R.id.ll_reply, View.VISIBLE);
+            holder.setVisibility(R.id.ll_reply, View.VISIBLE);
 
             // Any handleState other than 1 is shown as replied.
             if (bean.getHandleState() == 1) {
@@ -89,7 +89,7 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
             ivPoliticTag.setBackgroundResource(R.mipmap.politic_icon_answer);
             holder.setHtmlOrText(R.id.tv_time, "回复时间：" + bean.getCreatetime());
             holder.setHtmlOrText(R.id.tv_title, bean.getHandleUnitName());
-            holder.setVisibility2(R.id.tv_title, View.VISIBLE);
+            holder.setVisibility(R.id.tv_title, View.VISIBLE);
         } else if (bean.getQaType() == 3) {
             ivPoliticTag.setBackgroundResource(R.mipmap.politic_icon_questioning);
             holder.setHtmlOrText(R.id.tv_time, "咨询时间：" + bean.getCreatetime());
@@ -99,10 +99,10 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
         // The follow-up entry point only appears under the last item, and only when that item is a
         // reply; it then replaces the reply status block.
         if (adapter.getItemCount() == position + 1 && bean.getQaType() == 2) {
-            holder.setVisibility2(R.id.ll_question, View.VISIBLE);
-            holder.setVisibility2(R.id.ll_reply, View.GONE);
+            holder.setVisibility(R.id.ll_question, View.VISIBLE);
+            holder.setVisibility(R.id.ll_reply, View.GONE);
         } else {
-            holder.setVisibility2(R.id.ll_question, View.GONE);
+            holder.setVisibility(R.id.ll_question, View.GONE);
         }
         holder.findView(R.id.ll_question).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
         // does not keep a previous row's video area.
         if (bean.getVideoList() != null && bean.getVideoList().size() > 0) {
 
-            holder.setVisibility2(R.id.rl_video, View.VISIBLE);
+            holder.setVisibility(R.id.rl_video, View.VISIBLE);
             holder.findView(R.id.rl_video).setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View view) {
@@ -129,13 +129,13 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
                 }
             });
         } else {
-            holder.setVisibility2(R.id.rl_video, View.GONE);
+            holder.setVisibility(R.id.rl_video, View.GONE);
         }
 
 
         if (bean.getPicList() != null && bean.getPicList().size() > 0) {
             recyclerView = (LRecyclerView) holder.findView(R.id.recyclerview);
-            holder.setVisibility2(R.id.recyclerview, View.VISIBLE);
+            holder.setVisibility(R.id.recyclerview, View.VISIBLE);
 
             FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(holder.getContext(), 3, LinearLayout.VERTICAL, false);
 
@@ -175,7 +175,7 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
             });
             attachAdapter.setItems(true,bean.getPicList());
         } else {
-            holder.setVisibility2(R.id.recyclerview, View.GONE);
+            holder.setVisibility(R.id.recyclerview, View.GONE);
         }
 
 

@@ -150,10 +150,6 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
     }
 
     public CommonViewHolder setVisibility(int id, int visible) {
-        return setVisibility2(id, visible);
-    }
-
-    public CommonViewHolder setVisibility2(int id, int visible) {
         View view = findViewCached(id);
         view.setVisibility(visible);
         return this;
@@ -216,7 +212,7 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public CommonViewHolder setBackgroundColor2(int id, int color) {
+    public CommonViewHolder setBackgroundColor(int id, int color) {
         View v = findViewCached(id);
         v.setBackgroundColor(color);
         return this;
@@ -253,7 +249,7 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public CommonViewHolder setBackgroundResource2(int viewId, int resId) {
+    public CommonViewHolder setBackgroundResource(int viewId, int resId) {
         View view = findViewCached(viewId);
         view.setBackgroundResource(resId);
         return this;
@@ -289,7 +285,7 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public CommonViewHolder setOnClickListener3(int id, View.OnClickListener onClickListener) {
+    public CommonViewHolder setOnClickListener(int id, View.OnClickListener onClickListener) {
         findViewCached(id).setOnClickListener(onClickListener);
         return this;
     }

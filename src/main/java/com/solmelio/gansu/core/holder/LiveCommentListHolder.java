@@ -43,8 +43,8 @@ public class LiveCommentListHolder extends BaseItemBinder<LiveCommentAdapter, Co
             ivLeft.setVisibility(View.INVISIBLE);
             ivRight.setVisibility(View.VISIBLE);
             ImageLoader2.load(3, holder.getContext(), ivRight, liveCommentBean.getUserHead(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
-            holder.setVisibility2(R.id.ll_text_left, View.GONE);
-            holder.setVisibility2(R.id.ll_text_right, View.VISIBLE);
+            holder.setVisibility(R.id.ll_text_left, View.GONE);
+            holder.setVisibility(R.id.ll_text_right, View.VISIBLE);
             holder.setHtmlOrText(R.id.tv_content_right, liveCommentBean.getContent());
         } else {
             // Every visibility set in the other branch is set back here, otherwise a recycled row
@@ -52,8 +52,8 @@ public class LiveCommentListHolder extends BaseItemBinder<LiveCommentAdapter, Co
             ivLeft.setVisibility(View.VISIBLE);
             ivRight.setVisibility(View.INVISIBLE);
             ImageLoader2.load(3, holder.getContext(), ivLeft, liveCommentBean.getUserHead(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
-            holder.setVisibility2(R.id.ll_text_left, View.VISIBLE);
-            holder.setVisibility2(R.id.ll_text_right, View.GONE);
+            holder.setVisibility(R.id.ll_text_left, View.VISIBLE);
+            holder.setVisibility(R.id.ll_text_right, View.GONE);
             holder.setHtmlOrText(R.id.tv_content_left, liveCommentBean.getContent());
         }
     }

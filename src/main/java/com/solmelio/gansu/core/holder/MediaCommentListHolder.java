@@ -34,7 +34,7 @@ public class MediaCommentListHolder extends BaseItemBinder<CommentAdapter, Commo
 
         holder.setExpandableText(R.id.tv_content, mediaComment.getContent());
         // The link view only shows while the adapter is in editable mode.
-        holder.setVisibility2(R.id.tv_link, getAdapter().editable ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.tv_link, getAdapter().editable ? View.VISIBLE : View.GONE);
 
         // No listener is attached when the adapter has none, so a recycled row can keep the
         // listener from its earlier bind.

@@ -27,6 +27,6 @@ public class MyShotCommentListHolder<T> extends BaseItemBinder<CommentAdapter, C
 
         holder.setExpandableText(R.id.tv_content, commentBean.getContent());
         holder.setHtmlOrText(R.id.tv_link, "原文: " + commentBean.getShootTitle());
-        holder.setVisibility2(R.id.tv_link, getAdapter().editable ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.tv_link, getAdapter().editable ? View.VISIBLE : View.GONE);
     }
 }

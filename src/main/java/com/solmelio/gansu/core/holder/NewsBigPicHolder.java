@@ -44,7 +44,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
             RelativeLayout layoutVoteTime = (RelativeLayout) holder.findView(R.id.rl_vote_time);
             holder.loadRoundableImage(R.id.iv_news_pic, article.getMCoverImg_s());
             holder.setHtmlOrText(R.id.tv_news_time, DateFormatUtils.formatRelative(article.getPublishTime(), false));
-            holder.setVisibility2(R.id.tv_news_source, View.GONE);
+            holder.setVisibility(R.id.tv_news_source, View.GONE);
             layoutVoteTime.setVisibility(View.VISIBLE);
             String time = DateFormatUtils.countdownText(article.getEndtime());
             // The literal "0" is the closed signal, so it is compared as text rather than as a
@@ -72,11 +72,11 @@ public class NewsBigPicHolder extends NewsViewHolder {
         int showType = newsItemBean.getContentType();
         int pattern = newsItemBean.getMListpattern();
         if ((showType == 2) && (pattern == 2 || pattern == 10)) {
-            holder.setVisibility2(R.id.ll_atlas, View.VISIBLE);
+            holder.setVisibility(R.id.ll_atlas, View.VISIBLE);
             holder.setHtmlOrText(R.id.tv_atlas, String.valueOf(newsItemBean.getArticleBean().getPics()));
             holder.setHtmlOrText(R.id.tv_pic_tag, "图集");
-            holder.setVisibility2(R.id.tv_pic_tag, View.VISIBLE);
-            holder.setBackgroundResource2(R.id.tv_pic_tag, R.drawable.shape_tv_tag);
+            holder.setVisibility(R.id.tv_pic_tag, View.VISIBLE);
+            holder.setBackgroundResource(R.id.tv_pic_tag, R.drawable.shape_tv_tag);
         }
         // The paywall icon is set in both branches so recycled rows never keep it from an earlier
         // item.
@@ -94,7 +94,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
         int pattern = live.getMListpattern();
         holder.loadRoundableImage(R.id.iv_news_pic, live.getMCoverImg_s());
         if ((pattern == 2 || (pattern == 10))) {
-            holder.setVisibility2(R.id.tv_live_state, View.VISIBLE);
+            holder.setVisibility(R.id.tv_live_state, View.VISIBLE);
             if (live.getState() == 1) {
                 holder.setTextWithLeftIcon(R.id.tv_live_state, R.drawable.ic_live_trail_notice, R.string.string_trail_notice);
                 // The appointment button is configured only when the adapter's extra count is 111
@@ -141,7 +141,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
                 TextView textView = holder.getTextView(R.id.tv_news_title);
                 textView.setText(Html.fromHtml(title));
                 textView.setVisibility(View.VISIBLE);
-                holder.setVisibility2(R.id.tag_layout, View.GONE);
+                holder.setVisibility(R.id.tag_layout, View.GONE);
             } else {
                 // With a URL, the tag layout is shown and the title gets a 55dp first-line indent
                 // so its text clears the tag.
@@ -150,7 +150,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
                 TextView textView = holder.getTextView(R.id.tv_news_title);
                 textView.setText(spannableString);
                 textView.setVisibility(View.VISIBLE);
-                holder.setVisibility2(R.id.tag_layout, View.VISIBLE);
+                holder.setVisibility(R.id.tag_layout, View.VISIBLE);
             }
             holder.setHtmlOrText(R.id.tv_news_time, radioTelevision.getChannelName());
             if (newsItemBean.getContentType() == 22) {
@@ -161,7 +161,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
                         holder.getActivity().getResources().getString(R.string.news_item_radio));
             }
         } else {
-            holder.setVisibility2(R.id.tag_layout, View.GONE);
+            holder.setVisibility(R.id.tag_layout, View.GONE);
             holder.setHtmlOrText(R.id.tv_news_title, radioTelevision.getTitle());
             holder.setHtmlOrText(R.id.tv_news_time, DateFormatUtils.formatRelative(radioTelevision.getCreatetime(), false));
         }
@@ -182,22 +182,22 @@ public class NewsBigPicHolder extends NewsViewHolder {
         final NewsTopicBean topic = newsItemBean.getTopicBean();
         holder.loadRoundableImage(R.id.iv_news_pic, topic.getMCoverImg_s());
         holder.setHtmlOrText(R.id.tv_pic_tag, "专题");
-        holder.setVisibility2(R.id.tv_pic_tag, View.VISIBLE);
-        holder.setBackgroundResource2(R.id.tv_pic_tag, R.drawable.shape_tv_tag_topic);
+        holder.setVisibility(R.id.tv_pic_tag, View.VISIBLE);
+        holder.setBackgroundResource(R.id.tv_pic_tag, R.drawable.shape_tv_tag_topic);
     }
 
     @Override
     protected void resetView(CommonViewHolder holder, NewsItemBean newsItemBean, int position) {
         super.resetView(holder, newsItemBean, position);
 
-        holder.setVisibility2(R.id.ll_atlas, View.GONE);
-        holder.setVisibility2(R.id.tv_live_state, View.GONE);
-        holder.setVisibility2(R.id.tv_news_special, View.GONE);
-        holder.setVisibility2(R.id.rl_vote_time, View.GONE);
-        holder.setVisibility2(R.id.tv_pic_tag, View.GONE);
-        holder.setVisibility2(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.ll_atlas, View.GONE);
+        holder.setVisibility(R.id.tv_live_state, View.GONE);
+        holder.setVisibility(R.id.tv_news_special, View.GONE);
+        holder.setVisibility(R.id.rl_vote_time, View.GONE);
+        holder.setVisibility(R.id.tv_pic_tag, View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
 
-        holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
+        holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
 
     }
 
@@ -209,12 +209,12 @@ public class NewsBigPicHolder extends NewsViewHolder {
 
         // Voice playback is offered only for free, non-link articles (type 1) or free, non-link
         // media (type 11).
-        holder.setVisibility2(R.id.iv_news_voice_broadcast, View.GONE);
+        holder.setVisibility(R.id.iv_news_voice_broadcast, View.GONE);
         if ((newsItemBean.getContentType() == 1) && (newsItemBean.getArticleBean().getLinkType() == 0) && (newsItemBean.getArticleBean().getPayAmount() == 0.00)) {
-            holder.setVisibility2(R.id.iv_news_voice_broadcast, View.VISIBLE);
+            holder.setVisibility(R.id.iv_news_voice_broadcast, View.VISIBLE);
             holder.findView(R.id.view_voice).setOnClickListener(v -> PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), getAdapter().getItems(), position));
         } else if ((newsItemBean.getContentType() == 11) && (newsItemBean.getMediaBean().getLinkType() == 0) && (newsItemBean.getMediaBean().getPrice() == 0)) {
-            holder.setVisibility2(R.id.iv_news_voice_broadcast, View.VISIBLE);
+            holder.setVisibility(R.id.iv_news_voice_broadcast, View.VISIBLE);
             holder.findView(R.id.view_voice).setOnClickListener(v -> PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), getAdapter().getItems(), position));
         }
 
@@ -240,8 +240,8 @@ public class NewsBigPicHolder extends NewsViewHolder {
             praiseDrawable.setBounds(0, 0, praiseDrawable.getMinimumWidth(), praiseDrawable.getMinimumHeight());
             tvPraiseCount.setCompoundDrawables(praiseDrawable, null, null, null);
         } else {
-            holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-            holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+            holder.setVisibility(R.id.tv_visit_count, View.GONE);
+            holder.setVisibility(R.id.tv_praise_count, View.GONE);
         }
 
 

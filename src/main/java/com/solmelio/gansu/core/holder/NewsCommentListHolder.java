@@ -52,8 +52,8 @@ public class NewsCommentListHolder extends BaseItemBinder<CommentAdapter, Common
         holder.setExpandableSequence(R.id.tv_content, spannedContent);
 
         holder.setHtmlOrText(R.id.tv_link, "原文: " + commentBean.getOriginalTitle());
-        holder.setVisibility2(R.id.tv_reply, getAdapter().isAllowReply() ? View.VISIBLE : View.GONE);
-        holder.setVisibility2(R.id.tv_link, getAdapter().editable ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.tv_reply, getAdapter().isAllowReply() ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.tv_link, getAdapter().editable ? View.VISIBLE : View.GONE);
 
         if (getAdapter().getItemViewClickListener() != null) {
             holder.findView(R.id.tv_reply).setOnClickListener(v -> getAdapter().getItemViewClickListener().itemViewClick(getAdapter(), v, position));

@@ -88,9 +88,9 @@ public class NewsFourPicHolder extends NewsViewHolder {
         ViewSizer.getInstance().sizeLayoutHalfWidthByRatio(holder.getContext(), rl4, ratio);
         // The close button shows only when the adapter's listPattern is 107; every other pattern
         // hides it.
-        holder.setVisibility2(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
         setOnItemViewClickListener(holder.findView(R.id.iv_news_close), position);
-        holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
+        holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
     }
 
     @Override
@@ -121,8 +121,8 @@ public class NewsFourPicHolder extends NewsViewHolder {
                     drawablePraise.getMinimumHeight());
             tvPraiseCount.setCompoundDrawables(drawablePraise, null, null, null);
         } else {
-            holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-            holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+            holder.setVisibility(R.id.tv_visit_count, View.GONE);
+            holder.setVisibility(R.id.tv_praise_count, View.GONE);
         }
     }
 }

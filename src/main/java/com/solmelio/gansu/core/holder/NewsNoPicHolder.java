@@ -48,19 +48,19 @@ public class NewsNoPicHolder extends NewsViewHolder {
     @Override
     protected void bindSubscribe(CommonViewHolder holder, NewsItemBean item, int position) {
         MediaBean mediaBean = item.getMediaBean();
-        holder.setVisibility2(R.id.tv_news_special, View.GONE);
+        holder.setVisibility(R.id.tv_news_special, View.GONE);
         // Counts are shown only in listPattern 111, and only when they are above zero; a zero
         // count leaves the view as it was.
         if (getAdapter().listPattern == 111) {
             if (mediaBean.getVisitCount() > 0) {
-                holder.setVisibility2(R.id.tv_visit_count, View.VISIBLE);
+                holder.setVisibility(R.id.tv_visit_count, View.VISIBLE);
                 holder.setHtmlOrText(R.id.tv_visit_count, CountFormatter.formatCount(mediaBean.getVisitCount()));
             }
             if (mediaBean.getPraiseCount() > 0) {
-                holder.setVisibility2(R.id.tv_praise_count, View.VISIBLE);
+                holder.setVisibility(R.id.tv_praise_count, View.VISIBLE);
                 holder.setHtmlOrText(R.id.tv_praise_count, CountFormatter.formatCount(mediaBean.getPraiseCount()));
             }
-            holder.setVisibility2(R.id.follow_btn, View.GONE);
+            holder.setVisibility(R.id.follow_btn, View.GONE);
         }
     }
 
@@ -93,7 +93,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
                 TextView mTvTitle = holder.getTextView(R.id.tv_news_title);
                 mTvTitle.setText(Html.fromHtml(title));
                 mTvTitle.setVisibility(View.VISIBLE);
-                holder.setVisibility2(R.id.tag_layout, View.GONE);
+                holder.setVisibility(R.id.tag_layout, View.GONE);
             } else {
                 SpannableString spannableString = new SpannableString(Html.fromHtml(title));
                 spannableString.setSpan(new LeadingMarginSpan.Standard(DensityUtils.dpToPx(55), 0),
@@ -101,7 +101,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
                 TextView mTvTitle = holder.getTextView(R.id.tv_news_title);
                 mTvTitle.setText(spannableString);
                 mTvTitle.setVisibility(View.VISIBLE);
-                holder.setVisibility2(R.id.tag_layout, View.VISIBLE);
+                holder.setVisibility(R.id.tag_layout, View.VISIBLE);
             }
             holder.setHtmlOrText(R.id.tv_news_time, bean.getChannelName());
 
@@ -115,7 +115,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
 
         } else {
             // Other radio/TV items show their own title and a relative creation time.
-            holder.setVisibility2(R.id.tag_layout, View.GONE);
+            holder.setVisibility(R.id.tag_layout, View.GONE);
             holder.setHtmlOrText(R.id.tv_news_title, bean.getTitle());
             holder.setHtmlOrText(R.id.tv_news_time, DateFormatUtils.formatRelative(bean.getCreatetime(), false));
         }
@@ -124,7 +124,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
     @Override
     protected void bindUar(CommonViewHolder holder, NewsItemBean item, int position) {
         UarDataBean model = item.getUarDataBean();
-        holder.setVisibility2(R.id.tv_news_special, View.GONE);
+        holder.setVisibility(R.id.tv_news_special, View.GONE);
         holder.setHtmlOrText(R.id.tv_news_title, model.getTitle());
         ReadStateColorizer.applyReadColor((TextView) holder.findView(R.id.tv_news_title), model.getId());
         holder.setHtmlOrText(R.id.tv_news_source, model.getSourceName());
@@ -137,8 +137,8 @@ public class NewsNoPicHolder extends NewsViewHolder {
     @Override
     protected void resetView(CommonViewHolder holder, NewsItemBean item, int position) {
         super.resetView(holder, item, position);
-        holder.setVisibility2(R.id.tv_news_special, View.GONE);
-        holder.setVisibility2(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.tv_news_special, View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
         // The click is passed on only when the adapter has a listener; the position is the one
         // captured at bind time.
         holder.findView(R.id.iv_news_close).setOnClickListener(
@@ -148,8 +148,8 @@ public class NewsNoPicHolder extends NewsViewHolder {
                     }
                 }
         );
-        holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
-        holder.setVisibility2(R.id.iv_news_voice_broadcast, View.GONE);
+        holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
+        holder.setVisibility(R.id.iv_news_voice_broadcast, View.GONE);
     }
 
 
@@ -161,7 +161,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
         if (item.getContentType() == 1 && item.getArticleBean().getLinkType() == 0
                 && item.getArticleBean().getPayAmount()==0 || item.getContentType() == 11 && item.getMediaBean().getLinkType() == 0 &&
                 item.getMediaBean().getPrice() == 0) {
-            holder.setVisibility2(R.id.iv_news_voice_broadcast, View.VISIBLE);
+            holder.setVisibility(R.id.iv_news_voice_broadcast, View.VISIBLE);
             holder.findView(R.id.view_voice).setOnClickListener(v -> {
                 // Playback gets the whole item list and this position, so it can go on from this
                 // item.
@@ -191,8 +191,8 @@ public class NewsNoPicHolder extends NewsViewHolder {
                     drawablePraise.getMinimumHeight());
             tvPraiseCount.setCompoundDrawables(drawablePraise, null, null, null);
         } else {
-            holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-            holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+            holder.setVisibility(R.id.tv_visit_count, View.GONE);
+            holder.setVisibility(R.id.tv_praise_count, View.GONE);
         }
     }
 }

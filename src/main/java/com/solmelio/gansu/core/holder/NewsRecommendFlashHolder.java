@@ -85,9 +85,9 @@ public class NewsRecommendFlashHolder extends BaseItemBinder<NewsListAdapter, Co
         contentList =styleCardBean.getContentList();
         // A live count of zero hides the divider, the broadcast area and the badge.
         int visibility = item.getLiveCount() == 0 ? View.GONE : View.VISIBLE;
-        holder.setVisibility2(R.id.view_line, visibility);
-        holder.setVisibility2(R.id.rl_broadcast, visibility);
-        holder.setVisibility2(R.id.tv_broadcast_num, visibility);
+        holder.setVisibility(R.id.view_line, visibility);
+        holder.setVisibility(R.id.rl_broadcast, visibility);
+        holder.setVisibility(R.id.tv_broadcast_num, visibility);
         // Counts above 99 are shown as 99, so the badge keeps its width.
         holder.setHtmlOrText(R.id.tv_broadcast_num, item.getLiveCount() > 99 ? "99" : String.valueOf(item.getLiveCount()));
         // The flipper must be filled before startFlipping, and this runs again on every bind to

@@ -43,10 +43,10 @@ public class NewsRecommendHorizontalVideoHolder extends BaseItemBinder<NewsListA
         holder.setHtmlOrText(R.id.tv_title, item.getStyleCardBean().getTitle());
         // An empty logo hides the logo view instead of loading an empty image.
         if (!TextUtils.isEmpty(styleCardBean.getLogo())) {
-            holder.setVisibility2(R.id.iv_subscribe_logo, View.VISIBLE);
+            holder.setVisibility(R.id.iv_subscribe_logo, View.VISIBLE);
             holder.loadRoundableImage(R.id.iv_subscribe_logo, styleCardBean.getLogo());
         } else {
-            holder.setVisibility2(R.id.iv_subscribe_logo, View.GONE);
+            holder.setVisibility(R.id.iv_subscribe_logo, View.GONE);
         }
         holder.findView(R.id.ll_header).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,15 +44,15 @@ public class NewsRelatedContentVideoHolder extends BaseItemBinder<RelatedContent
             holder.setHtmlOrText(R.id.tv_news_title, TextUtils.isEmpty(newsArticleBean.getShorttitle())
                     ? newsArticleBean.getTitle() : newsArticleBean.getShorttitle());
             holder.setHtmlOrText(R.id.tv_news_time, DateFormatUtils.formatRelative(newsArticleBean.getPublishTime(), false));
-            holder.setVisibility2(R.id.tv_news_source, View.GONE);
-            holder.setVisibility2(R.id.tv_news_special, View.GONE);
+            holder.setVisibility(R.id.tv_news_source, View.GONE);
+            holder.setVisibility(R.id.tv_news_special, View.GONE);
             // Within the article branch, kind 4 shows the play icon and kind 5 the audio icon.
             // Both icons are set either way, so a recycled row never keeps a stale icon.
-            holder.setVisibility2(R.id.iv_play,  dataBean.getContentType() == 4  ? View.VISIBLE: View.GONE);
+            holder.setVisibility(R.id.iv_play,  dataBean.getContentType() == 4  ? View.VISIBLE: View.GONE);
             if (dataBean.getContentType() == 5) {
-                holder.setVisibility2(R.id.iv_audio,View.VISIBLE);
+                holder.setVisibility(R.id.iv_audio,View.VISIBLE);
             } else {
-                holder.setVisibility2(R.id.iv_audio,View.GONE);
+                holder.setVisibility(R.id.iv_audio,View.GONE);
             }
         }
         else if (dataBean.isSubscribe()) {
@@ -64,15 +64,15 @@ public class NewsRelatedContentVideoHolder extends BaseItemBinder<RelatedContent
             holder.setHtmlOrText(R.id.tv_news_title, TextUtils.isEmpty(mediaBean.getShorttitle()) ?
                     mediaBean.getTitle() : mediaBean.getShorttitle());
             holder.setHtmlOrText(R.id.tv_news_time, DateFormatUtils.formatRelative(mediaBean.getPublishTime(), false));
-            holder.setVisibility2(R.id.tv_news_source, View.GONE);
-            holder.setVisibility2(R.id.tv_news_special, View.GONE);
+            holder.setVisibility(R.id.tv_news_source, View.GONE);
+            holder.setVisibility(R.id.tv_news_special, View.GONE);
             // Subscribe items use kinds 14 and 15 for the play and audio icons, in place of 4 and
             // 5.
-            holder.setVisibility2(R.id.iv_play, dataBean.getContentType() == 14 ? View.VISIBLE: View.GONE);
+            holder.setVisibility(R.id.iv_play, dataBean.getContentType() == 14 ? View.VISIBLE: View.GONE);
             if (dataBean.getContentType() == 15) {
-                holder.setVisibility2(R.id.iv_audio,View.VISIBLE);
+                holder.setVisibility(R.id.iv_audio,View.VISIBLE);
             } else {
-                holder.setVisibility2(R.id.iv_audio,View.GONE);
+                holder.setVisibility(R.id.iv_audio,View.GONE);
             }
         }
         else if (dataBean.getContentType() == 6) {

@@ -71,10 +71,10 @@ public class NewsShortVideoHolder extends BaseItemBinder<NewsListAdapter, Common
         ViewSizer.getInstance().sizeImageThirdWidthByRatio(holder.getContext(), iv, "16:9");
         // The special tag is hidden up front, and only a non-empty tally shows it again. This
         // keeps a recycled row from keeping an old tag.
-        holder.setVisibility2(R.id.tv_news_special, View.GONE);
+        holder.setVisibility(R.id.tv_news_special, View.GONE);
         // The close button shows only in list pattern 107. Its listener is attached on every bind
         // anyway.
-        holder.setVisibility2(R.id.iv_news_close, getAdapter().listPattern == 107 ?
+        holder.setVisibility(R.id.iv_news_close, getAdapter().listPattern == 107 ?
                 View.VISIBLE : View.GONE);
         // The listener captures the position from this bind. It reports that index even if the
         // item moves later without being rebound.
@@ -97,7 +97,7 @@ public class NewsShortVideoHolder extends BaseItemBinder<NewsListAdapter, Common
             holder.setHtmlOrText(R.id.tv_news_source, newsArticleBean.getSourceName());
             if (!TextUtils.isEmpty(newsArticleBean.getTally())) {
                 holder.setHtmlOrText(R.id.tv_news_special, newsArticleBean.getTally());
-                holder.setVisibility2(R.id.tv_news_special, View.VISIBLE);
+                holder.setVisibility(R.id.tv_news_special, View.VISIBLE);
             }
         }
 
@@ -121,8 +121,8 @@ public class NewsShortVideoHolder extends BaseItemBinder<NewsListAdapter, Common
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             praiseView.setCompoundDrawables(drawable, null, null, null);
         } else {
-            holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-            holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+            holder.setVisibility(R.id.tv_visit_count, View.GONE);
+            holder.setVisibility(R.id.tv_praise_count, View.GONE);
         }
         //设置主题
         setTheme(holder);

@@ -38,10 +38,10 @@ public class NewsSmallPicLeftHolder extends BaseItemBinder<NewsListAdapter, Comm
         ViewSizer.getInstance().sizeImageThirdWidthByRatio(holder.getContext(), iv, listviewRatio);
         // Resets shared to a known state before branching, so a recycled row starts with the
         // special tag hidden and the audio icon hidden.
-        holder.setVisibility2(R.id.tv_news_special, View.GONE);
+        holder.setVisibility(R.id.tv_news_special, View.GONE);
         // The special tag takes its color from the configured theme color string.
         holder.setTextColor(R.id.tv_news_special, ResourceUtils.colorFromString(AppConfig.getInstance().getThemeColor()));
-        holder.setVisibility2(R.id.iv_audio, View.GONE);
+        holder.setVisibility(R.id.iv_audio, View.GONE);
         // Articles are checked first, so an article can never reach the subscribe branch below.
         if (dataBean.isArticle()) {
             NewsArticleBean newsArticleBean = dataBean.getArticleBean();
@@ -54,23 +54,23 @@ public class NewsSmallPicLeftHolder extends BaseItemBinder<NewsListAdapter, Comm
             holder.setHtmlOrText(R.id.tv_news_source, newsArticleBean.getSourceName());
             if (!TextUtils.isEmpty(newsArticleBean.getTally())) {
                 holder.setHtmlOrText(R.id.tv_news_special, newsArticleBean.getTally());
-                holder.setVisibility2(R.id.tv_news_special, View.VISIBLE);
+                holder.setVisibility(R.id.tv_news_special, View.VISIBLE);
             }
-            holder.setVisibility2(R.id.tv_news_comment_num, View.VISIBLE);
+            holder.setVisibility(R.id.tv_news_comment_num, View.VISIBLE);
             // Kind 5 is audio. The icon was hidden above, so it only needs to be shown here.
             if (dataBean.getContentType() == 5) {
-                holder.setVisibility2(R.id.iv_audio,View.VISIBLE);
+                holder.setVisibility(R.id.iv_audio,View.VISIBLE);
             }
         } else if (dataBean.getContentType() == 6) {
             NewsTopicBean newsTopicBean = dataBean.getTopicBean();
-            holder.setVisibility2(R.id.tv_news_special, View.VISIBLE);
+            holder.setVisibility(R.id.tv_news_special, View.VISIBLE);
             holder.loadRoundableImage(R.id.iv_news_pic, (Object) newsTopicBean.getMCoverImg_s());
             holder.setHtmlOrText(R.id.tv_news_title,
                     TextUtils.isEmpty(newsTopicBean.getShorttitle()) ? newsTopicBean.getTitle()
                             : newsTopicBean.getShorttitle());
             ReadStateColorizer.applyReadColor((TextView) holder.findView(R.id.tv_news_title), newsTopicBean.getId());
             holder.setHtmlOrText(R.id.tv_news_time, DateFormatUtils.formatSmartDate(newsTopicBean.getPublishTime()));
-            holder.setVisibility2(R.id.tv_news_source, View.GONE);
+            holder.setVisibility(R.id.tv_news_source, View.GONE);
             // Topic rows always show the tag with fixed text for a topic.
             holder.setHtmlOrText(R.id.tv_news_special, "专题");
         } else if (dataBean.getContentType() == 7) {
@@ -85,12 +85,12 @@ public class NewsSmallPicLeftHolder extends BaseItemBinder<NewsListAdapter, Comm
             // Live rows show the bean's own preformatted time string in place of a formatted
             // publish time.
             holder.setHtmlOrText(R.id.tv_news_time, newsLiveBean.getTimeStr());
-            holder.setVisibility2(R.id.tv_news_source, View.GONE);
+            holder.setVisibility(R.id.tv_news_source, View.GONE);
         }else if (dataBean.isSubscribe()) {
             MediaBean mediaBean = dataBean.getMediaBean();
             ViewSizer.getInstance().sizeImageThirdWidthByRatio(holder.getContext(), iv, listviewRatio);
-            holder.setVisibility2(R.id.tv_news_special, View.GONE);
-            holder.setVisibility2(R.id.tv_news_comment_num, View.GONE);
+            holder.setVisibility(R.id.tv_news_special, View.GONE);
+            holder.setVisibility(R.id.tv_news_comment_num, View.GONE);
             holder.setHtmlOrText(R.id.tv_news_title,
                     TextUtils.isEmpty(mediaBean.getShorttitle()) ? mediaBean.getTitle() : mediaBean.getShorttitle());
             ReadStateColorizer.applyReadColor((TextView) holder.findView(R.id.tv_news_title), mediaBean.getId());
@@ -103,7 +103,7 @@ public class NewsSmallPicLeftHolder extends BaseItemBinder<NewsListAdapter, Comm
         if (dataBean.getCommentCount() > 0) {
             holder.setHtmlOrText(R.id.tv_news_comment_num, dataBean.getCommentCount() + "评论");
         } else {
-            holder.setVisibility2(R.id.tv_news_comment_num, View.GONE);
+            holder.setVisibility(R.id.tv_news_comment_num, View.GONE);
         }
 
     }

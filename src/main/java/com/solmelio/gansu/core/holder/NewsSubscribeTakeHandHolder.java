@@ -29,10 +29,10 @@ public class NewsSubscribeTakeHandHolder extends BaseItemBinder<NewsListAdapter,
   public void bindData(CommonViewHolder holder, NewsItemBean object, int position) {
     MediaBean mediaBean = object.getMediaBean();
     if (mediaBean != null) {
-      holder.setVisibility2(R.id.ll_subscribe_info, View.VISIBLE);
+      holder.setVisibility(R.id.ll_subscribe_info, View.VISIBLE);
 
       //认证图标设置
-      holder.setVisibility2(R.id.iv_v,
+      holder.setVisibility(R.id.iv_v,
           mediaBean.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
       //用户头像
       if (!TextUtils.isEmpty(mediaBean.getMediaHeadImg())) {
@@ -54,15 +54,15 @@ public class NewsSubscribeTakeHandHolder extends BaseItemBinder<NewsListAdapter,
         ImageLoader2.load(8,
             holder.getContext(), iv_pic, mediaBean.getCoverImg_s(), R.drawable.ic_tv_live_bg);
 
-        holder.setVisibility2(R.id.subscribe_live_img,View.GONE);
+        holder.setVisibility(R.id.subscribe_live_img,View.GONE);
       }//封面图为空，设置三张封面图中的封面图
       else if (!TextUtils.isEmpty(mediaBean.getCoverImg())) {
         ImageLoader2.load(8,
             holder.getContext(), iv_pic, mediaBean.getCoverImg(), R.drawable.ic_tv_live_bg);
-        holder.setVisibility2(R.id.subscribe_live_img,View.GONE);
+        holder.setVisibility(R.id.subscribe_live_img,View.GONE);
       } else { //封面图也为空，显示用户头像
         //没有封面就显示默认图片
-        holder.setVisibility2(R.id.subscribe_live_img,View.VISIBLE);
+        holder.setVisibility(R.id.subscribe_live_img,View.VISIBLE);
         // With no cover at all the default background is drawn and the bottom-layout avatar shows
         // on top of it.
         holder.showImageResource(R.id.iv_pic, R.drawable.ic_tv_live_bg);
@@ -92,8 +92,8 @@ public class NewsSubscribeTakeHandHolder extends BaseItemBinder<NewsListAdapter,
 
       // Both layouts are hidden here, and news_layout is hidden again after the footer check
       // below.
-      holder.setVisibility2(R.id.news_layout,View.GONE);
-      holder.setVisibility2(R.id.live_layout, View.GONE);
+      holder.setVisibility(R.id.news_layout,View.GONE);
+      holder.setVisibility(R.id.live_layout, View.GONE);
 
       holder.setHtmlOrText(R.id.tv_praise_count,
           CountFormatter.formatCount(object.getPraiseCount()));
@@ -137,22 +137,22 @@ public class NewsSubscribeTakeHandHolder extends BaseItemBinder<NewsListAdapter,
     // This overrides the visibility set at the top: while the adapter shows its footer, the
     // subscribe info block is hidden.
     if (getAdapter().isShowFooter()) {
-      holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
+      holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
     } else {
-      holder.setVisibility2(R.id.ll_subscribe_info, View.VISIBLE);
+      holder.setVisibility(R.id.ll_subscribe_info, View.VISIBLE);
     }
 
     //重置
-    holder.setVisibility2(R.id.news_layout, View.GONE);
-    holder.setVisibility2(R.id.bottom_num, View.VISIBLE);
+    holder.setVisibility(R.id.news_layout, View.GONE);
+    holder.setVisibility(R.id.bottom_num, View.VISIBLE);
     // The source label is shown with the source name, and hidden when the source name is empty.
     if (!TextUtils.isEmpty(mediaBean.getSourceName())) {
-      holder.setVisibility2(R.id.tv_source, View.VISIBLE);
+      holder.setVisibility(R.id.tv_source, View.VISIBLE);
       TextView tv_source = holder.getTextView(R.id.tv_source);
       tv_source.setText(mediaBean.getSourceName());
 
     } else {
-      holder.setVisibility2(R.id.tv_source, View.GONE);
+      holder.setVisibility(R.id.tv_source, View.GONE);
     }
     holder.getTextView(R.id.tv_bottom_visit_count).setText(CountFormatter.formatCount(object.getMediaNewsVisitCount()));
     holder.getTextView(R.id.tv_bottom_praise_count).setText(CountFormatter.formatCount(object.getMediaDetailPraiseCount()));

@@ -85,7 +85,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
         TextView textView = holder.getTextView(R.id.tv_news_title);
         textView.setText(Html.fromHtml(radioName));
         textView.setVisibility(View.VISIBLE);
-        holder.setVisibility2(R.id.tag_layout, View.GONE);
+        holder.setVisibility(R.id.tag_layout, View.GONE);
       } else {
         // With a URL, the title is indented 55dp on its first line so the text does not overlap
         // the tag layout, which is shown in that case; without a URL the tag is hidden and no
@@ -97,7 +97,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
         TextView textView = holder.getTextView(R.id.tv_news_title);
         textView.setText(spannableString);
         textView.setVisibility(View.VISIBLE);
-        holder.setVisibility2(R.id.tag_layout, View.VISIBLE);
+        holder.setVisibility(R.id.tag_layout, View.VISIBLE);
       }
       // For live channels the time slot shows the channel name rather than a timestamp.
       holder.setHtmlOrText(R.id.tv_news_time, radioTelevisionBean.getChannelName());
@@ -107,7 +107,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
         holder.setHtmlOrText(R.id.tv_news_source, holder.getActivity().getResources().getString(R.string.news_item_radio));
       }
     } else {
-      holder.setVisibility2(R.id.tag_layout, View.GONE);
+      holder.setVisibility(R.id.tag_layout, View.GONE);
       holder.setHtmlOrText(R.id.tv_news_title, radioTelevisionBean.getTitle());
       // Other radio/TV items show the creation time as relative text.
       holder.setHtmlOrText(R.id.tv_news_time, DateFormatUtils.formatRelative(radioTelevisionBean.getCreatetime(), false));
@@ -163,13 +163,13 @@ public class NewsThreePicHolder extends NewsViewHolder {
     LinearLayout layout3 = (LinearLayout) holder.findView(R.id.iv_news_layout3);
     String ratio = AppConfig.getInstance().getConfig().getListviewRatio();
     ViewSizer.getInstance().sizeThreeLayoutsRow(holder.getContext(), layout1, layout2, layout3, ratio);
-    holder.setVisibility2(R.id.iv_news_voice_broadcast, View.GONE);
+    holder.setVisibility(R.id.iv_news_voice_broadcast, View.GONE);
     // The close button is visible only in list pattern 107; its click is wired up here for every
     // pattern.
-    holder.setVisibility2(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
+    holder.setVisibility(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
     setOnItemViewClickListener(holder.findView(R.id.iv_news_close), position);
     //重置
-    holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
+    holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
   }
 
   @Override
@@ -184,7 +184,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
         (object.getContentType() == 11 &&
             object.getMediaBean().getLinkType() == 0 &&
             object.getMediaBean().getPrice() == 0)) {
-      holder.setVisibility2(R.id.iv_news_voice_broadcast, View.VISIBLE);
+      holder.setVisibility(R.id.iv_news_voice_broadcast, View.VISIBLE);
       holder.findView(R.id.view_voice).setOnClickListener(v -> {
         // Playback gets the adapter's full item list and this position, not just the single item.
         PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), getAdapter().getItems(), position);
@@ -193,9 +193,9 @@ public class NewsThreePicHolder extends NewsViewHolder {
 
     if (!TextUtils.isEmpty(object.getTally())) {
       holder.setHtmlOrText(R.id.tv_news_special, object.getTally());
-      holder.setVisibility2(R.id.tv_news_special, View.VISIBLE);
+      holder.setVisibility(R.id.tv_news_special, View.VISIBLE);
     } else {
-      holder.setVisibility2(R.id.tv_news_special, View.GONE);
+      holder.setVisibility(R.id.tv_news_special, View.GONE);
     }
     // Pattern 111 shows both visit and praise counts, each with an icon; other patterns hide both.
     if (getAdapter().listPattern == 111) {
@@ -223,8 +223,8 @@ public class NewsThreePicHolder extends NewsViewHolder {
       drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
       tv_praise_count.setCompoundDrawables(drawable, null, null, null);
     } else {
-      holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-      holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+      holder.setVisibility(R.id.tv_visit_count, View.GONE);
+      holder.setVisibility(R.id.tv_praise_count, View.GONE);
     }
   }
 

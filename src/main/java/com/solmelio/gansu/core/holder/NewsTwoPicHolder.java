@@ -47,7 +47,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
     NewsLiveBean liveBean = object.getLiveBean();
     holder.loadRoundableImage(R.id.iv_news_pic1, liveBean.getMCoverImg1_s());
     holder.loadRoundableImage(R.id.iv_news_pic2, liveBean.getMCoverImg2_s());
-    holder.setVisibility2(R.id.tv_live_state, View.VISIBLE);
+    holder.setVisibility(R.id.tv_live_state, View.VISIBLE);
     // The appointment button sends clicks to the adapter listener, if one is set, along with the
     // captured position.
     holder.getTextView(R.id.tv_two_appointment).setOnClickListener(v -> {
@@ -95,9 +95,9 @@ public class NewsTwoPicHolder extends NewsViewHolder {
     // The subscribe info block is hidden while the adapter shows its footer, otherwise it is
     // shown; resetView hides it first on every bind.
     if (getAdapter().isShowFooter()) {
-      holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
+      holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
     } else {
-      holder.setVisibility2(R.id.ll_subscribe_info, View.VISIBLE);
+      holder.setVisibility(R.id.ll_subscribe_info, View.VISIBLE);
     }
 
     MediaBean mediaBean = object.getMediaBean();
@@ -108,7 +108,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
     });
     holder.loadRoundableImage(R.id.iv_news_pic1, mediaBean.getCoverImg1_s());
     holder.loadRoundableImage(R.id.iv_news_pic2, mediaBean.getCoverImg2_s());
-    holder.setVisibility2(R.id.iv_v,
+    holder.setVisibility(R.id.iv_v,
         mediaBean.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
   }
 
@@ -135,7 +135,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
     // Each of the two layouts is sized to half width at the configured ratio.
     ViewSizer.getInstance().sizeLayoutHalfWidthByRatio(holder.getContext(), layout1, ratio);
     ViewSizer.getInstance().sizeLayoutHalfWidthByRatio(holder.getContext(), layout2, ratio);
-    holder.setVisibility2(R.id.tv_news_special, View.GONE);
+    holder.setVisibility(R.id.tv_news_special, View.GONE);
     // The close listener is set regardless of pattern; setAdapterType decides visibility
     // afterwards, showing it only for pattern 107.
     holder.findView(R.id.iv_news_close).setOnClickListener(v -> {
@@ -145,14 +145,14 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         }
     );
     //重置
-    holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
+    holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
   }
 
   @Override
   protected void setAdapterType(CommonViewHolder holder, NewsItemBean object, int position) {
     // The voice icon is reset to hidden first, so a recycled row only shows it when this item
     // qualifies.
-    holder.setVisibility2(R.id.iv_news_voice_broadcast, View.GONE);
+    holder.setVisibility(R.id.iv_news_voice_broadcast, View.GONE);
     // && binds tighter than ||, so this is the same condition as the three-image card: free,
     // unlinked type 1 articles or type 11 media.
     if (object.getContentType() == 1 &&
@@ -161,13 +161,13 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         object.getContentType() == 11 &&
             object.getMediaBean().getLinkType() == 0 &&
             object.getMediaBean().getPrice() == 0) {
-      holder.setVisibility2(R.id.iv_news_voice_broadcast, View.VISIBLE);
+      holder.setVisibility(R.id.iv_news_voice_broadcast, View.VISIBLE);
       holder.findView(R.id.view_voice).setOnClickListener(v -> {
         PdmiVideoManager.getInstance().playNewsVoice((BaseActivity) holder.getActivity(), getAdapter().getItems(), position);
       });
     }
 
-    holder.setVisibility2(R.id.iv_news_close,getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
+    holder.setVisibility(R.id.iv_news_close,getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
     // Pattern 111 shows visit and praise counts with icons; the drawables need bounds before
     // setCompoundDrawables will draw them.
     if (getAdapter().listPattern == 111) {
@@ -191,8 +191,8 @@ public class NewsTwoPicHolder extends NewsViewHolder {
       drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
       tv_praise_count.setCompoundDrawables(drawable, null, null, null);
     } else {
-      holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-      holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+      holder.setVisibility(R.id.tv_visit_count, View.GONE);
+      holder.setVisibility(R.id.tv_praise_count, View.GONE);
     }
   }
 }

@@ -79,16 +79,16 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
         // Rows are recycled, so the special label and the subscribe info are hidden first. Only
         // the branches below turn them back on. Without this reset, a label from an earlier item
         // would leak into this one.
-        holder.setVisibility2(R.id.tv_news_special, View.GONE);
+        holder.setVisibility(R.id.tv_news_special, View.GONE);
         // The close button shows only for listPattern 107. Top items hide it again further down.
-        holder.setVisibility2(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().listPattern == 107 ? View.VISIBLE : View.GONE);
         holder.findView(R.id.iv_news_close)
                 .setOnClickListener(v -> {
                     if (null != getAdapter().getItemViewClickListener()) {
                         getAdapter().getItemViewClickListener().itemViewClick(getAdapter(), v, position);
                     }
                 });
-        holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
+        holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
         if (bean.isArticle()){
             NewsArticleBean articleBean = bean.getArticleBean();
             ViewSizer.getInstance().sizePlayerByColumnsAndRatio(holder.getContext(), videoPlayer, 1, "16:9", 19.5f );
@@ -102,10 +102,10 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
             // else branch must re-enable clicking, because a recycled row may have been disabled
             // by an earlier paid item.
             if (articleBean.getPayAmount() > 0) {
-                holder.setVisibility2(R.id.iv_paywall, View.VISIBLE);
+                holder.setVisibility(R.id.iv_paywall, View.VISIBLE);
                 videoPlayer.getStartButton().setClickable(false); // 支付墙，不能点击播放
             } else {
-                holder.setVisibility2(R.id.iv_paywall, View.GONE);
+                holder.setVisibility(R.id.iv_paywall, View.GONE);
                 videoPlayer.getStartButton().setClickable(true);
             }
 
@@ -147,24 +147,24 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
             // empty, because the label was hidden above. Top items show the top label instead and
             // always hide the close button.
             if (bean.getIsTop() == 0) {
-                holder.setVisibility2(R.id.tv_top, View.GONE);
+                holder.setVisibility(R.id.tv_top, View.GONE);
                 if (!TextUtils.isEmpty(articleBean.getTally())) {
                     holder.setHtmlOrText(R.id.tv_news_special, articleBean.getTally());
-                    holder.setVisibility2(R.id.tv_news_special, View.VISIBLE);
+                    holder.setVisibility(R.id.tv_news_special, View.VISIBLE);
                 }
             } else {
-                holder.setVisibility2(R.id.tv_top, View.VISIBLE);
-                holder.setVisibility2(R.id.tv_news_special, View.GONE);
-                holder.setVisibility2(R.id.iv_news_close, View.GONE);
+                holder.setVisibility(R.id.tv_top, View.VISIBLE);
+                holder.setVisibility(R.id.tv_news_special, View.GONE);
+                holder.setVisibility(R.id.iv_news_close, View.GONE);
             }
         }else
          if (bean.isSubscribe())
         {
             // Subscribe info stays hidden while the adapter shows its footer.
             if (getAdapter().isShowFooter()) {
-                holder.setVisibility2(R.id.ll_subscribe_info, View.GONE);
+                holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
             } else {
-                holder.setVisibility2(R.id.ll_subscribe_info, View.VISIBLE);
+                holder.setVisibility(R.id.ll_subscribe_info, View.VISIBLE);
             }
             ViewSizer.getInstance().sizePlayerByColumnsAndRatio(holder.getContext(), videoPlayer, 1, "16:9", 19.5f );
 
@@ -180,10 +180,10 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
                     DateFormatUtils.formatRelative(mediaBean.getPublishTime(), false));
             holder.setHtmlOrText(R.id.tv_news_source, mediaBean.getSourceName());
             if (mediaBean.getPrice() > 0) {
-                holder.setVisibility2(R.id.iv_paywall, View.VISIBLE);
+                holder.setVisibility(R.id.iv_paywall, View.VISIBLE);
                 videoPlayer.getStartButton().setClickable(false);
             } else {
-                holder.setVisibility2(R.id.iv_paywall, View.GONE);
+                holder.setVisibility(R.id.iv_paywall, View.GONE);
                 videoPlayer.getStartButton().setClickable(true);
             }
             videoPlayer.loadCoverAlt(mediaBean.getCoverImg(), R.drawable.vc_image_loading_16_9);
@@ -238,16 +238,16 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
                 });
             }
             if (bean.getIsTop() == 0){
-                holder.setVisibility2(R.id.tv_top, View.GONE);
+                holder.setVisibility(R.id.tv_top, View.GONE);
                 if (!TextUtils.isEmpty(mediaBean.getTally()))
                 {
                     holder.setHtmlOrText(R.id.tv_news_special,mediaBean.getTally());
-                    holder.setVisibility2(R.id.tv_news_special, View.VISIBLE);
+                    holder.setVisibility(R.id.tv_news_special, View.VISIBLE);
                 }
             }else{
-                holder.setVisibility2(R.id.tv_top, View.VISIBLE);
-                holder.setVisibility2(R.id.tv_news_special, View.GONE);
-                holder.setVisibility2(R.id.iv_news_close, View.GONE);
+                holder.setVisibility(R.id.tv_top, View.VISIBLE);
+                holder.setVisibility(R.id.tv_news_special, View.GONE);
+                holder.setVisibility(R.id.iv_news_close, View.GONE);
             }
         }
 
@@ -315,8 +315,8 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
                     , startDrawable.getMinimumHeight());
             praiseCountView.setCompoundDrawables(startDrawable, null, null, null);
         } else {
-            holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-            holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+            holder.setVisibility(R.id.tv_visit_count, View.GONE);
+            holder.setVisibility(R.id.tv_praise_count, View.GONE);
         }
 
     }

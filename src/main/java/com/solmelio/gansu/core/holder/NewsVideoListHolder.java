@@ -111,9 +111,9 @@ public class NewsVideoListHolder extends BaseItemBinder<NewsListAdapter, CommonV
         // view may be recycled.
         if (bean.getCommentCount() > 0) {
             holder.setHtmlOrText(R.id.tv_news_comment_num, bean.getCommentCount() +"评论" );
-            holder.setVisibility2(R.id.tv_news_comment_num, View.VISIBLE);
+            holder.setVisibility(R.id.tv_news_comment_num, View.VISIBLE);
         } else {
-            holder.setVisibility2(R.id.tv_news_comment_num, View.GONE);
+            holder.setVisibility(R.id.tv_news_comment_num, View.GONE);
         }
 
         ((LinearLayout) holder.findViewCached(R.id.ll_share)).setOnClickListener(new View.OnClickListener() {

@@ -168,7 +168,7 @@ public abstract class NewsViewHolder extends BaseItemBinder<NewsListAdapter, Com
         if (holder.findView(R.id.tag_layout) != null) {
             // Only hidden when the layout contains the view, since not every row layout has a
             // tag_layout.
-            holder.setVisibility2(R.id.tag_layout, View.GONE);
+            holder.setVisibility(R.id.tag_layout, View.GONE);
         }
     }
 
@@ -197,10 +197,10 @@ public abstract class NewsViewHolder extends BaseItemBinder<NewsListAdapter, Com
 
             // A top row hides the close button. A non-top row leaves the close button as it was.
             if (item.getIsTop() == 0) {
-                viewHolder.setVisibility2(R.id.tv_top, View.GONE);
+                viewHolder.setVisibility(R.id.tv_top, View.GONE);
             } else {
-                viewHolder.setVisibility2(R.id.tv_top, View.VISIBLE);
-                viewHolder.setVisibility2(R.id.iv_news_close, View.GONE);
+                viewHolder.setVisibility(R.id.tv_top, View.VISIBLE);
+                viewHolder.setVisibility(R.id.iv_news_close, View.GONE);
             }
             viewHolder.setHtmlOrText(R.id.tv_news_time, DateFormatUtils.formatRelative(item.getPublishTime(), false));
             viewHolder.setHtmlOrText(R.id.tv_news_source, item.getSourceName());
@@ -216,7 +216,7 @@ public abstract class NewsViewHolder extends BaseItemBinder<NewsListAdapter, Com
         // Assumes subscribe items carry a MediaBean; a null value throws on first use.
         MediaBean media = newsItemBean.getMediaBean();
 
-        viewHolder.setVisibility2(R.id.ll_subscribe_info, getAdapter().isHideSubscribeInfo() ? View.GONE : View.VISIBLE);
+        viewHolder.setVisibility(R.id.ll_subscribe_info, getAdapter().isHideSubscribeInfo() ? View.GONE : View.VISIBLE);
 
         viewHolder.loadImageWithSize(R.id.iv_subscribe_logo, media.getMediaHeadImg(), R.drawable.ic_circle_replace);
         viewHolder.setHtmlOrText(R.id.tv_subscribe_name, media.getMediaName());

@@ -50,7 +50,7 @@ public class ServiceStyleHolder extends BaseItemBinder<NewsListAdapter, CommonVi
             return;
         }
 
-        holder.setVisibility2(R.id.iv_service_more_logo, TextUtils.isEmpty(styleCardBean.getLogo()) ? View.GONE : View.VISIBLE);
+        holder.setVisibility(R.id.iv_service_more_logo, TextUtils.isEmpty(styleCardBean.getLogo()) ? View.GONE : View.VISIBLE);
         holder.loadRoundableImage(R.id.iv_service_more_logo, styleCardBean.getLogo());
         holder.setHtmlOrText(R.id.tv_service_more_title, styleCardBean.getTitle());
 

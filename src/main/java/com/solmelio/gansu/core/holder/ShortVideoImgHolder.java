@@ -49,18 +49,18 @@ public class ShortVideoImgHolder extends BaseItemBinder<ShortVideoImgAdapter, Co
                 holder.setHtmlOrText(R.id.tv_visit_count, "" + CountFormatter.format(articleBean.getInitvisitCount()));
                 holder.setHtmlOrText(R.id.tv_praise_count, "" + CountFormatter.format(articleBean.getPraiseCount()));
             } else {
-                holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-                holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+                holder.setVisibility(R.id.tv_visit_count, View.GONE);
+                holder.setVisibility(R.id.tv_praise_count, View.GONE);
             }
             // Even positions show the right spacer and odd positions the left one, so the gap sits
             // on the inner edge of each column (position 0 is the left tile, 1 the right). This
             // runs only for type 4.
             if(position%2 == 0){
-                holder.setVisibility2(R.id.v_left,View.GONE);
-                holder.setVisibility2(R.id.v_right,View.VISIBLE);
+                holder.setVisibility(R.id.v_left,View.GONE);
+                holder.setVisibility(R.id.v_right,View.VISIBLE);
             }else {
-                holder.setVisibility2(R.id.v_left,View.VISIBLE);
-                holder.setVisibility2(R.id.v_right,View.GONE);
+                holder.setVisibility(R.id.v_left,View.VISIBLE);
+                holder.setVisibility(R.id.v_right,View.GONE);
             }
         }else if (bean.getContentType() == 13){//电视台短视频
             media_img.setVisibility(View.VISIBLE);
@@ -71,8 +71,8 @@ public class ShortVideoImgHolder extends BaseItemBinder<ShortVideoImgAdapter, Co
                 holder.setHtmlOrText(R.id.tv_visit_count, "" + CountFormatter.format(mediaBean.getVisitCount()));
                 holder.setHtmlOrText(R.id.tv_praise_count, "" + CountFormatter.format(mediaBean.getPraiseCount()));
             } else {
-                holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-                holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+                holder.setVisibility(R.id.tv_visit_count, View.GONE);
+                holder.setVisibility(R.id.tv_praise_count, View.GONE);
             }
             if (!TextUtils.isEmpty(mediaBean.getMediaHeadImg())){
                 holder.loadSizedImage(

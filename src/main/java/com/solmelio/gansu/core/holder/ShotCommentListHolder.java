@@ -42,7 +42,7 @@ public class ShotCommentListHolder<T> extends BaseItemBinder<CommentAdapter, Com
         holder.setReplyText(R.id.tv_content, mBean.getReplyName(), mBean.getContent());
         // The listener is read when the click happens, not at bind time, so a reply listener set
         // later still receives the click.
-        holder.setOnClickListener3(R.id.tv_reply, v -> {
+        holder.setOnClickListener(R.id.tv_reply, v -> {
             if (mAdapter.replyListener != null) {
                 mAdapter.replyListener.onReply(mBean.getId(), mBean.getUserName());
             }

@@ -28,7 +28,7 @@ public class TopicHorizontalItemHolder extends BaseItemBinder<HorizontalVideoAda
         int imgWidth = DensityUtils.pxToDp((DensityUtils.getScreenWidth(AppContextHolder.getAppContext()) / 3));
         ViewSizer.getInstance().sizeImageByColumnsAndRatio(holder.getContext(), iv, 1, "16:9", imgWidth);
         // The play badge is always hidden in this card.
-        holder.setVisibility2(R.id.iv_play, View.GONE);
+        holder.setVisibility(R.id.iv_play, View.GONE);
         holder.loadRoundableImage(
                 R.id.iv_pic
                  ,

@@ -46,7 +46,7 @@ public class TopicNoPicHolder extends BaseItemBinder<NewsListAdapter, CommonView
             return;
         }
 
-        holder.setVisibility2(R.id.iv_topic_more_logo, TextUtils.isEmpty(styleCardBean.getLogo()) ? View.GONE : View.VISIBLE);
+        holder.setVisibility(R.id.iv_topic_more_logo, TextUtils.isEmpty(styleCardBean.getLogo()) ? View.GONE : View.VISIBLE);
         holder.loadRoundableImage(
                 R.id.iv_topic_more_logo,
                 styleCardBean.getLogo()
@@ -62,7 +62,7 @@ public class TopicNoPicHolder extends BaseItemBinder<NewsListAdapter, CommonView
         styleRecyclerAdapter = new TopicNewsAdapter(styleCardBean.getContentList());
         recyclerView.setAdapter(styleRecyclerAdapter);
 
-        holder.setOnClickListener3(R.id.tv_topic_more, view -> {
+        holder.setOnClickListener(R.id.tv_topic_more, view -> {
             /*获取更多话题*/
             ARouter.getInstance().build("/news/TopicStyleCardActivity")
                     .withString("title", styleCardBean.getTitle())

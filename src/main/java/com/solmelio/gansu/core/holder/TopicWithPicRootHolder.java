@@ -42,7 +42,7 @@ public class TopicWithPicRootHolder extends BaseItemBinder<NewsListAdapter, Comm
         if (bean.getStyleCardBean() == null || bean.getStyleCardBean().getContentList() == null) {
             return;
         }
-        holder.setVisibility2(R.id.iv_topic_more_logo, TextUtils.isEmpty(bean.getStyleCardBean().getLogo()) ? View.GONE : View.VISIBLE);
+        holder.setVisibility(R.id.iv_topic_more_logo, TextUtils.isEmpty(bean.getStyleCardBean().getLogo()) ? View.GONE : View.VISIBLE);
         holder.loadRoundableImage(
                 R.id.iv_topic_more_logo,
                 bean.getStyleCardBean().getLogo()
@@ -60,7 +60,7 @@ public class TopicWithPicRootHolder extends BaseItemBinder<NewsListAdapter, Comm
         // The adapter and its items are new on every bind, so the strip's scroll position is reset
         // each time.
         horizontalVideoAdapter.setItems(true, bean.getStyleCardBean().getContentList());
-        holder.setOnClickListener3(R.id.tv_topic_more, (v) -> {
+        holder.setOnClickListener(R.id.tv_topic_more, (v) -> {
             /*获取更多话题*/
             StyleCardBean styleCardBean =  bean.getStyleCardBean();
             ARouter.getInstance().build("/news/TopicStyleCardActivity")

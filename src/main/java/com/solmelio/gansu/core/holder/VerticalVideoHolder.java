@@ -77,19 +77,19 @@ public class VerticalVideoHolder extends BaseItemBinder<NewsListAdapter, CommonV
 
             // The close button appears only when the list pattern is 107.
             if (107 == getAdapter().getListPattern()) {
-                holder.setVisibility2(R.id.iv_news_close, View.VISIBLE);
+                holder.setVisibility(R.id.iv_news_close, View.VISIBLE);
             } else {
-                holder.setVisibility2(R.id.iv_news_close, View.GONE);
+                holder.setVisibility(R.id.iv_news_close, View.GONE);
             }
 
             //是否是置顶文章
             if (bean.getIsTop() == 0) {
-                holder.setVisibility2(R.id.tv_top, View.GONE);
+                holder.setVisibility(R.id.tv_top, View.GONE);
                 holder.setHtmlOrText(R.id.tv_news_special, bean.getTally());
             } else {
-                holder.setVisibility2(R.id.tv_top, View.VISIBLE);
-                holder.setVisibility2(R.id.tv_news_special, View.GONE);
-                holder.setVisibility2(R.id.iv_news_close, View.GONE);
+                holder.setVisibility(R.id.tv_top, View.VISIBLE);
+                holder.setVisibility(R.id.tv_news_special, View.GONE);
+                holder.setVisibility(R.id.iv_news_close, View.GONE);
             }
             holder.setHtmlOrText(R.id.tv_news_time, DateFormatUtils.formatRelative(bean.getPublishTime(), false));
             holder.setHtmlOrText(R.id.tv_news_source, bean.getSourceName());

@@ -31,7 +31,7 @@ public class CollectionNewsAdapter extends BaseRecyclerAdapter<CollectBean, Comm
         holder.setHtmlOrText(R.id.tv_date, data.getPublishTime());
         // The delete icon is hidden with GONE, not INVISIBLE, so it frees its space when not
         // shown.
-        holder.setVisibility2(R.id.iv_del, showDelete ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_del, showDelete ? View.VISIBLE : View.GONE);
     }
 
     /**

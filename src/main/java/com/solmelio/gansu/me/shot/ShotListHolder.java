@@ -39,7 +39,7 @@ public class ShotListHolder<T> extends BaseItemBinder<MixedBurstShotAdapter, Com
         List<ImageInfo> fileList = shot.getFileList();
         if (fileList != null && fileList.size() > 0) {
             if (fileList.get(0).getFileType() == 1) { //只展示照片，不展示视频
-                holder.setVisibility2(R.id.item_content_img_layout, View.VISIBLE);
+                holder.setVisibility(R.id.item_content_img_layout, View.VISIBLE);
                 nineGridView.setVisibility(View.VISIBLE);
                 nineGridView.setRounded(true);
                 NewsPhotoGridAdapter adapter = new NewsPhotoGridAdapter(holder.getContext(), fileList, true);
@@ -59,11 +59,11 @@ public class ShotListHolder<T> extends BaseItemBinder<MixedBurstShotAdapter, Com
                     }
                 }
             } else {
-                holder.setVisibility2(R.id.item_content_img_layout, View.GONE);
+                holder.setVisibility(R.id.item_content_img_layout, View.GONE);
                 nineGridView.setVisibility(View.GONE);
             }
         } else {
-            holder.setVisibility2(R.id.item_content_img_layout, View.GONE);
+            holder.setVisibility(R.id.item_content_img_layout, View.GONE);
             nineGridView.setVisibility(View.GONE);
         }
     }
@@ -81,7 +81,7 @@ public class ShotListHolder<T> extends BaseItemBinder<MixedBurstShotAdapter, Com
         if (shotBean.getVisitCount() > 0) {
             holder.setHtmlOrText(R.id.tv_browse_count, String.valueOf(shotBean.getVisitCount()));
         } else {
-            holder.setVisibility2(R.id.tv_browse_count, View.GONE);
+            holder.setVisibility(R.id.tv_browse_count, View.GONE);
         }
         // Any state other than 1 is labelled as handled. State 1 rows keep their space through
         // INVISIBLE and skip media, so the grid left over from a recycled row is hidden.
@@ -101,7 +101,7 @@ public class ShotListHolder<T> extends BaseItemBinder<MixedBurstShotAdapter, Com
         } else {
             Logger.error("此处不显示未处理的数据");
             holder.findView(R.id.tv_state).setVisibility(View.INVISIBLE);
-            holder.setVisibility2(R.id.item_content_img_layout, View.GONE);
+            holder.setVisibility(R.id.item_content_img_layout, View.GONE);
             holder.findView(R.id.nineGridView).setVisibility(View.GONE);
         }
     }

@@ -44,14 +44,14 @@ public class LiveBigPicHolder extends BaseItemBinder<LiveReportAdapter, CommonVi
         // keeps the previous row's selection look. parseColor throws if the theme color string is
         // not a valid color.
         if (bean.isSelect()) {
-            holder.setVisibility2(R.id.vPoint, View.VISIBLE);
-            holder.setVisibility2(R.id.ivMark, View.GONE);
+            holder.setVisibility(R.id.vPoint, View.VISIBLE);
+            holder.setVisibility(R.id.ivMark, View.GONE);
             holder.getTextView(R.id.tv_name).setTextColor(Color.parseColor(AppConfig.getInstance().getThemeColor()));
             holder.getTextView(R.id.tv_date).setTextColor(Color.parseColor(AppConfig.getInstance().getThemeColor()));
 
         } else {
-            holder.setVisibility2(R.id.vPoint, View.GONE);
-            holder.setVisibility2(R.id.ivMark, View.VISIBLE);
+            holder.setVisibility(R.id.vPoint, View.GONE);
+            holder.setVisibility(R.id.ivMark, View.VISIBLE);
             holder.getTextView(R.id.tv_name).setTextColor(holder.getContext().getResources().getColor(R.color.color_22));
             holder.getTextView(R.id.tv_date).setTextColor(holder.getContext().getResources().getColor(R.color.color_22));
 

@@ -35,14 +35,14 @@ public class LiveNoPicHolder extends BaseItemBinder<LiveReportAdapter, CommonVie
             // Selected rows use the secondary theme color here, while the picture rows use the
             // primary one. Both branches reset all four properties.
             if (bean.isSelect()) {
-                holder.setVisibility2(R.id.vPoint, View.VISIBLE);
-                holder.setVisibility2(R.id.ivMark, View.GONE);
+                holder.setVisibility(R.id.vPoint, View.VISIBLE);
+                holder.setVisibility(R.id.ivMark, View.GONE);
                 holder.getTextView(R.id.tv_name).setTextColor(Color.parseColor(AppConfig.getInstance().getThemeColorSecondary()));
                 holder.getTextView(R.id.tv_date).setTextColor(Color.parseColor(AppConfig.getInstance().getThemeColorSecondary()));
 
             } else {
-                holder.setVisibility2(R.id.vPoint, View.GONE);
-                holder.setVisibility2(R.id.ivMark, View.VISIBLE);
+                holder.setVisibility(R.id.vPoint, View.GONE);
+                holder.setVisibility(R.id.ivMark, View.VISIBLE);
                 holder.getTextView(R.id.tv_name).setTextColor(holder.getContext().getResources().getColor(R.color.color_22));
                 holder.getTextView(R.id.tv_date).setTextColor(holder.getContext().getResources().getColor(R.color.color_22));
 

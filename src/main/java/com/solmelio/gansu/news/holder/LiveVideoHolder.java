@@ -42,15 +42,15 @@ public class LiveVideoHolder extends BaseItemBinder<LiveReportAdapter,CommonView
         // Both branches set the dot, the mark and both text colors, so a recycled row never keeps
         // the look of the item it showed before.
         if (bean.isSelect()) {
-            holder.setVisibility2(R.id.vPoint,View.VISIBLE);
-            holder.setVisibility2(R.id.ivMark,View.GONE);
+            holder.setVisibility(R.id.vPoint,View.VISIBLE);
+            holder.setVisibility(R.id.ivMark,View.GONE);
             // The theme color string goes through Color.parseColor, which throws
             // IllegalArgumentException if the configured value is not a valid color string.
             holder.getTextView(R.id.tv_name).setTextColor(Color.parseColor(AppConfig.getInstance().getThemeColor()));
             holder.getTextView(R.id.tv_date).setTextColor(Color.parseColor(AppConfig.getInstance().getThemeColor()));
         } else {
-            holder.setVisibility2(R.id.vPoint,View.GONE);
-            holder.setVisibility2(R.id.ivMark,View.VISIBLE);
+            holder.setVisibility(R.id.vPoint,View.GONE);
+            holder.setVisibility(R.id.ivMark,View.VISIBLE);
             holder.getTextView(R.id.tv_name).setTextColor(holder.getContext().getResources().getColor(R.color.color_22));
             holder.getTextView(R.id.tv_date).setTextColor(holder.getContext().getResources().getColor(R.color.color_22));
         }

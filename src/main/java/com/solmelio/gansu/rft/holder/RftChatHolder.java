@@ -30,14 +30,14 @@ public class RftChatHolder extends BaseItemBinder<RftChatAdapter, CommonViewHold
     @Override
     public void bindData(CommonViewHolder viewHolder, MessageBean message, int position) {
         // The vote tag is hidden first on every bind; only comment type 3 shows it again.
-        viewHolder.setVisibility2(R.id.iv_vote_tag,View.GONE);
+        viewHolder.setVisibility(R.id.iv_vote_tag,View.GONE);
         // Needs a non-null user id on the message, or this throws.
         if (message.getUserId().equals(UserManager.getInstance().getUserId())) {
 
             ivRight = viewHolder.getImageView(R.id.iv_img_right);
 
-            viewHolder.setVisibility2(R.id.iv_img_right,View.VISIBLE);
-            viewHolder.setVisibility2(R.id.iv_img_left,View.INVISIBLE);
+            viewHolder.setVisibility(R.id.iv_img_right,View.VISIBLE);
+            viewHolder.setVisibility(R.id.iv_img_left,View.INVISIBLE);
             // An empty head image URL skips loading, so the avatar keeps whatever the reused view
             // last held.
             if (!TextUtils.isEmpty(message.getUserHeadImg())) {
@@ -48,22 +48,22 @@ public class RftChatHolder extends BaseItemBinder<RftChatAdapter, CommonViewHold
             // Drops the last three characters of the time, so "12:30:45" shows as "12:30"; a time
             // shorter than three characters throws.
             viewHolder.setHtmlOrText(R.id.tv_right_time, message.getCreatetime().substring(0, message.getCreatetime().length() - 3));
-            viewHolder.setVisibility2(R.id.ll_right_comment, View.VISIBLE);
-            viewHolder.setVisibility2(R.id.ll_left_comment, View.GONE);
+            viewHolder.setVisibility(R.id.ll_right_comment, View.VISIBLE);
+            viewHolder.setVisibility(R.id.ll_left_comment, View.GONE);
 
         } else {
 
             // Every left-side view is reset here because the type 3 branch below hides the name
             // and time and recolours the text.
-            viewHolder.setVisibility2(R.id.iv_img_left,View.VISIBLE);
-            viewHolder.setVisibility2(R.id.iv_img_right,View.INVISIBLE);
-            viewHolder.setVisibility2(R.id.tv_left_name, View.VISIBLE);
-            viewHolder.setVisibility2(R.id.tv_left_time, View.VISIBLE);
+            viewHolder.setVisibility(R.id.iv_img_left,View.VISIBLE);
+            viewHolder.setVisibility(R.id.iv_img_right,View.INVISIBLE);
+            viewHolder.setVisibility(R.id.tv_left_name, View.VISIBLE);
+            viewHolder.setVisibility(R.id.tv_left_time, View.VISIBLE);
             viewHolder.getTextView(R.id.tv_left_comment).setTextColor(Color.parseColor("#222222"));
             viewHolder.setHtmlOrText(R.id.tv_left_comment, message.getTxt());
             viewHolder.setHtmlOrText(R.id.tv_left_time, message.getCreatetime().substring(0, message.getCreatetime().length() - 3));
-            viewHolder.setVisibility2(R.id.ll_left_comment, View.VISIBLE);
-            viewHolder.setVisibility2(R.id.ll_right_comment, View.GONE);
+            viewHolder.setVisibility(R.id.ll_left_comment, View.VISIBLE);
+            viewHolder.setVisibility(R.id.ll_right_comment, View.GONE);
 
             ivLeft = viewHolder.getImageView(R.id.iv_img_left);
 
@@ -83,9 +83,9 @@ public class RftChatHolder extends BaseItemBinder<RftChatAdapter, CommonViewHold
 
             } else if (message.getCommentType() == 3) {
 
-                viewHolder.setVisibility2(R.id.tv_left_name, View.GONE);
-                viewHolder.setVisibility2(R.id.tv_left_time, View.GONE);
-                viewHolder.setVisibility2(R.id.iv_vote_tag, View.VISIBLE);
+                viewHolder.setVisibility(R.id.tv_left_name, View.GONE);
+                viewHolder.setVisibility(R.id.tv_left_time, View.GONE);
+                viewHolder.setVisibility(R.id.iv_vote_tag, View.VISIBLE);
 
                 ivLeft.setImageResource(R.mipmap.rft_host_photo);
                 viewHolder.getTextView(R.id.tv_left_comment).setTextColor(ResourceUtils.colorFromString(AppConfig.getInstance().getFontColor()));

@@ -63,9 +63,9 @@ public class RftProgramListHolder extends BaseItemBinder<RftVodProgramAdapter, C
 			} else {
 
 				if (bean.isSelect()) {
-					viewHolder.setVisibility2(R.id.select_tv, View.VISIBLE);
+					viewHolder.setVisibility(R.id.select_tv, View.VISIBLE);
 				}else{
-					viewHolder.setVisibility2(R.id.select_tv,View.GONE);
+					viewHolder.setVisibility(R.id.select_tv,View.GONE);
 				}
 				viewHolder.findView(R.id.tv_playing).setVisibility(View.GONE);
 

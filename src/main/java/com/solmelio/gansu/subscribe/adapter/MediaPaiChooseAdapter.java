@@ -25,9 +25,9 @@ public class MediaPaiChooseAdapter extends BaseRecyclerAdapter{
         commonViewHolder.setHtmlOrText(R.id.tv_media_name, mediaMenuResponse.getName());
 
         if (mediaMenuResponse.getSelect() == 1) {
-            commonViewHolder.setVisibility2(R.id.iv_media_select, View.VISIBLE);
+            commonViewHolder.setVisibility(R.id.iv_media_select, View.VISIBLE);
         } else {
-            commonViewHolder.setVisibility2(R.id.iv_media_select, View.GONE);
+            commonViewHolder.setVisibility(R.id.iv_media_select, View.GONE);
         }
     }
 

@@ -58,14 +58,14 @@ public class FollowMoreItemHolder extends BaseItemBinder<MoreSubscribeAdapter, C
         }
 
         // The verified badge shows only when getIsVipAuthentication() is exactly 1.
-        holder.setVisibility2(R.id.iv_logo_v, data.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_logo_v, data.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
 
         FollowButton followButton = (FollowButton) holder.findView(R.id.btn_subs);
         // Subscribed state shows only when getIsSubscribe() is exactly 1; the click merely reports
         // the position to the adapter's item-view listener, if one is set, which handles the
         // change.
         followButton.setFollowed(data.getIsSubscribe() == 1);
-        holder.setOnClickListener3(R.id.btn_subs, v -> {
+        holder.setOnClickListener(R.id.btn_subs, v -> {
             if (getAdapter().getItemViewClickListener() != null) {
                 getAdapter().getItemViewClickListener().itemViewClick(getAdapter(),
                         v, position);

@@ -32,6 +32,6 @@ public class MediaFollowItemHolder extends BaseItemBinder<MediaFollowAdapter, Co
         // The description is formatted even when empty, unlike FollowMoreItemHolder, which passes
         // empty text through unchanged.
         holder.setHtmlOrText(R.id.tv_summary, CountFormatter.formatDescription(data.getDescription()));
-        holder.setVisibility2(R.id.iv_v, data.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_v, data.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
     }
 }

@@ -82,7 +82,7 @@ public class PaiHolder extends BaseItemBinder<TakeHandAdapter, CommonViewHolder,
             // other state falls to the default branch. In every case the edit icon shows only when
             // audit text is present.
             if (getAdapter().getListPattern() == 209) {
-                holder.setVisibility2(R.id.ll_state, View.VISIBLE);
+                holder.setVisibility(R.id.ll_state, View.VISIBLE);
                 switch (bean.getState()) {
 
                     case 2:
@@ -140,7 +140,7 @@ public class PaiHolder extends BaseItemBinder<TakeHandAdapter, CommonViewHolder,
                 iv_edit.setVisibility(View.GONE);
                 visitCount.setVisibility(View.VISIBLE);
                 praiseCount.setVisibility(View.VISIBLE);
-                holder.setVisibility2(R.id.ll_state, View.GONE);
+                holder.setVisibility(R.id.ll_state, View.GONE);
             }
 
         }

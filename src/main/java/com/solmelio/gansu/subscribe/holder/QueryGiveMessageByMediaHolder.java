@@ -75,7 +75,7 @@ public class QueryGiveMessageByMediaHolder extends BaseItemBinder {
             mStatus.setTextColor(ContextCompat.getColor(holder.getContext(),R.color.white));
         }
         // This list never shows a praise count.
-        holder.setVisibility2(R.id.qa_praise_count,View.GONE);
+        holder.setVisibility(R.id.qa_praise_count,View.GONE);
 
     }
 }

@@ -122,7 +122,7 @@ public class QuestionDetailOnePicHolder extends BaseItemBinder<QuestionDetailAda
         }
         holder.setHtmlOrText(R.id.qa_time, DateFormatUtils.formatRelative(item.getCreateTime(), false));
         holder.setHtmlOrText(R.id.qa_content, item.getContent());
-        holder.setVisibility2(R.id.v_top_divider, View.VISIBLE);
+        holder.setVisibility(R.id.v_top_divider, View.VISIBLE);
         ImageView imageView = holder.getImageView(R.id.qa_list_pic);
         // The picture loads only when files are non-empty, so list2str never sees an empty list
         // from this path.

@@ -32,7 +32,7 @@ public class QuestionDetailThreePicHolder extends BaseItemBinder {
     public void bindData(CommonViewHolder holder, Object item, int position) {
         QueryQuestionDetailResponse mdetail = (QueryQuestionDetailResponse) item;
         View view = holder.itemView.findViewById(R.id.group);
-        holder.setVisibility2(R.id.v_top_divider, View.VISIBLE);
+        holder.setVisibility(R.id.v_top_divider, View.VISIBLE);
         ((Group) view).setVisibility(View.VISIBLE);
         // Type 2 is labelled as a question; every other type is labelled as a reply.
         holder.setHtmlOrText(R.id.qa_shape, mdetail.getType() == 2 ? holder.getContext().getString(R.string.string_make_question) : holder.getContext().getString(R.string.string_reply));

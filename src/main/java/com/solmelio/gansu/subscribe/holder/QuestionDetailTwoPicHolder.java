@@ -33,7 +33,7 @@ public class QuestionDetailTwoPicHolder extends BaseItemBinder {
         QueryQuestionDetailResponse mdetail = (QueryQuestionDetailResponse) item;
         View view = holder.itemView.findViewById(R.id.group);
         ((Group) view).setVisibility(View.VISIBLE);
-        holder.setVisibility2(R.id.v_top_divider, View.VISIBLE);
+        holder.setVisibility(R.id.v_top_divider, View.VISIBLE);
         // Anything other than type 2 is labelled as a reply.
         holder.setHtmlOrText(R.id.qa_shape, mdetail.getType() == 2 ? holder.getContext().getString(R.string.string_make_question) : holder.getContext().getString(R.string.string_reply));
         holder.setHtmlOrText(R.id.qa_time, DateFormatUtils.formatRelative(mdetail.getCreateTime(), false));

@@ -33,7 +33,7 @@ public class SubSmallPicLeftHolder extends BaseItemBinder<SubscribeNewsAdapter, 
         holder.setTag(AppConfig.getInstance().getItemTag());
         // The divider is hidden first and shown again only for positions 1 and 2, so recycled rows
         // do not keep a stale line.
-        holder.setVisibility2(R.id.line, View.GONE);
+        holder.setVisibility(R.id.line, View.GONE);
         iv = holder.getImageView(R.id.iv_news_pic);
         MediaBean newsItemBean = item.getMediaBean();
 
@@ -46,12 +46,12 @@ public class SubSmallPicLeftHolder extends BaseItemBinder<SubscribeNewsAdapter, 
         // values leave the recycled background unchanged.
         if (newsItemBean.getPosition() == 1) {
             holder.findView(R.id.rl_item_root).setBackgroundResource(R.drawable.bg_subs_gather_top);
-            holder.setVisibility2(R.id.line, View.VISIBLE);
+            holder.setVisibility(R.id.line, View.VISIBLE);
 
 
         } else if (newsItemBean.getPosition() == 2) {
             holder.findView(R.id.rl_item_root).setBackgroundResource(R.color.white);
-            holder.setVisibility2(R.id.line, View.VISIBLE);
+            holder.setVisibility(R.id.line, View.VISIBLE);
 
         } else if (newsItemBean.getPosition() == 3) {
             holder.findView(R.id.rl_item_root).setBackgroundResource(R.drawable.bg_subs_gather_bottom);

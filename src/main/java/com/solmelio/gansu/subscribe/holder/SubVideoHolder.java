@@ -39,7 +39,7 @@ public class SubVideoHolder extends BaseItemBinder<SubscribeNewsAdapter, CommonV
 
         // The divider is hidden first so a recycled row does not keep it; only group positions 1
         // and 2 turn it back on.
-        holder.setVisibility2(com.solmelio.gansu.subscribe.R.id.line, View.GONE);
+        holder.setVisibility(com.solmelio.gansu.subscribe.R.id.line, View.GONE);
 
         ViewSizer.getInstance().sizePlayerSixteenNine(holder.getContext(), videoPlayer, 40);
         ViewSizer.getInstance().sizeImageByTypeAndMargin(holder.getContext(), videoPlayer.getmCoverImage(), 2, 40);
@@ -80,10 +80,10 @@ public class SubVideoHolder extends BaseItemBinder<SubscribeNewsAdapter, CommonV
             // Positions 1 to 4 pick top, middle, bottom or standalone backgrounds; any other value
             // leaves the previous background from a recycled row.
             holder.findView(com.solmelio.gansu.subscribe.R.id.ll_root).setBackgroundResource(com.solmelio.gansu.subscribe.R.drawable.bg_subs_gather_top);
-            holder.setVisibility2(com.solmelio.gansu.subscribe.R.id.line, View.VISIBLE);
+            holder.setVisibility(com.solmelio.gansu.subscribe.R.id.line, View.VISIBLE);
         } else if (mediaBean.getPosition() == 2) {
             holder.findView(com.solmelio.gansu.subscribe.R.id.ll_root).setBackgroundResource(com.solmelio.gansu.subscribe.R.color.white);
-            holder.setVisibility2(com.solmelio.gansu.subscribe.R.id.line, View.VISIBLE);
+            holder.setVisibility(com.solmelio.gansu.subscribe.R.id.line, View.VISIBLE);
         } else if (mediaBean.getPosition() == 3) {
             holder.findView(com.solmelio.gansu.subscribe.R.id.ll_root).setBackgroundResource(com.solmelio.gansu.subscribe.R.drawable.bg_subs_gather_bottom);
         } else if (mediaBean.getPosition() == 4) {

@@ -56,7 +56,7 @@ public class SubscribeItemHolder extends BaseItemBinder<NewsSubscribeAdapter, Co
                     holder.setHtmlOrText(R.id.tv_summary, subscribeBean.getDescription());
                 }
 
-                holder.setVisibility2(R.id.iv_logo_v, subscribeBean.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
+                holder.setVisibility(R.id.iv_logo_v, subscribeBean.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
 
                 FollowButton followButton = (FollowButton) holder.findView(R.id.btn_subs);
                 // The follow button shows only for accounts whose site id equals the app's
@@ -72,7 +72,7 @@ public class SubscribeItemHolder extends BaseItemBinder<NewsSubscribeAdapter, Co
                 followButton.setFollowed(subscribeBean.getIsSubscribe() == 1);
                 // The click is passed to the adapter's listener with this row's position; nothing
                 // happens when no listener is set.
-                holder.setOnClickListener3(R.id.btn_subs, view -> {
+                holder.setOnClickListener(R.id.btn_subs, view -> {
                     if (getAdapter().getItemViewClickListener() != null) {
                         getAdapter().getItemViewClickListener().itemViewClick(getAdapter(), view, position);
                     }

@@ -50,9 +50,9 @@ public class XcHolder extends BaseItemBinder<XcLiveAdapter, CommonViewHolder, Xc
             ivState.setImageResource(R.mipmap.ic_xc_living);
             tvTime.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_F36B49));
             holder.showImageResource(R.id.iv_xc_status, R.drawable.ic_pai_not_pass);
-            holder.setVisibility2(R.id.tv_xc_visits, View.VISIBLE);
-            holder.setVisibility2(R.id.tv_xc_length, View.GONE);
-            holder.setVisibility2(R.id.tv_xc_play_count, View.GONE);
+            holder.setVisibility(R.id.tv_xc_visits, View.VISIBLE);
+            holder.setVisibility(R.id.tv_xc_length, View.GONE);
+            holder.setVisibility(R.id.tv_xc_play_count, View.GONE);
             // Visit count is cast to int before formatting, so values above the int range wrap.
             holder.setHtmlOrText(R.id.tv_xc_visits, CountFormatter.formatCount((int) data.getVisitCount()));
 
@@ -80,9 +80,9 @@ public class XcHolder extends BaseItemBinder<XcLiveAdapter, CommonViewHolder, Xc
             ivState.setImageResource(R.mipmap.ic_xc_normal);
             tvTime.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_4385F4));
             holder.showImageResource(R.id.iv_xc_status, R.drawable.ic_pai_wait_reviewed);
-            holder.setVisibility2(R.id.tv_xc_visits, View.GONE);
-            holder.setVisibility2(R.id.tv_xc_length, View.VISIBLE);
-            holder.setVisibility2(R.id.tv_xc_play_count, View.VISIBLE);
+            holder.setVisibility(R.id.tv_xc_visits, View.GONE);
+            holder.setVisibility(R.id.tv_xc_length, View.VISIBLE);
+            holder.setVisibility(R.id.tv_xc_play_count, View.VISIBLE);
             holder.setHtmlOrText(R.id.tv_xc_play_count, CountFormatter.formatCount((int) data.getVisitCount()));
             // 3,600,000 ms is one hour; from that length the time is formatted with hours, below
             // it as minutes and seconds.
