@@ -24,26 +24,26 @@ public class SharedPrefsUtils {
   }
   
   // Put APIs
-  public static void putInt2(Context context, String key, int value) {
+  public static void putInt(Context context, String key, int value) {
 	    if(prefs == null){
 	    	initPrefs(context);
 	    }
 		prefs.edit().putInt(key, value).commit();
 	  }
-  public static void putLong2(Context context, String key, long value) {
+  public static void putLong(Context context, String key, long value) {
 	   
 	    if(prefs == null){
 	    	initPrefs(context);
 	    }
 	    prefs.edit().putLong(key, value).commit();
 	  }
-  public static void putFloat2(Context context, String key,float value){
+  public static void putFloat(Context context, String key,float value){
   	if(prefs == null){
 	    	initPrefs(context);
 	    }
 	    prefs.edit().putFloat(key, value).commit();
   }
-  public static void putBoolean2(Context context, String key,
+  public static void putBoolean(Context context, String key,
       boolean value) {
     if(prefs == null){
     	initPrefs(context);
@@ -51,21 +51,13 @@ public class SharedPrefsUtils {
     prefs.edit().putBoolean(key, value).apply();
   }
 
-  public static void putBoolean(Context context, String key, boolean value) {
-    putBoolean2(context, key, value);
-  }
-
-  public static void putString2(Context context, String key, String value) {
+  public static void putString(Context context, String key, String value) {
     if(prefs == null){
     	initPrefs(context);
     }
     prefs.edit().putString(key, value).commit();
   }
 
-
-  public static void putString(Context context, String key, String value) {
-    putString2(context, key, value);
-  }
 
   public static <T> void putList(Context context, String key,
       List<T> list) {

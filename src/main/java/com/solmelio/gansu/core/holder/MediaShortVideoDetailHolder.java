@@ -489,11 +489,11 @@ public class MediaShortVideoDetailHolder extends BaseItemBinder<ShortVideoDetail
 
                     // Unlike the branch below, this branch does not call setSelected, so the
                     // selected state can differ from the icon after the toggle.
-                    SharedPrefsUtils.putBoolean2(holder.getContext(),
+                    SharedPrefsUtils.putBoolean(holder.getContext(),
                             "Collection_" + mediaBean.getId(), false);
                 } else {
                     // 未收藏，收藏
-                    SharedPrefsUtils.putBoolean2(holder.getContext(),
+                    SharedPrefsUtils.putBoolean(holder.getContext(),
                             "Collection_" + mediaBean.getId(), true);
                     getAdapter().getItems().get(position).getMediaBean().setIsCollect(1);
                     //收藏

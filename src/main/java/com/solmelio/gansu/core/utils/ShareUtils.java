@@ -478,16 +478,16 @@ public class ShareUtils {
     public void saveTextSize(Activity activity, int position) {
         switch (position) {
             case 0:
-                SharedPrefsUtils.putInt2(activity, "WORD_SIZE", 1);
+                SharedPrefsUtils.putInt(activity, "WORD_SIZE", 1);
                 break;
             case 1:
-                SharedPrefsUtils.putInt2(activity, "WORD_SIZE", 2);
+                SharedPrefsUtils.putInt(activity, "WORD_SIZE", 2);
                 break;
             case 2:
-                SharedPrefsUtils.putInt2(activity, "WORD_SIZE", 3);
+                SharedPrefsUtils.putInt(activity, "WORD_SIZE", 3);
                 break;
             case 3:
-                SharedPrefsUtils.putInt2(activity, "WORD_SIZE", 4);
+                SharedPrefsUtils.putInt(activity, "WORD_SIZE", 4);
                 break;
         }
     }

@@ -91,9 +91,9 @@ public class AppConfig {
         int versionCode = SharedPrefsUtils.getInt(appContext, VERSION_CODE_KEY, -1);
         //如果是新的安装包，将样式缓存清空
         if (versionCode != AppContextHolder.getVersionCode(appContext)) {
-            SharedPrefsUtils.putString2(appContext, APP_THEME_KEY, "");
-            SharedPrefsUtils.putString2(appContext, APP_THEME_LAST_KEY, "");
-            SharedPrefsUtils.putInt2(appContext, VERSION_CODE_KEY,
+            SharedPrefsUtils.putString(appContext, APP_THEME_KEY, "");
+            SharedPrefsUtils.putString(appContext, APP_THEME_LAST_KEY, "");
+            SharedPrefsUtils.putInt(appContext, VERSION_CODE_KEY,
                     AppContextHolder.getVersionCode(appContext));
         }
         //读取APP_THEME_KEY的样式文件信息
@@ -123,8 +123,8 @@ public class AppConfig {
                     this.appTheme = appTheme;
                     // Promotion clears the pending entry and makes it the last applied theme, so
                     // the next start reads it from APP_THEME_LAST_KEY.
-                    SharedPrefsUtils.putString2(appContext, APP_THEME_KEY, "");
-                    SharedPrefsUtils.putString2(appContext, APP_THEME_LAST_KEY, newAppThemeStr);
+                    SharedPrefsUtils.putString(appContext, APP_THEME_KEY, "");
+                    SharedPrefsUtils.putString(appContext, APP_THEME_LAST_KEY, newAppThemeStr);
                     return;
                 }
                 // An incomplete download falls through to the previous theme. The pending entry is
@@ -390,7 +390,7 @@ public class AppConfig {
         // Null or unchanged values are ignored; only a real change is persisted. Note the value is
         // never read back from prefs at startup.
         if (agreementUrl != null && !agreementUrl.equals(this.agreementUrl)) {
-            SharedPrefsUtils.putString2(appContext, AGREEMENT_URL_KEY, agreementUrl);
+            SharedPrefsUtils.putString(appContext, AGREEMENT_URL_KEY, agreementUrl);
             this.agreementUrl = agreementUrl;
         }
     }
@@ -409,7 +409,7 @@ public class AppConfig {
     public void setPrivacyUrl(String privacyUrl) {
         // Persisted only when changed; initData reloads it at startup.
         if (privacyUrl != null && !privacyUrl.equals(this.privacyUrl)) {
-            SharedPrefsUtils.putString2(appContext, PRIVACY_STATEMENT_URL_KEY, privacyUrl);
+            SharedPrefsUtils.putString(appContext, PRIVACY_STATEMENT_URL_KEY, privacyUrl);
             this.privacyUrl = privacyUrl;
         }
     }

@@ -78,7 +78,7 @@ public class GuideActivity extends BaseActivity {
         view_pager.setAdapter(adapter);
         // Key is suffixed with the app key so each app key keeps its own first-install flag; once
         // true, SplashActivity goes straight to ads instead of this guide.
-        SharedPrefsUtils.putBoolean2(context, "FIRST_INSTALL" + AppContextHolder.getAppKey(context), true);
+        SharedPrefsUtils.putBoolean(context, "FIRST_INSTALL" + AppContextHolder.getAppKey(context), true);
     }
 
 }

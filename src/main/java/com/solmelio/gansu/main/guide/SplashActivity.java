@@ -176,7 +176,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             // The button tag carries a Boolean; only a true tag records consent, and either button
             // proceeds to permissions.
             if ((Boolean) (clickedButton.getTag())) {
-                SharedPrefsUtils.putBoolean2(context, "FIRST_INSTALL_PRIVACY" + AppContextHolder.getAppKey(context), true);
+                SharedPrefsUtils.putBoolean(context, "FIRST_INSTALL_PRIVACY" + AppContextHolder.getAppKey(context), true);
             }
             privacyPopup.dismiss();
             requestStoragePermission();

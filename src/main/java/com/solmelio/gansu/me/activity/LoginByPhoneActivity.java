@@ -341,7 +341,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
             case R.id.tv_selected:
                 mTvSelected.setSelected(!mTvSelected.isSelected());
                 afterTextChanged(null);
-                SharedPrefsUtils.putBoolean2(LoginByPhoneActivity.this, "terms_check", mTvSelected.isSelected());
+                SharedPrefsUtils.putBoolean(LoginByPhoneActivity.this, "terms_check", mTvSelected.isSelected());
                 break;
 
         }

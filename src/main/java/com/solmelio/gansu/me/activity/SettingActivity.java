@@ -107,7 +107,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
         // Branches by view id; a toggle with any other id is ignored.
         if (toggleButton.getId() == R.id.btn_push_switch) {
             // "PUSH_SWITCH" is stored inverted: true means push is turned off
-            SharedPrefsUtils.putBoolean2(this, "PUSH_SWITCH", !isChecked);
+            SharedPrefsUtils.putBoolean(this, "PUSH_SWITCH", !isChecked);
             // PushManager is switched in the same step as the stored flag, so the two stay in
             // step.
             if (isChecked) {
@@ -116,7 +116,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
                 PushManager.getInstance().turnOffPush(this);
             }
         } else if (toggleButton.getId() == R.id.btn_wifi_switch){
-            SharedPrefsUtils.putBoolean2(this, "WIFI_SWITCH", isChecked);
+            SharedPrefsUtils.putBoolean(this, "WIFI_SWITCH", isChecked);
         }
 
     }

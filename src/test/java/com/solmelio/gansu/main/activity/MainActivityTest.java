@@ -168,8 +168,8 @@ public class MainActivityTest {
         String version = offered.get("version").getAsString();
         // the device has only the theme the app ships with (the storage may keep an earlier test's)
         Application app = RuntimeEnvironment.getApplication();
-        SharedPrefsUtils.putString2(app, AppConfig.APP_THEME_KEY, "");
-        SharedPrefsUtils.putString2(app, AppConfig.APP_THEME_LAST_KEY, "");
+        SharedPrefsUtils.putString(app, AppConfig.APP_THEME_KEY, "");
+        SharedPrefsUtils.putString(app, AppConfig.APP_THEME_LAST_KEY, "");
         FileUtils.deleteFile(new File(AppConfig.getInstance().getThemePath(version)));
         AppConfig kept = newProcess(null);
         try {

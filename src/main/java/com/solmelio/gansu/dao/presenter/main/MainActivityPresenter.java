@@ -160,7 +160,7 @@ public class MainActivityPresenter extends ServicePresenter implements MainActiv
                 // Only a non-empty domain that differs from the stored one is written, so an empty
                 // reply never clears the saved domain.
                 if (!TextUtils.isEmpty(domainUrl) && !TextUtils.equals(localDomain, domainUrl)) {
-                    SharedPrefsUtils.putString2(context, "domain_url", domainUrl);
+                    SharedPrefsUtils.putString(context, "domain_url", domainUrl);
                 }
 
                 AppConfig.getInstance().setAdJsonPath(((RequestSiteInfoResult) resResult).getAdJsonPath());
@@ -321,7 +321,7 @@ public class MainActivityPresenter extends ServicePresenter implements MainActiv
             requestBackGroundData(data);
             // The new theme is stored right after queuing the download, before its images have
             // arrived.
-            SharedPrefsUtils.putString2(AppContextHolder.getContext(), "APP_THEME", new Gson().toJson(jsonBean));
+            SharedPrefsUtils.putString(AppContextHolder.getContext(), "APP_THEME", new Gson().toJson(jsonBean));
         }
     }
 
