@@ -150,7 +150,7 @@ public class BehaviorTracker {
         info.setPlatformId(PLATFORM_ID);
         info.setAppId(AppConfig.getInstance().getAppId());
         info.setUserId(UserManager.getInstance().getUserId());
-        info.setDevId(DeviceIdHelper.getDeviceId2());
+        info.setDevId(DeviceIdHelper.getDeviceId());
         info.setActType(actType.name());
         return info;
     }
@@ -180,7 +180,7 @@ public class BehaviorTracker {
         devInfo.setOsName("Android");
         devInfo.setOsVersion(Build.VERSION.RELEASE);
         devInfo.setPhoneVendor(Build.BRAND);
-        devInfo.setRawId(DeviceIdHelper.getDeviceId2());
+        devInfo.setRawId(DeviceIdHelper.getDeviceId());
         devInfo.setUaType("app");
         devInfo.setUserAgent(System.getProperty("http.agent"));
         return devInfo;

@@ -20,7 +20,7 @@ public class DeviceIdHelper {
     /**
      * Returns a 32 character hex id that is stored once and then reused, or "" if any step throws.
      */
-    public static String getDeviceId2() {
+    public static String getDeviceId() {
         try {
             LocalDataManager localDataManager = new LocalDataManager(AppContextHolder.getContext());
             String deviceId = localDataManager.getAppId();

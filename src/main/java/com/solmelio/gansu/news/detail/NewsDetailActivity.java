@@ -316,7 +316,7 @@ public class NewsDetailActivity extends
                 GetRelatedRecomListParams params = new GetRelatedRecomListParams();
                 params.setAppId(AppConfig.getInstance().getAppId());
                 params.setPlatformId("YOUR_PLATFORM_ID");
-                params.setDevId(DeviceIdHelper.getDeviceId2());
+                params.setDevId(DeviceIdHelper.getDeviceId());
                 params.setItemNumber(5);
                 params.setUserId(UserManager.getInstance().getUserId());
                 params.setContentId(contentId);

@@ -668,7 +668,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // A first page of 20 items and later pages of 10; the page-2 skip above depends on this
         // 2:1 ratio.
         recommParams.setPageSize(page == 1 ? 20 : 10);
-        recommParams.setDevId(DeviceIdHelper.getDeviceId2());
+        recommParams.setDevId(DeviceIdHelper.getDeviceId());
         recommParams.setUserId(UserManager.getInstance().getUserId());
         // This writes a static shared by every fragment, so the last channel to request wins.
         // Another channel's request made in between will see this channel's recommend code.

@@ -160,7 +160,7 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
                 userAgent = userAgent.substring(0, suffixIndex);
             }
             webSettings.setUserAgentString(userAgent + " pdmiryun appId/"
-                    + DeviceIdHelper.getDeviceId2() + " userId/" + userId);
+                    + DeviceIdHelper.getDeviceId() + " userId/" + userId);
         }
     }
 

@@ -181,7 +181,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         GetRelatedRecomListParams requestParams = new GetRelatedRecomListParams();
         requestParams.setAppId(AppConfig.getInstance().getAppId());
         requestParams.setPlatformId("YOUR_PLATFORM_ID");
-        requestParams.setDevId(DeviceIdHelper.getDeviceId2());
+        requestParams.setDevId(DeviceIdHelper.getDeviceId());
         // Asks for at most 5 recommended items.
         requestParams.setItemNumber(5);
         requestParams.setUserId(UserManager.getInstance().getUserId());

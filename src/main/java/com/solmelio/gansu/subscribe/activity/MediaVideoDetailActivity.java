@@ -237,7 +237,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         params.setAppId(AppConfig.getInstance().getAppId());
         // The platform id is a fixed string rather than a value from AppConfig.
         params.setPlatformId("YOUR_PLATFORM_ID");
-        params.setDevId(DeviceIdHelper.getDeviceId2());
+        params.setDevId(DeviceIdHelper.getDeviceId());
         // At most five related items are asked for per request.
         params.setItemNumber(5);
         params.setUserId(UserManager.getInstance().getUserId());

@@ -81,7 +81,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
             GetRelatedRecomListParams params = new GetRelatedRecomListParams();
             params.setAppId(AppConfig.getInstance().getAppId());
             params.setPlatformId("YOUR_PLATFORM_ID");
-            params.setDevId(DeviceIdHelper.getDeviceId2());
+            params.setDevId(DeviceIdHelper.getDeviceId());
             // At most five recommendations are asked for.
             params.setItemNumber(5);
             params.setUserId(UserManager.getInstance().getUserId());

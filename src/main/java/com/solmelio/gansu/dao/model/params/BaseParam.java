@@ -55,7 +55,7 @@ public class BaseParam implements Parcelable {
             map.put("currentTimeMillis", Long.toString(time));
         }
         // appId carries the device id from DeviceIdHelper.
-        map.put("appId", DeviceIdHelper.getDeviceId2());
+        map.put("appId", DeviceIdHelper.getDeviceId());
         LocalDataManager mDataMananger = new LocalDataManager(AppContextHolder.getContext());
         UserInfoBean userInfoBean = mDataMananger.getUserInfo();
 

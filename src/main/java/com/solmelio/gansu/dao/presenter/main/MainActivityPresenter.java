@@ -466,7 +466,7 @@ public class MainActivityPresenter extends ServicePresenter implements MainActiv
         params.setAppId(AppConfig.getInstance().getAppId());
         params.setAppName(AppContextHolder.getAppName(context));
         params.setVersion(AppContextHolder.getVersionName(context));
-        params.setDevId(DeviceIdHelper.getDeviceId2());
+        params.setDevId(DeviceIdHelper.getDeviceId());
         params.setOsName("Android");
         params.setMarket(AppMetaData.getMetaData("MANA_CHANNEL"));
         params.setPhoneVendor(android.os.Build.BRAND);
