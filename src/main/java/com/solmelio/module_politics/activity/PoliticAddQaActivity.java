@@ -569,7 +569,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter>
         if (loadingDialog == null) {
             loadingDialog = new CustomViewDialog
                     .CustomViewDialogBuilder(this)
-                    .setCanceledOnTouchOutside2(false)
+                    .setCanceledOnTouchOutside(false)
                     .setLayout(R.layout.dialog_submit)
                     .build();
         }

@@ -181,7 +181,7 @@ public class CustomViewDialog extends Dialog {
         /**
          * The value is applied in onCreate, so it takes effect when the dialog is first shown.
          */
-        public CustomViewDialogBuilder setCanceledOnTouchOutside2(boolean canceledOnTouchOutside) {
+        public CustomViewDialogBuilder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
             this.canceledOnTouchOutside = canceledOnTouchOutside;
             return this;
         }
@@ -193,7 +193,7 @@ public class CustomViewDialog extends Dialog {
          * @param listener
          * @return
          */
-        public CustomViewDialogBuilder setOnClickListener2(int id, View.OnClickListener listener) {
+        public CustomViewDialogBuilder setOnClickListener(int id, View.OnClickListener listener) {
             // findViewById returns null for an id not in the inflated layout, so an unknown id
             // fails here at build time.
             contentView.findViewById(id).setOnClickListener(listener);

@@ -316,7 +316,7 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
     private void showDownloadDialog() {
         if (downloadDialog == null) {
             downloadDialog = new CustomViewDialog.CustomViewDialogBuilder(this)
-                    .setCanceledOnTouchOutside2(false)
+                    .setCanceledOnTouchOutside(false)
                     .setLayout(R.layout.dialog_download)
                     .build();
         }
@@ -795,16 +795,16 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
         downloadUrl = result.getDownUrl();
         if (updateDialog == null) {
             updateDialog = new CustomViewDialog.CustomViewDialogBuilder(this)
-                    .setCanceledOnTouchOutside2(false)
+                    .setCanceledOnTouchOutside(false)
                     .setLayout(R.layout.dialog_update)
                     .setViewText(R.id.update_content, result.getContent())
                     .setViewVisibility(R.id.update_view,
                             result.getIsUpdate() == 2 ? View.VISIBLE : View.GONE)
                     .setViewVisibility(R.id.force_update_tv,
                             result.getIsUpdate() == 2 ? View.GONE : View.VISIBLE)
-                    .setOnClickListener2(R.id.update_tv, this)
-                    .setOnClickListener2(R.id.cancel_tv, this)
-                    .setOnClickListener2(R.id.force_update_tv, this)
+                    .setOnClickListener(R.id.update_tv, this)
+                    .setOnClickListener(R.id.cancel_tv, this)
+                    .setOnClickListener(R.id.force_update_tv, this)
                     .build();
         }
         updateDialog.show();

@@ -87,9 +87,9 @@ public class LiveControllerFragment extends BasePresenterFragment<AliLivePresent
 	{
 		closeDialog = new CustomViewDialog.CustomViewDialogBuilder(getContext())
             .setLayout(R.layout.dialog_live_close)
-            .setViewText(R.id.tv_content, getResources().getString(R.string.live_dialog_pause_content)).setOnClickListener2(R.id.tv_cancel, view -> {
+            .setViewText(R.id.tv_content, getResources().getString(R.string.live_dialog_pause_content)).setOnClickListener(R.id.tv_cancel, view -> {
                 closeDialog.dismiss();
-            }).setOnClickListener2(R.id.tv_confirm, view -> {
+            }).setOnClickListener(R.id.tv_confirm, view -> {
                     closeDialog.dismiss();
                     // Closing here only stops streaming, and only if a push is active. Ending the
                     // cast on the server happens only through the finish dialog.
@@ -256,9 +256,9 @@ public class LiveControllerFragment extends BasePresenterFragment<AliLivePresent
 	{
 		finishDialog = new CustomViewDialog.CustomViewDialogBuilder(getContext())
             .setLayout(R.layout.dialog_live_close)
-            .setOnClickListener2(R.id.tv_cancel, view -> {
+            .setOnClickListener(R.id.tv_cancel, view -> {
 		        finishDialog.dismiss();
-		    }).setOnClickListener2(R.id.tv_confirm, view -> {
+		    }).setOnClickListener(R.id.tv_confirm, view -> {
                     finishDialog.dismiss();
                     pushStatus = pusher.getCurrentStatus();
 

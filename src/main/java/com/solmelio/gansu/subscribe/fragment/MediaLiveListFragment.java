@@ -339,8 +339,8 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
                     .setLayout(R.layout.dialog_live_close)
                     .setViewText(R.id.tv_title, getResources().getString(R.string.live_dialog_suspend_title))
                     .setViewText(R.id.tv_content, getResources().getString(R.string.live_dialog_suspend_content))
-                    .setOnClickListener2(R.id.tv_cancel, v -> pushDialog.dismiss())
-                    .setOnClickListener2(R.id.tv_confirm, v -> {
+                    .setOnClickListener(R.id.tv_cancel, v -> pushDialog.dismiss())
+                    .setOnClickListener(R.id.tv_confirm, v -> {
                         RequestPushUrlParams params = new RequestPushUrlParams();
                         params.setId(id);
                         presenter.requestPushUrl(params);
