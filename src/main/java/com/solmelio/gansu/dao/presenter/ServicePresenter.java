@@ -488,7 +488,7 @@ public abstract class ServicePresenter implements IBasePresenter {
     public class LocalResultCallback<T> implements com.solmelio.gansu.common.http.callback.ResultCallback<T> {
 
         @Override
-        public void onStart2() {
+        public void onStart() {
 
         }
 
@@ -501,12 +501,12 @@ public abstract class ServicePresenter implements IBasePresenter {
         }
 
         @Override
-        public void onError2(Throwable throwable) {
+        public void onError(Throwable throwable) {
 
         }
 
         @Override
-        public void onComplete2() {
+        public void onComplete() {
 
         }
     }

@@ -5,11 +5,11 @@ package com.solmelio.gansu.common.http.callback;
  */
 public interface ResultCallback<T> {
 
-    void onStart2();
+    void onStart();
 
     void onSuccess(T ret);
 
-    void onError2(Throwable e);
+    void onError(Throwable e);
 
-    void onComplete2();
+    void onComplete();
 }

@@ -167,7 +167,7 @@ public abstract class LogicTask {
     public class DefaultCallback<T> implements ResultCallback<T> {
 
         @Override
-        public void onStart2() {
+        public void onStart() {
         }
 
         @Override
@@ -180,7 +180,7 @@ public abstract class LogicTask {
         }
 
         @Override
-        public void onError2(Throwable e) {
+        public void onError(Throwable e) {
             e.printStackTrace();
             // The error reply uses the same code 130 as success but carries no "ret" entry other
             // than one left from earlier.
@@ -188,7 +188,7 @@ public abstract class LogicTask {
         }
 
         @Override
-        public void onComplete2() {
+        public void onComplete() {
         }
 
     }

@@ -37,7 +37,7 @@ public class ChainRunner {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onStart2();
+                    callback.onStart();
                 }
                 try {
                     Object result = function.apply(params);
@@ -46,11 +46,11 @@ public class ChainRunner {
                     }
                 } catch (Throwable e) {
                     if (callback != null) {
-                        callback.onError2(e);
+                        callback.onError(e);
                     }
                 } finally {
                     if (callback != null) {
-                        callback.onComplete2();
+                        callback.onComplete();
                     }
                 }
             }

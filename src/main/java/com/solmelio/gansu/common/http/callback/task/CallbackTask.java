@@ -34,7 +34,7 @@ public abstract class CallbackTask<T> implements Callable<Object> {
             return;
         }
         if (callback != null) {
-            callback.onStart2();
+            callback.onStart();
         }
         try {
             Object result = call();
@@ -43,11 +43,11 @@ public abstract class CallbackTask<T> implements Callable<Object> {
             }
         } catch (Throwable e) {
             if (!cancelled && callback != null) {
-                callback.onError2(e);
+                callback.onError(e);
             }
         } finally {
             if (!cancelled && callback != null) {
-                callback.onComplete2();
+                callback.onComplete();
             }
         }
     }
