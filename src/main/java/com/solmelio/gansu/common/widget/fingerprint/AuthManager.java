@@ -100,6 +100,6 @@ public class AuthManager {
     public void authenticate(boolean useKeyStore,@NonNull final AuthCallback callback){
        // Each call gets a new signal. authenticator is null below API 23, so check canAuthenticate
        // first.
-       this.authenticator.authenticate2(useKeyStore,new CancellationSignal(),callback);
+       this.authenticator.authenticate(useKeyStore,new CancellationSignal(),callback);
     }
 }

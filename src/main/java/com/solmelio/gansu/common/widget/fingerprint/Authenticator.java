@@ -10,5 +10,5 @@ interface Authenticator {
     /**
      * 调用指纹认证
      */
-    void authenticate2(boolean useKeyStore, @NonNull CancellationSignal cancellationSignal,@NonNull AuthCallback callback);
+    void authenticate(boolean useKeyStore, @NonNull CancellationSignal cancellationSignal,@NonNull AuthCallback callback);
 }

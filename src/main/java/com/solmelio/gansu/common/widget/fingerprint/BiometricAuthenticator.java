@@ -32,7 +32,7 @@ public class BiometricAuthenticator implements Authenticator, AuthConstants {
         this.activity = activity;
         cache = HttpConfig.get(this.activity);
         // The prompt is built once. Its negative button calls onUsePassword and then cancels the
-        // signal that authenticate2 stored before showing the prompt.
+        // signal that authenticate stored before showing the prompt.
         this.prompt = new BiometricPrompt.Builder(activity).setTitle(activity.getResources().getString(R.string.title)).setDescription(activity.getResources().getString(R.string.touch_2_auth)).setSubtitle("").setNegativeButton(activity.getResources().getString(R.string.use_password), activity.getMainExecutor(), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -46,7 +46,7 @@ public class BiometricAuthenticator implements Authenticator, AuthConstants {
 
     @RequiresApi(Build.VERSION_CODES.P)
     @Override
-    public void authenticate2(boolean useKeyStore, @Nullable CancellationSignal cancellationSignal, @NonNull AuthCallback callback) {
+    public void authenticate(boolean useKeyStore, @Nullable CancellationSignal cancellationSignal, @NonNull AuthCallback callback) {
         this.callback = callback;
         // A null signal is replaced, so the callbacks can always cancel it.
         this.cancellationSignal = cancellationSignal;

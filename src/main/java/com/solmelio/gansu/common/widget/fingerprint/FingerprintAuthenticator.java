@@ -26,7 +26,7 @@ public class FingerprintAuthenticator implements Authenticator, AuthConstants {
     private final String simpleName = FingerprintAuthenticator.class.getSimpleName();
     private AuthCallback callback;
     /**
-     * One callback instance serves every authenticate2 call and reports to the dialog and callback
+     * One callback instance serves every authenticate call and reports to the dialog and callback
      * stored most recently.
      */
     private FingerprintManager.AuthenticationCallback authCallback = new FingerprintAuthCallback();
@@ -44,7 +44,7 @@ public class FingerprintAuthenticator implements Authenticator, AuthConstants {
      * dialog is closed and the callback receives onError.
      */
     @Override
-    public void authenticate2(boolean useKeyStore, @Nullable CancellationSignal cancellationSignal, @NonNull final AuthCallback callback) {
+    public void authenticate(boolean useKeyStore, @Nullable CancellationSignal cancellationSignal, @NonNull final AuthCallback callback) {
         this.callback = callback;
         dialog = AuthDialogFragment.newInstance();
         dialog.setListener(new AuthDialogFragment.AuthDialogListener() {
