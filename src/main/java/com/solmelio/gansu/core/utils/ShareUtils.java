@@ -395,7 +395,7 @@ public class ShareUtils {
         showBottomShareMenu(activity, info, isShowSize);
     }
 
-    public void share2(Activity activity, ShareInfo info) {
+    public void share(Activity activity, ShareInfo info) {
         showBottomShareMenu(activity, info, true);
     }
 

@@ -226,7 +226,7 @@ public class UrlFragment extends BaseWebViewFragment {
                 } else {
                     ShareInfo shareInfo = new ShareInfo(
                             url, title, title, null, "");
-                    ShareUtils.getInstance().share2(getActivity(), shareInfo);
+                    ShareUtils.getInstance().share(getActivity(), shareInfo);
                 }
                 break;
             default:
