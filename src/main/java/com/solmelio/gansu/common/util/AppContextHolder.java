@@ -128,7 +128,7 @@ public class AppContextHolder {
         return null;
     }
 
-    public static String getString2(@StringRes int resId) {
+    public static String getString(@StringRes int resId) {
         return appContext.getResources().getString(resId);
     }
 

@@ -72,7 +72,7 @@ public class VerticalVideoHolder extends BaseItemBinder<NewsListAdapter, CommonV
             }
             // The label first gets the configured special text; for items that are not on top it
             // is then replaced below by the item's tally.
-            holder.setHtmlOrText(R.id.tv_news_special, AppContextHolder.getString2(AppConfig.getInstance().getSpecialLabelRes()));
+            holder.setHtmlOrText(R.id.tv_news_special, AppContextHolder.getString(AppConfig.getInstance().getSpecialLabelRes()));
             ImageView iv_news_special = holder.getImageView(R.id.iv_news_close);
 
             // The close button appears only when the list pattern is 107.
