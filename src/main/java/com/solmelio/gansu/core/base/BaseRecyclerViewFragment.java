@@ -37,8 +37,6 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
         implements BaseRecyclerAdapter.ItemClickListener<T>, BaseRecyclerAdapter.ItemLongClickListener<T>, View.OnClickListener {
 
     protected String tag = getClass().getSimpleName();
-    protected int pageIndex = 1;
-    protected int pageSize = 10;
     protected View rootView;
 
     protected LRecyclerViewAdapter wrapperAdapter;
