@@ -29,7 +29,7 @@ public class PoliticImgItemHolder extends BaseItemBinder<AttachAdapter, CommonVi
             // Sizes the picture as one of 3 square columns, with 40 passed as the spacing to
             // subtract from the width.
             ViewSizer.getInstance().sizeImageByColumnsAndRatio(holder.getContext(), iv_pic, 3, "1:1", 40);
-            ImageLoader2.load(2, holder.getContext(), iv_pic, bean.getPath());
+            ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, holder.getContext(), iv_pic, bean.getPath());
         }
 
     }

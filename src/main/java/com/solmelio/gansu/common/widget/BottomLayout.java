@@ -372,7 +372,7 @@ public class BottomLayout extends LinearLayout {
             if (TextUtils.isEmpty(url)){
                 mediaImage.setImageResource(R.mipmap.icon_head);
             }else {
-                ImageLoader2.load(3, context, mediaImage, url, R.mipmap.icon_head);
+                ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, mediaImage, url, R.mipmap.icon_head);
             }
         }else {
             nameView.setVisibility(VISIBLE);

@@ -91,7 +91,7 @@ public class ReporterAdapter extends RecyclerView.Adapter<ReporterAdapter.Report
             holder.headBg.setBackgroundResource(R.color.white);
             holder.headImg.setImageResource(TextUtils.isEmpty(reporterArrBean.getReporterMediaId()) ? R.drawable.ic_report : R.mipmap.ic_media_report);
         } else {
-            ImageLoader2.load(3, context, holder.headImg,
+            ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, holder.headImg,
                     reporterArrBean.getReporterHeadImg());
         }
 
@@ -99,7 +99,7 @@ public class ReporterAdapter extends RecyclerView.Adapter<ReporterAdapter.Report
         if (!TextUtils.isEmpty(reporterArrBean.getReporterHeadImg())) {
             // Inside this branch the head image is never empty, so the inner conditional always
             // passes the image URL.
-            ImageLoader2.load(6, context, holder.headBg,
+            ImageLoader2.load(ImageLoader2.TYPE_CIRCLE, context, holder.headBg,
                     TextUtils.isEmpty(reporterArrBean.getReporterHeadImg()) ? (TextUtils.isEmpty(reporterArrBean.getReporterMediaId()) ? R.drawable.ic_report : R.mipmap.ic_media_report) : reporterArrBean.getReporterHeadImg()
                     , new SimpleTarget<Object>() {
                         @Override

@@ -139,12 +139,12 @@ public class SubscribeRecommendAdapter extends RecyclerView.Adapter<SubscribeRec
 
         //v认证
         holder.vipIcon.setVisibility(subscribeBean.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
-        ImageLoader2.load(3, context, holder.logoView, subscribeBean.getLogo(), R.drawable.ic_circle_replace,
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, holder.logoView, subscribeBean.getLogo(), R.drawable.ic_circle_replace,
                 R.drawable.ic_circle_replace);
         // The logo also drives the background: the dominant palette colour, or white if none,
         // tints logoBgView. With no logo the background is plain white.
         if (!TextUtils.isEmpty(subscribeBean.getLogo())) {
-            ImageLoader2.load(6, context, holder.logoBgView, subscribeBean.getLogo(), new SimpleTarget<Object>() {
+            ImageLoader2.load(ImageLoader2.TYPE_CIRCLE, context, holder.logoBgView, subscribeBean.getLogo(), new SimpleTarget<Object>() {
                 @Override
                 public void onResourceReady(@NonNull Object resource, @Nullable Transition<? super Object> transition) {
                     Bitmap bitmap = DrawableConverter.getInstance().toBitmap((Drawable) resource);

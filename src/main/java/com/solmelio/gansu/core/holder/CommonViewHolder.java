@@ -174,7 +174,7 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         ImageView stateImageView = findViewCached(headImageId);
         // An empty url falls back to the default head icon without calling the loader.
         if (!TextUtils.isEmpty(url)) {
-            ImageLoader2.load(3, context, stateImageView, url, R.mipmap.icon_head);
+            ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, stateImageView, url, R.mipmap.icon_head);
         } else {
             stateImageView.setImageResource(R.mipmap.icon_head);
         }
@@ -191,7 +191,7 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
 
     public CommonViewHolder loadImage(int imageId, String url) {
         ImageView stateImageView = findViewCached(imageId);
-        ImageLoader2.load(3, context, stateImageView, url);
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, stateImageView, url);
         return this;
     }
 
@@ -261,9 +261,9 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         // placeholder is used for loading and error.
         boolean isRoundImg = BaseApplication.instance().isRoundImg();
         if (isRoundImg) {
-            ImageLoader2.load(2, context, stateImageView, url, R.drawable.vc_image_loading_3_2, R.drawable.vc_image_loading_3_2);
+            ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, context, stateImageView, url, R.drawable.vc_image_loading_3_2, R.drawable.vc_image_loading_3_2);
         } else {
-            ImageLoader2.load(0, context, stateImageView, url, R.drawable.vc_image_loading_3_2, R.drawable.vc_image_loading_3_2);
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, stateImageView, url, R.drawable.vc_image_loading_3_2, R.drawable.vc_image_loading_3_2);
         }
         return this;
     }
@@ -272,16 +272,16 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         ImageView stateImageView = findViewCached(id);
         boolean isRoundImg = BaseApplication.instance().isRoundImg();
         if (isRoundImg) {
-            ImageLoader2.load(2, context, stateImageView, url, width, height);
+            ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, context, stateImageView, url, width, height);
         } else {
-            ImageLoader2.load(0, context, stateImageView, url, width, height);
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, stateImageView, url, width, height);
         }
         return this;
     }
 
     public CommonViewHolder loadImageWithSize(int headImageId, String url, int size) {
         ImageView stateImageView = findViewCached(headImageId);
-        ImageLoader2.load(3, context, stateImageView, url, size, size);
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, stateImageView, url, size, size);
         return this;
     }
 

@@ -42,7 +42,7 @@ public class LiveCommentListHolder extends BaseItemBinder<LiveCommentAdapter, Co
             // layout does not shift between sides.
             ivLeft.setVisibility(View.INVISIBLE);
             ivRight.setVisibility(View.VISIBLE);
-            ImageLoader2.load(3, holder.getContext(), ivRight, liveCommentBean.getUserHead(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+            ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, holder.getContext(), ivRight, liveCommentBean.getUserHead(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
             holder.setVisibility(R.id.ll_text_left, View.GONE);
             holder.setVisibility(R.id.ll_text_right, View.VISIBLE);
             holder.setHtmlOrText(R.id.tv_content_right, liveCommentBean.getContent());
@@ -51,7 +51,7 @@ public class LiveCommentListHolder extends BaseItemBinder<LiveCommentAdapter, Co
             // would keep the previous side.
             ivLeft.setVisibility(View.VISIBLE);
             ivRight.setVisibility(View.INVISIBLE);
-            ImageLoader2.load(3, holder.getContext(), ivLeft, liveCommentBean.getUserHead(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+            ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, holder.getContext(), ivLeft, liveCommentBean.getUserHead(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
             holder.setVisibility(R.id.ll_text_left, View.VISIBLE);
             holder.setVisibility(R.id.ll_text_right, View.GONE);
             holder.setHtmlOrText(R.id.tv_content_left, liveCommentBean.getContent());

@@ -28,7 +28,7 @@ public class MediaCommentListHolder extends BaseItemBinder<CommentAdapter, Commo
     @Override
     public void bindData(CommonViewHolder holder, MediaCommentResult mediaComment, int position) {
         iv = holder.getImageView(R.id.iv_logo);
-        ImageLoader2.load(3, holder.getContext(), iv, mediaComment.getUserPortrait(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, holder.getContext(), iv, mediaComment.getUserPortrait(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
         holder.setHtmlOrText(R.id.tv_user, mediaComment.getUserName());
         holder.setHtmlOrText(R.id.tv_date, DateFormatUtils.formatRelative(mediaComment.getCreateTime(), true));
 

@@ -31,7 +31,7 @@ public class NewsCommentListHolder extends BaseItemBinder<CommentAdapter, Common
     @Override
     public void bindData(CommonViewHolder holder, CommentBean commentBean, int position) {
         iv = holder.getImageView(R.id.iv_logo);
-        ImageLoader2.load(3, holder.getContext(), iv, commentBean.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, holder.getContext(), iv, commentBean.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
 
         holder.setHtmlOrText(R.id.tv_user, commentBean.getUsername());
         holder.setHtmlOrText(R.id.tv_date, DateFormatUtils.formatRelative(commentBean.getCreateTime(), true));

@@ -81,7 +81,7 @@ public class NewsRecommendFlashHolder extends BaseItemBinder<NewsListAdapter, Co
         StyleCardBean styleCardBean = item.getStyleCardBean();
         notice_vf = (ViewFlipper) holder.findViewCached(R.id.homepage_notice_vf);
         ImageView imageView = (ImageView) holder.findViewCached(R.id.iv_news_pic);
-        ImageLoader2.load(0,AppContextHolder.getAppContext(),imageView,styleCardBean.getLogo());
+        ImageLoader2.load(ImageLoader2.TYPE_DEFAULT,AppContextHolder.getAppContext(),imageView,styleCardBean.getLogo());
         contentList =styleCardBean.getContentList();
         // A live count of zero hides the divider, the broadcast area and the badge.
         int visibility = item.getLiveCount() == 0 ? View.GONE : View.VISIBLE;

@@ -87,7 +87,7 @@ public class NewsShortVideoHolder extends BaseItemBinder<NewsListAdapter, Common
         // time.
         if (dataBean.isArticle()) {
             NewsArticleBean newsArticleBean = dataBean.getArticleBean();
-            ImageLoader2.load(5, holder.getContext(), iv,
+            ImageLoader2.load(ImageLoader2.TYPE_CENTER_CROP, holder.getContext(), iv,
                     newsArticleBean.getMCoverImg_s());
             holder.setHtmlOrText(R.id.tv_news_title,
                     TextUtils.isEmpty(newsArticleBean.getShorttitle()) ? newsArticleBean.getTitle()

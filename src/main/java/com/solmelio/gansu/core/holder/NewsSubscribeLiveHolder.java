@@ -29,7 +29,7 @@ public class NewsSubscribeLiveHolder extends BaseItemBinder<NewsListAdapter, Com
             if (TextUtils.isEmpty(mSubscribeLiveBean.getMediaHeadImg())) {
                 holder.getImageView(R.id.iv_subscribe_logo).setImageResource(R.drawable.ic_circle_replace);
             } else {
-                ImageLoader2.load(3, holder.getContext(), holder.getImageView(R.id.iv_subscribe_logo),
+                ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, holder.getContext(), holder.getImageView(R.id.iv_subscribe_logo),
                         mSubscribeLiveBean.getMediaHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
             }
             holder.findView(R.id.iv_subscribe_logo).setOnClickListener(view -> RouteNavigator.navigateMediaDetail(mSubscribeLiveBean.getMediaId(), mSubscribeLiveBean.getSourceType()));
@@ -50,10 +50,10 @@ public class NewsSubscribeLiveHolder extends BaseItemBinder<NewsListAdapter, Com
             // The small cover is preferred, then the full cover; the head image overlay shows only
             // when neither exists.
             if (!TextUtils.isEmpty(mSubscribeLiveBean.getCoverImg_s())) {
-                ImageLoader2.load(8, holder.getContext(), mLiveScreenBgImgv, mSubscribeLiveBean.getCoverImg_s(), R.drawable.ic_tv_live_bg, R.drawable.ic_tv_live_bg);
+                ImageLoader2.load(ImageLoader2.TYPE_WIDE, holder.getContext(), mLiveScreenBgImgv, mSubscribeLiveBean.getCoverImg_s(), R.drawable.ic_tv_live_bg, R.drawable.ic_tv_live_bg);
                 holder.setVisibility(R.id.subscribe_live_img, View.GONE);
             } else if (!TextUtils.isEmpty(mSubscribeLiveBean.getCoverImg())) {
-                ImageLoader2.load(8, holder.getContext(), mLiveScreenBgImgv, mSubscribeLiveBean.getCoverImg(), R.drawable.ic_tv_live_bg, R.drawable.ic_tv_live_bg);
+                ImageLoader2.load(ImageLoader2.TYPE_WIDE, holder.getContext(), mLiveScreenBgImgv, mSubscribeLiveBean.getCoverImg(), R.drawable.ic_tv_live_bg, R.drawable.ic_tv_live_bg);
                 holder.setVisibility(R.id.subscribe_live_img, View.GONE);
             } else {
                 holder.setVisibility(R.id.subscribe_live_img, View.VISIBLE);

@@ -51,13 +51,13 @@ public class NewsSubscribeTakeHandHolder extends BaseItemBinder<NewsListAdapter,
       if (!TextUtils.isEmpty(mediaBean.getCoverImg_s())) {
         // The small cover wins over the large one; with either cover present the bottom avatar is
         // hidden, so it appears only when there is no cover.
-        ImageLoader2.load(8,
+        ImageLoader2.load(ImageLoader2.TYPE_WIDE,
             holder.getContext(), iv_pic, mediaBean.getCoverImg_s(), R.drawable.ic_tv_live_bg);
 
         holder.setVisibility(R.id.subscribe_live_img,View.GONE);
       }//封面图为空，设置三张封面图中的封面图
       else if (!TextUtils.isEmpty(mediaBean.getCoverImg())) {
-        ImageLoader2.load(8,
+        ImageLoader2.load(ImageLoader2.TYPE_WIDE,
             holder.getContext(), iv_pic, mediaBean.getCoverImg(), R.drawable.ic_tv_live_bg);
         holder.setVisibility(R.id.subscribe_live_img,View.GONE);
       } else { //封面图也为空，显示用户头像

@@ -41,7 +41,7 @@ public class ShortVideoImgHolder extends BaseItemBinder<ShortVideoImgAdapter, Co
         if (bean.getContentType() == 4){//文章
             media_img.setVisibility(View.GONE);
             NewsArticleBean articleBean = bean.getArticleBean();
-            ImageLoader2.load(8, holder.getContext(), iv, articleBean.getMCoverImg_s());
+            ImageLoader2.load(ImageLoader2.TYPE_WIDE, holder.getContext(), iv, articleBean.getMCoverImg_s());
             holder.setHtmlOrText(R.id.tv_content, TextUtils.isEmpty(articleBean.getShorttitle()) ? articleBean.getTitle() : articleBean.getShorttitle());
             // When counts are hidden both labels are set to GONE; nothing here sets them back to
             // visible, so a recycled view keeps whatever state the last bind left.
@@ -65,7 +65,7 @@ public class ShortVideoImgHolder extends BaseItemBinder<ShortVideoImgAdapter, Co
         }else if (bean.getContentType() == 13){//电视台短视频
             media_img.setVisibility(View.VISIBLE);
             MediaBean mediaBean = bean.getMediaBean();
-            ImageLoader2.load(8, holder.getContext(), iv, mediaBean.getCoverImg_s());
+            ImageLoader2.load(ImageLoader2.TYPE_WIDE, holder.getContext(), iv, mediaBean.getCoverImg_s());
             holder.setHtmlOrText(R.id.tv_content, TextUtils.isEmpty(mediaBean.getShorttitle()) ? mediaBean.getTitle() : mediaBean.getShorttitle());
             if (!AppConfig.getInstance().isCountHidden()) {
                 holder.setHtmlOrText(R.id.tv_visit_count, "" + CountFormatter.format(mediaBean.getVisitCount()));

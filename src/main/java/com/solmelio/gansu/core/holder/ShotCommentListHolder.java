@@ -31,7 +31,7 @@ public class ShotCommentListHolder<T> extends BaseItemBinder<CommentAdapter, Com
         // With no head URL the avatar is cleared, so a recycled row does not keep the previous
         // commenter's avatar.
         if (!TextUtils.isEmpty(mBean.getHeadImage())) {
-            ImageLoader2.load(3, iv.getContext(), iv, mBean.getHeadImage());
+            ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, iv.getContext(), iv, mBean.getHeadImage());
         } else {
             iv.setImageDrawable(null);
         }

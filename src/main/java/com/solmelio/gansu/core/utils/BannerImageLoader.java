@@ -27,9 +27,9 @@ public class BannerImageLoader extends ImageLoader {
         if (isAd) {
             // In ad mode the path must be a String, otherwise the cast throws.
             String fileName = FileDownloader.getFileName((String) path);
-            ImageLoader2.load(0, context, imageView, new File(Constants.externalFilesPath + File.separator + "AD" + File.separator + fileName));
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, imageView, new File(Constants.externalFilesPath + File.separator + "AD" + File.separator + fileName));
         } else {
-            ImageLoader2.load(0, context, imageView, path);
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, imageView, path);
         }
     }
 }

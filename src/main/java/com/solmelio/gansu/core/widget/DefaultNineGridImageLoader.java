@@ -22,9 +22,9 @@ public class DefaultNineGridImageLoader implements NineGridView.NineGridImageLoa
     public void loadImage(Context context, ImageView imageView, String url) {
         // Large images use mode 2 and normal images use mode 0.
         if(largeImage){
-            ImageLoader2.load(2,context,imageView,url);
+            ImageLoader2.load(ImageLoader2.TYPE_ROUNDED,context,imageView,url);
         }else {
-            ImageLoader2.load(0,context,imageView,url);
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT,context,imageView,url);
         }
     }
 

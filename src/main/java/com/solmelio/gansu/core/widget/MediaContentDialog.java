@@ -152,7 +152,7 @@ public class MediaContentDialog extends DialogFragment implements View.OnClickLi
             if(TextUtils.isEmpty(url)){
                 mediaImage.setImageResource(R.mipmap.icon_head);
             }else{
-                ImageLoader2.load(3,getContext(),mediaImage,url,R.mipmap.icon_head);
+                ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER,getContext(),mediaImage,url,R.mipmap.icon_head);
             }
             mediaImage.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -175,7 +175,7 @@ public class VerticalBottomLayout extends LinearLayout {
             } else {
                 // An empty image URL shows the placeholder right away; otherwise the same
                 // placeholder is used while loading and on error.
-                ImageLoader2.load(3, context, mediaImage, image, R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+                ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, mediaImage, image, R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
             }
             // The click handler captures this call's newsId and newsType, and each call replaces
             // the previous handler.

@@ -134,7 +134,7 @@ public class TabNavigatorAdapter extends CommonNavigatorAdapter {
 
     private void loadIcon(Context context, ImageView imageView, String iconName) {
         // For example, theme path "/t" and icon "home.png" give "/t/home.png".
-        ImageLoader2.load(1, context, imageView, AppConfig.getInstance().getThemePath() + File.separator + iconName);
+        ImageLoader2.load(ImageLoader2.TYPE_DRAWABLE_PLACEHOLDER, context, imageView, AppConfig.getInstance().getThemePath() + File.separator + iconName);
     }
 
     private void setNavIcon(ImageView imageView, String iconName) {

@@ -152,12 +152,12 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
             // gets a local drawable and no cover image.
             if (BuildConfig.ENABLE_LOG) {
                 if (index == 0) {
-                    ImageLoader2.load(0, context, imageTitle, "", 0, R.drawable.service_people);
+                    ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, imageTitle, "", 0, R.drawable.service_people);
                 } else {
-                    ImageLoader2.load(0, context, imageTitle, groups.get(index).getCoverImg(), 0.0f);
+                    ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, imageTitle, groups.get(index).getCoverImg(), 0.0f);
                 }
             } else {
-                ImageLoader2.load(0, context, imageTitle, groups.get(index).getCoverImg(), 0.0f);
+                ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, imageTitle, groups.get(index).getCoverImg(), 0.0f);
             }
             textTitle.setText(groups.get(index).getGroupname());
             view.setBackgroundResource(R.drawable.service_title_bg_shape);

@@ -339,7 +339,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             boolean isDownloaded = FileDownloader.isDownloaded(url, Constants.adFilePath);
             if (isDownloaded) {
                 File file = new File(Constants.adFilePath, FileDownloader.getFileName(url));
-                ImageLoader2.load(5, context, ivImg, file, R.drawable.startup, R.drawable.startup);
+                ImageLoader2.load(ImageLoader2.TYPE_CENTER_CROP, context, ivImg, file, R.drawable.startup, R.drawable.startup);
                 tvSkip.setVisibility(View.VISIBLE);
                 ivImg.setAnimation(createFadeInAnimation());
                 ivImg.setVisibility(View.VISIBLE);

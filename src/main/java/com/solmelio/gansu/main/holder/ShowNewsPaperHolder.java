@@ -20,7 +20,7 @@ public class ShowNewsPaperHolder extends BaseItemBinder<NewsPaperItemView, Commo
         ViewSizer.getInstance().sizeImageThirdWidth(holder.getContext(), holder.getImageView(R.id.iv_read_pic));
         // The size must be set before loading so the image is fetched into the final bounds; 5 is
         // passed through unchanged.
-        ImageLoader2.load(5, holder.getContext(), holder.getImageView(R.id.iv_read_pic), item.getPeriodImg());
+        ImageLoader2.load(ImageLoader2.TYPE_CENTER_CROP, holder.getContext(), holder.getImageView(R.id.iv_read_pic), item.getPeriodImg());
         holder.setHtmlOrText(R.id.tv_name, item.getName());
     }
 }

@@ -481,7 +481,7 @@ public class CustomTitleBar extends ConstraintLayout {
             avatarView.setBackground(ContextCompat.getDrawable(context, R.drawable.shape_circle_line_white));
             avatarView.setImageResource(R.mipmap.icon_head);
             if (!TextUtils.isEmpty(headimg))
-                ImageLoader2.load(3, context, avatarView, headimg, R.mipmap.icon_head, R.mipmap.icon_head);
+                ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, avatarView, headimg, R.mipmap.icon_head, R.mipmap.icon_head);
             else
                 avatarView.setImageResource(R.mipmap.icon_head);
         } else {
@@ -520,7 +520,7 @@ public class CustomTitleBar extends ConstraintLayout {
     private void loadIconFromFile(Context context, ImageView imageView, String icon) {
         String dir = AppConfig.getInstance().getIconDir();
         // The icon name is a file name relative to the configured icon directory.
-        ImageLoader2.load(1, context, imageView, new File(dir + File.separator + icon));
+        ImageLoader2.load(ImageLoader2.TYPE_DRAWABLE_PLACEHOLDER, context, imageView, new File(dir + File.separator + icon));
     }
 
     /**

@@ -115,7 +115,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     private void refreshUserInfo() {
         userInfo = UserManager.getInstance().getUserInfo();
         if (!TextUtils.isEmpty(userInfo.getHeadimg())) {
-            ImageLoader2.load(3, ModifyInfoActivity.this, my_head, userInfo.getHeadimg(), R.mipmap.icon_head, R.mipmap.icon_head);
+            ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, ModifyInfoActivity.this, my_head, userInfo.getHeadimg(), R.mipmap.icon_head, R.mipmap.icon_head);
         }
 
         userNick.setText(userInfo.getUsername());
@@ -255,7 +255,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     @Override
     public void handleUploadHeadImgResult(UploadHeadImgResult result) {
         LoadingDialogUtils.dismissLoadingDialog();
-        ImageLoader2.load(3, context, my_head, result.getUrl());
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, my_head, result.getUrl());
         userInfo.setHeadimg(result.getUrl());
         UserManager.getInstance().setUserInfo(userInfo);
         EventBus.getDefault().post(new ModifyUserInfoEvent());

@@ -174,7 +174,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
         // returns a URL.
         avatarUrl = result.getUrl();
         updateFinishButton();
-        ImageLoader2.load(3, context, avatarIv, avatarUrl);
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, avatarIv, avatarUrl);
     }
 
     TextWatcher nicknameWatcher = new TextWatcher() {

@@ -221,9 +221,9 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
             @Override
             public void loadImage(Context context, ImageView imageView, String url) {
                 if (BaseApplication.instance().isRoundImg()) {
-                    ImageLoader2.load(2, context, imageView, url);
+                    ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, context, imageView, url);
                 } else {
-                    ImageLoader2.load(0, context, imageView, url);
+                    ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, imageView, url);
                 }
             }
 
@@ -243,7 +243,7 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
         // Size is set before the cover and source are loaded. The back button is hidden because
         // the player is embedded.
         ViewSizer.getInstance().sizePlayerHalfWidth(getContext(), videoplayer);
-        ImageLoader2.load(4, getContext(), videoplayer.getmCoverImage(), burstAttachBean.getPath(), R.mipmap.ic_image_loading, R.mipmap.ic_image_loading);
+        ImageLoader2.load(ImageLoader2.TYPE_FADE, getContext(), videoplayer.getmCoverImage(), burstAttachBean.getPath(), R.mipmap.ic_image_loading, R.mipmap.ic_image_loading);
         videoplayer.setUpLazy(burstAttachBean.getPath(), true, null, null, "");
         videoplayer.getBackButton().setVisibility(View.GONE);
         //增加全屏事件

@@ -52,7 +52,7 @@ public class MediaReceivedCommentHolder extends BaseItemBinder<ReceivedCommentAd
         // hidden by default.
         receivedImage.setVisibility(View.VISIBLE);
         // The same placeholder drawable is used both while the avatar loads and when it fails.
-        ImageLoader2.load(3, holder.getContext(), receivedImage, item.getUserPortrait(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, holder.getContext(), receivedImage, item.getUserPortrait(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
 
         TextView receivedName = holder.findView(R.id.received_name);
         receivedName.setVisibility(View.VISIBLE);

@@ -55,7 +55,7 @@ public class NewsReceivedCommentHolder extends BaseItemBinder<ReceivedCommentAda
         // with rows that hide them.
         receivedImage.setVisibility(View.VISIBLE);
         // The circle placeholder drawable is used both while the avatar loads and when it fails.
-        ImageLoader2.load(3, holder.getContext(), receivedImage, item.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, holder.getContext(), receivedImage, item.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
 
         TextView receivedName = holder.findView(R.id.received_name);
         receivedName.setVisibility(View.VISIBLE);

@@ -549,7 +549,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
     }
 
     private void loadVideoCover(String videoPath) {
-        ImageLoader2.load(2, this, mVideoImg, videoPath);
+        ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, this, mVideoImg, videoPath);
     }
 
     @Override

@@ -240,7 +240,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
                 new ShotNineGridView.ImageLoader() {
                     @Override
                     public void load(Context context, ImageView imageView, String path) {
-                        ImageLoader2.load(2, context, imageView, path);
+                        ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, context, imageView, path);
                     }
 
                     @Override

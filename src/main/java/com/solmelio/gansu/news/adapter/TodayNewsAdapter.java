@@ -166,7 +166,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, CommonVi
 			} else {
 				// Without video, the cover goes into the picture view. It is visible only when the
 				// list pattern is 2, 7 or 10.
-				ImageLoader2.load(2, holder.getContext(), holder.getImageView(R.id.iv_pic),
+				ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, holder.getContext(), holder.getImageView(R.id.iv_pic),
 						mEntity.getArticleBean().getCoverImg_s());
 			}
 		} else {
@@ -174,7 +174,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, CommonVi
 			// text views as an earlier bind set them.
 			if (mEntity.getContentType() == 6) {
 				//专题 6
-				ImageLoader2.load(2, AppContextHolder.getContext(), holder.getImageView(R.id.iv_pic),
+				ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, AppContextHolder.getContext(), holder.getImageView(R.id.iv_pic),
 						mEntity.getTopicBean().getMCoverImg_s());
 				NewsTopicBean topic = mEntity.getTopicBean();
 				if (TextUtils.isEmpty(topic.getSourceName())) {
@@ -199,7 +199,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, CommonVi
 				}
 			} else if (mEntity.getContentType() == 7) {
 				//直播 7
-				ImageLoader2.load(2, AppContextHolder.getContext(), holder.getImageView(R.id.iv_pic),
+				ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, AppContextHolder.getContext(), holder.getImageView(R.id.iv_pic),
 						mEntity.getLiveBean().getMCoverImg_s());
 				NewsLiveBean liveBean = mEntity.getLiveBean();
 				if (TextUtils.isEmpty(liveBean.getSourceName())) {
@@ -223,7 +223,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, CommonVi
 					}
 				}
 			} else if (mEntity.getContentType() == 8 || mEntity.getContentType() == 9 || mEntity.getContentType() == 10) {
-				ImageLoader2.load(2,  AppContextHolder.getContext(), holder.getImageView(R.id.iv_pic),
+				ImageLoader2.load(ImageLoader2.TYPE_ROUNDED,  AppContextHolder.getContext(), holder.getImageView(R.id.iv_pic),
 						mEntity.getArticleBean().getMCoverImg_s());
 				NewsArticleBean newsArticleBean = mEntity.getArticleBean();
 				if (TextUtils.isEmpty(newsArticleBean.getSourceName())) {
@@ -248,7 +248,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, CommonVi
 				}
 			} else if (mEntity.getContentType() == 11 || mEntity.getContentType() == 13 || mEntity.getContentType() == 14
 					|| mEntity.getContentType() == 15 || mEntity.getContentType() == 17) {
-				ImageLoader2.load(2, AppContextHolder.getContext(), holder.getImageView(R.id.iv_pic),
+				ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, AppContextHolder.getContext(), holder.getImageView(R.id.iv_pic),
 						mEntity.getMediaBean().getCoverImg_s());
 				MediaBean mediaBean = mEntity.getMediaBean();
 				if (TextUtils.isEmpty(mediaBean.getSourceName())) {

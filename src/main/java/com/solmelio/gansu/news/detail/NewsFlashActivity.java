@@ -263,7 +263,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
         initRecyclerView();
         // The empty view shows type 2 until the first response or error changes it.
         emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
-        ImageLoader2.load(0, mIvBg.getContext(), mIvBg, styleCardBean.getHeadImg(), 0.0F, null, R.drawable.ic_news_flash_bg, R.drawable.ic_news_flash_bg);
+        ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, mIvBg.getContext(), mIvBg, styleCardBean.getHeadImg(), 0.0F, null, R.drawable.ic_news_flash_bg, R.drawable.ic_news_flash_bg);
         reserved();
         app_bar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)

@@ -196,7 +196,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
 
         if(!TextUtils.isEmpty(styleCardBean.getHeadImg())) {
             ViewSizer.getInstance().sizeImageByTypeAndMargin(context,iv_img, 7, 0);
-            ImageLoader2.load(0,context,iv_img, styleCardBean.getHeadImg());
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT,context,iv_img, styleCardBean.getHeadImg());
         }
 
         // Runs on every initData call, including those from onNewIntent, which adds the same

@@ -179,7 +179,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         if (!TextUtils.isEmpty(topicDetail.getMTopicLogo())) {
             topicIv.setVisibility(View.VISIBLE);
             ViewSizer.getInstance().sizeImageByType(context, topicIv, 7);
-            ImageLoader2.load(0, context, topicIv, topicDetail.getMTopicLogo());
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, topicIv, topicDetail.getMTopicLogo());
         } else {
             topicIv.setVisibility(View.GONE);
         }

@@ -166,7 +166,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
             ivPic.setVisibility(View.VISIBLE);
             //图片大小矫正
             ViewSizer.getInstance().sizeImageByType(context, ivPic, 7);
-            ImageLoader2.load(0,context,ivPic,topicDetail.getMTopicLogo());
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT,context,ivPic,topicDetail.getMTopicLogo());
         } else {
             ivPic.setVisibility(View.GONE);
         }

@@ -1188,7 +1188,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             ivImg.setVisibility(View.VISIBLE);
             videoPlayer.setVisibility(View.GONE);
             ViewSizer.getInstance().sizeImageByColumnsAndRatio(context, ivImg, 1, "16:9", 0);
-            ImageLoader2.load(0, context, ivImg, liveBean.getVideoCover());
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, ivImg, liveBean.getVideoCover());
         }
         mTvAppointment.setVisibility(View.VISIBLE);
         // The appointment label comes from the local record, not from liveBean.getIsAppointment,
@@ -1316,7 +1316,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             title.setVisibility(View.GONE);
             PdmiVideoManager.completeIfNotAudio();
             ViewSizer.getInstance().sizeImageByColumnsAndRatio(context, ivImg, 1, "16:9", 0);
-            ImageLoader2.load(0, context, ivImg, TextUtils.isEmpty(bean.getLiveCover()) ? bean.getReportImg1() : bean.getLiveCover());
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, context, ivImg, TextUtils.isEmpty(bean.getLiveCover()) ? bean.getReportImg1() : bean.getLiveCover());
 
         } else if (bean.getLiveType() == 2) {
             if (TextUtils.isEmpty(bean.getLiveAddress())) {

@@ -290,9 +290,9 @@ public class RftLiveDetailActivity extends BaseActivity {
             // Image loader mode 2 gives a rounded cover and 0 a plain one, per the app-wide
             // setting.
             if (BaseApplication.instance().isRoundImg()) {
-                ImageLoader2.load(2, this, videoPlayer.getmCoverImage(), epgBean.getCoverImg());
+                ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, this, videoPlayer.getmCoverImage(), epgBean.getCoverImg());
             } else {
-                ImageLoader2.load(0, this, videoPlayer.getmCoverImage(), epgBean.getCoverImg());
+                ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, this, videoPlayer.getmCoverImage(), epgBean.getCoverImg());
             }
 
         }

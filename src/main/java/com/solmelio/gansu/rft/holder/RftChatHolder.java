@@ -41,7 +41,7 @@ public class RftChatHolder extends BaseItemBinder<RftChatAdapter, CommonViewHold
             // An empty head image URL skips loading, so the avatar keeps whatever the reused view
             // last held.
             if (!TextUtils.isEmpty(message.getUserHeadImg())) {
-                ImageLoader2.load(3, viewHolder.getContext(), ivRight, message.getUserHeadImg(), R.mipmap.icon_head, R.mipmap.icon_head);
+                ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, viewHolder.getContext(), ivRight, message.getUserHeadImg(), R.mipmap.icon_head, R.mipmap.icon_head);
             }
 
             viewHolder.setHtmlOrText(R.id.tv_right_comment, message.getTxt());
@@ -93,7 +93,7 @@ public class RftChatHolder extends BaseItemBinder<RftChatAdapter, CommonViewHold
             }  else {
                 viewHolder.setHtmlOrText(R.id.tv_left_name, message.getUserName());
                 if (!TextUtils.isEmpty(message.getUserHeadImg())) {
-                    ImageLoader2.load(3, viewHolder.getContext(), ivLeft, message.getUserHeadImg(), R.mipmap.icon_head, R.mipmap.icon_head);
+                    ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, viewHolder.getContext(), ivLeft, message.getUserHeadImg(), R.mipmap.icon_head, R.mipmap.icon_head);
                 } else {
                     ivLeft.setImageResource(R.mipmap.icon_head);
                 }

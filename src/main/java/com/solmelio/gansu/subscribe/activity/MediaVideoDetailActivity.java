@@ -394,7 +394,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         mBottomBar.setPraise(mediaBean.getPraiseCount(), mediaBean.getIsPraise());
         ll_subscribe_info.setVisibility(View.VISIBLE);
 
-        ImageLoader2.load(3, this.context, iv_subscribe_logo, mediaBean.getMediaHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, this.context, iv_subscribe_logo, mediaBean.getMediaHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
         tv_subscribe_name.setText(mediaBean.getSourceName());
         String time = DateFormatUtils.formatCnMonthDayTime(mediaBean.getPublishTime());
         tv_subscribe_sign.setText(time);

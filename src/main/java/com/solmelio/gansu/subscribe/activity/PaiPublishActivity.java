@@ -94,7 +94,7 @@ public class PaiPublishActivity extends BaseActivity<PublishPaipaiPresenter> imp
             //标题
             tvPusTitle.setText(mediaBean.getTitle());
             //封面图
-            ImageLoader2.load(0, ivPusCover.getContext(), ivPusCover,
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, ivPusCover.getContext(), ivPusCover,
                     TextUtils.isEmpty(mediaBean.getCoverImg_s()) ? mediaBean.getCoverImg() : mediaBean.getCoverImg_s(),
                     R.mipmap.ic_short_video_loading);
             //视频描述

@@ -318,7 +318,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     private void loadPortrait(ImageView imageView,String customThumbnailUrl){
         // An empty URL shows the placeholder straight away instead of loading the image.
         if(!TextUtils.isEmpty(customThumbnailUrl)){
-            ImageLoader2.load(3, activity,imageView, customThumbnailUrl,
+            ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, activity,imageView, customThumbnailUrl,
                     R.drawable.ic_circle_replace,R.drawable.ic_circle_replace);
         } else {
             imageView.setImageResource(R.drawable.ic_circle_replace);

@@ -156,7 +156,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
      */
     private void loadPortrait(String url, ImageView ivProfile) {
         if (!TextUtils.isEmpty(url)) {
-            ImageLoader2.load(3,this,ivProfile,url,R.drawable.ic_circle_replace,R.drawable.ic_circle_replace);
+            ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER,this,ivProfile,url,R.drawable.ic_circle_replace,R.drawable.ic_circle_replace);
         } else {
             ivProfile.setImageResource(R.drawable.ic_circle_replace);
         }

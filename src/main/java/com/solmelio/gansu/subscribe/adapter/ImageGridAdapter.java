@@ -69,10 +69,10 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Imag
         });
         if (!TextUtils.isEmpty(media.getPath())) {
             // Prefers the compressed file when present, otherwise the original path.
-            ImageLoader2.load(0, activity, holder.imageView, TextUtils.isEmpty(media.getCompressPath()) ?
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, activity, holder.imageView, TextUtils.isEmpty(media.getCompressPath()) ?
                     media.getPath() : media.getCompressPath());
         } else {
-            ImageLoader2.load(0, activity, holder.imageView, R.drawable.vc_pic_choose_replace);
+            ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, activity, holder.imageView, R.drawable.vc_pic_choose_replace);
         }
     }
 

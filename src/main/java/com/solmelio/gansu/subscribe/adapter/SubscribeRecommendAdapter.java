@@ -101,12 +101,12 @@ public class SubscribeRecommendAdapter extends RecyclerView.Adapter<SubscribeRec
         // An empty description falls back to the name before formatting.
         holder.descView.setText(CountFormatter.format(TextUtils.isEmpty(subscribe.getDescription()) ? subscribe.getName() : subscribe.getDescription()));
         if (!TextUtils.isEmpty(subscribe.getLogo())) {
-            ImageLoader2.load(3,context, holder.avatarView, subscribe.getLogo(), R.mipmap.icon_head, R.mipmap.icon_head);
+            ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER,context, holder.avatarView, subscribe.getLogo(), R.mipmap.icon_head, R.mipmap.icon_head);
 
             if (!TextUtils.isEmpty(subscribe.getLogo())) {
                 // The logo is loaded a second time for the background so its colors can be
                 // sampled.
-                ImageLoader2.load(3, context, holder.backgroundView, subscribe.getLogo(), new SimpleTarget() {
+                ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, context, holder.backgroundView, subscribe.getLogo(), new SimpleTarget() {
                     @Override
                     public void onResourceReady(@NonNull Object o, @Nullable Transition transition) {
                         Bitmap bitmap = DrawableConverter.getInstance().toBitmap((Drawable) o);

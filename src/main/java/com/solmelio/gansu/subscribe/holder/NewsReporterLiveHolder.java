@@ -88,7 +88,7 @@ public class NewsReporterLiveHolder extends BaseItemBinder<ReporterLiveAdapter, 
             }
             tvTime.setText(DateFormatUtils.formatRelative(bean.getLastpublishTime(), false));
 
-            ImageLoader2.load(3, holder.getContext(), ivAvatar, bean.getMediaHeadImg());
+            ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, holder.getContext(), ivAvatar, bean.getMediaHeadImg());
             // Prefers the small cover, then the full cover; only when both are empty is the
             // placeholder shown together with the avatar.
             if (!TextUtils.isEmpty(bean.getCoverImg_s())) {

@@ -42,7 +42,7 @@ public class PaiHolder extends BaseItemBinder<TakeHandAdapter, CommonViewHolder,
         // in it.
         if (bean != null) {
             ImageView ivCover = holder.getImageView(R.id.iv_cover);
-            ImageLoader2.load(2,
+            ImageLoader2.load(ImageLoader2.TYPE_ROUNDED,
                     holder.getContext(), ivCover,
                     bean.getCoverImg(), R.drawable.vc_image_loading_9_16, R.drawable.vc_image_loading_9_16);
             praiseCount.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ public class SubscribeItemHolder extends BaseItemBinder<NewsSubscribeAdapter, Co
         if (data.getContentType() == 46) {
             SubscribeBean subscribeBean = data.getSubscribeBean();
             if (subscribeBean != null) {
-                ImageLoader2.load(3, AppContextHolder.getContext(), holder.getImageView(R.id.iv_logo), subscribeBean.getLogo(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+                ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, AppContextHolder.getContext(), holder.getImageView(R.id.iv_logo), subscribeBean.getLogo(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
 
                 TextView textView = holder.getTextView(R.id.tv_name);
                 // With a non-empty search keyword, matches in the name are coloured; otherwise the

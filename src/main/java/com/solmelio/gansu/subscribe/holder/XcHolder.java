@@ -42,7 +42,7 @@ public class XcHolder extends BaseItemBinder<XcLiveAdapter, CommonViewHolder, Xc
 
         tvTime.setText(DateFormatUtils.formatDateTime(data.getCreatetime()));
 
-        ImageLoader2.load(0, holder.getContext(), holder.getImageView(R.id.iv_xc_cover), data.getCastCoverImg(), R.mipmap.ic_image_loading);
+        ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, holder.getContext(), holder.getImageView(R.id.iv_xc_cover), data.getCastCoverImg(), R.mipmap.ic_image_loading);
 
         // States 0 and 3 are both shown as live; every other state gets the replay layout.
         if (data.getCastState() == 0 || data.getCastState() == 3) {//直播中

@@ -578,7 +578,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
             coverUrl = !TextUtils.isEmpty(bean.getMediaBean().getCoverImg_s()) ? bean.getMediaBean()
                     .getCoverImg_s() : bean.getMediaBean().getCoverImg();
         }
-        ImageLoader2.load(0,
+        ImageLoader2.load(ImageLoader2.TYPE_DEFAULT,
                 AppContextHolder.getContext(), coverImageView, coverUrl);
         // 点赞读取列表数据
         setPraiseState(bean);

@@ -468,7 +468,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         if (TextUtils.isEmpty(image))
             return;
 
-        ImageLoader2.load(3, mContext, avatarView, image);
+        ImageLoader2.load(ImageLoader2.TYPE_NO_PLACEHOLDER, mContext, avatarView, image);
     }
 
     public void setSwitchShow(boolean show) {
@@ -551,19 +551,19 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         this.coverUrl = coverUrl;
         // The error resource is stored so the fullscreen copy can reload the cover the same way.
         this.coverMode = errorRes;
-        ImageLoader2.load(0, getContext(), coverImage, coverUrl);
+        ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, getContext(), coverImage, coverUrl);
     }
 
     public void loadCoverRounded(String coverUrl, int errorRes) {
         this.coverUrl = coverUrl;
         this.coverMode = errorRes;
-        ImageLoader2.load(2, getContext(), coverImage, coverUrl);
+        ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, getContext(), coverImage, coverUrl);
     }
 
     public void loadCoverCircle(String coverUrl, int errorRes) {
         this.coverUrl = coverUrl;
         this.coverMode = errorRes;
-        ImageLoader2.load(5, getContext(), coverImage, coverUrl);
+        ImageLoader2.load(ImageLoader2.TYPE_CENTER_CROP, getContext(), coverImage, coverUrl);
     }
 
     /**

@@ -194,19 +194,19 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
         // The size is stored so that startWindowFullscreen can reload the same cover on the new
         // instance.
         imageSize = cornerRadius;
-        ImageLoader2.load(5, getContext(), coverImage, url, imageSize);
+        ImageLoader2.load(ImageLoader2.TYPE_CENTER_CROP, getContext(), coverImage, url, imageSize);
     }
 
     public void loadBlurredCover(String url, int blurRadius) {
         this.videoUrl = url;
         this.imageSize = blurRadius;
-        ImageLoader2.load(2, getContext(), coverImage, url, imageSize, imageSize);
+        ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, getContext(), coverImage, url, imageSize, imageSize);
     }
 
     public void loadCoverImage(String url, int size) {
         videoUrl = url;
         imageSize = size;
-        ImageLoader2.load(0, getContext(), coverImage, url, imageSize, imageSize);
+        ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, getContext(), coverImage, url, imageSize, imageSize);
     }
 
 
@@ -230,7 +230,7 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
     }
 
     public void setPlayerImage(String url) {
-        ImageLoader2.load(0, getContext(), audioThumbImage, url);
+        ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, getContext(), audioThumbImage, url);
         audioThumbLayout.setVisibility(VISIBLE);
     }
 

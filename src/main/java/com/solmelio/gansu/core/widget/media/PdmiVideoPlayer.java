@@ -132,19 +132,19 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetworkSt
     public void loadCoverAlt(String coverUrl, int DEFAULT_GLIDE_TRANSFORM_ID) {
         this.coverUrl = coverUrl;
         this.loadMode = DEFAULT_GLIDE_TRANSFORM_ID;
-        ImageLoader2.load(2, getContext(), coverImage, coverUrl);
+        ImageLoader2.load(ImageLoader2.TYPE_ROUNDED, getContext(), coverImage, coverUrl);
     }
 
     public void loadCoverRound(String coverUrl, int DEFAULT_GLIDE_TRANSFORM_ID) {
         this.coverUrl = coverUrl;
         this.loadMode = DEFAULT_GLIDE_TRANSFORM_ID;
-        ImageLoader2.load(5, getContext(), coverImage, coverUrl);
+        ImageLoader2.load(ImageLoader2.TYPE_CENTER_CROP, getContext(), coverImage, coverUrl);
     }
 
     public void loadCover(String coverUrl, int DEFAULT_GLIDE_TRANSFORM_ID) {
         this.coverUrl = coverUrl;
         this.loadMode = DEFAULT_GLIDE_TRANSFORM_ID;
-        ImageLoader2.load(0, getContext(), coverImage, coverUrl);
+        ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, getContext(), coverImage, coverUrl);
     }
 
     private void configureFfmpegOptions() {
@@ -292,7 +292,7 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetworkSt
     }
 
     public void setPlayerImage(String thumbUrl) {
-        ImageLoader2.load(0, getContext(), audioThumbImage, thumbUrl);
+        ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, getContext(), audioThumbImage, thumbUrl);
         audioThumbLayout.setVisibility(View.VISIBLE);
     }
 
