@@ -121,7 +121,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
         recyclerView.refreshComplete(pageSize);
         //显示错误页面
         if (adapter.getItemCount() <= 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             recyclerView.setOnNetWorkErrorListener(() -> loadMore());
         }
@@ -134,16 +134,16 @@ public abstract class BaseRecyclerViewFragment<T, K extends CommonViewHolder> ex
     }
 
     protected void showEmptyState() {
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     protected void showLoadFailed() {
-        emptyLayout.setErrorType(3);
+        emptyLayout.setErrorType(EmptyLayout.LOAD_FAILED);
     }
 
     protected void showNetworkError() {
         if (emptyLayout != null) {
-            emptyLayout.setErrorType(7);
+            emptyLayout.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
         }
     }
 

@@ -94,12 +94,12 @@ public class HistoryActivity extends BaseActivity implements BaseRecyclerAdapter
         // Error type 4 is set when there are rows and 9 when there are none; the clear button
         // below sets 9 as well, so both empty paths show the same state.
         if (!list.isEmpty()) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Items are only handed to the adapter when non-empty; with an empty history the
             // adapter keeps no rows and only the empty view changes.
             adapter.setItems(true, list);
         } else {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -143,7 +143,7 @@ public class HistoryActivity extends BaseActivity implements BaseRecyclerAdapter
             // from stale data; the empty view is switched to type 9 to match an empty start.
             ReadHistoryManager.getInstance().clearHistory();
             adapter.clearItems();
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NODATA);
         }
     }
 }

@@ -49,7 +49,7 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter>
     public <T extends LogicTask> void handleError(Class<T> clazz, int errorNo, String message) {
         // On error the message is shown and error type 1 is set on the empty layout.
         ToastUtils.show(message);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
@@ -57,9 +57,9 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter>
         // An empty or null rule text shows the type 9 state, and the content view keeps its old
         // text.
         if(TextUtils.isEmpty(response.getRuleDescribe())){
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mTvContent.setText(response.getRuleDescribe());
         }
     }
@@ -74,7 +74,7 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter>
 
         // Type 2 is set before the request, so it is what shows until handleIntegral or
         // handleError replaces it.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // A presenter assigned earlier through setPresenter is reused instead of being created
         // again.
         if (integralRulePresenter == null) {

@@ -75,7 +75,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
         // in place.
         initTitleBar();
         initRecyclerView();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestPage(pageNum);
     }
 
@@ -150,13 +150,13 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
             pageNum = listResult.getPageNum();
             // Page 1 replaces the items; any later page is appended.
             adapter.setItems(pageNum == 1, listResult.getList());
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, listResult.getPages());
             // Stops load-more once the last page is reached, e.g. pageNum 3 of 3 pages.
             recyclerView.setNoMore(pageNum >= listResult.getPages());
             if (adapter.getItemCount() == 0) {
                 // Shows the empty state only when nothing at all has been loaded.
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NODATA);
             }
         }
     }
@@ -167,7 +167,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
         // a toast appears.
         recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
         ToastUtils.showToast(error);
     }

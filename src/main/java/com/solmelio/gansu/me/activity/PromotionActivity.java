@@ -129,7 +129,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
         emptyLayout.setVisibility(View.VISIBLE);
         contentView.setVisibility(View.GONE);
 
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         rightBtn.setVisibility(View.GONE);
 
         // The toast shows the status code and the message joined with no separator, e.g. 500 and
@@ -173,7 +173,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
             emptyLayout.setVisibility(View.VISIBLE);
             contentView.setVisibility(View.GONE);
 
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
             emptyLayout.setErrorMessage("暂无推广内容");
             rightBtn.setVisibility(View.GONE);
         } else showInviteQrCode();

@@ -2,6 +2,7 @@ package com.solmelio.gansu.me.fragment;
 
 import android.os.Bundle;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -47,10 +48,10 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements AnswerWr
         recyclerView.removeItemDecoration(divider);
         // Tapping the empty or error layout shows state 2 again and reloads from the first page.
         emptyLayout.setOnLayoutClickListener(v -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.refresh();
         });
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.refresh();
     }
 
@@ -94,9 +95,9 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements AnswerWr
         // An empty first page shows state 9; paging is left unchanged because there is nothing to
         // page.
         if (list.size() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (list.size() < pageSize) {
                 recyclerView.setNoMore(true);
             }

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ResourceUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -95,24 +96,24 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
         //更新列表
         adapter.setItems(pageIndex == 1, result.getList());
         //相关设置
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, result.getPages());
         // More pages load only while the current page is below the total; 3 of 3 stops paging.
         recyclerView.setNoMore(pageIndex >= result.getPages());
         // State 4 is set first, then changed to empty state 9 if no rows are left.
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> className, int code, String msg) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // With no rows the full error state shows; otherwise the rows stay and only a toast
         // appears.
         recyclerView.refreshComplete(pageIndex);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.showMessage(msg);
         }
@@ -129,7 +130,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
 
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadPage(1);
     }
 

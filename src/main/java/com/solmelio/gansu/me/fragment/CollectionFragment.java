@@ -2,6 +2,7 @@ package com.solmelio.gansu.me.fragment;
 
 import android.text.TextUtils;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.http.logic.LogicTask;
@@ -48,7 +49,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
     @Override
     protected void initRecyclerView() {
         super.initRecyclerView();
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         recyclerView.removeItemDecoration(divider);
         ((CollectionAdapter) adapter).setItemClickListener(new CollectionAdapter.OnCollectionItemActionListener() {
             @Override
@@ -60,13 +61,13 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
                 // This runs before any delete response comes back, so the count here has not
                 // dropped yet.
                 if (adapter.getItemCount() == 0) {
-                    emptyLayout.setErrorTypeAndText(9, getString(R.string.m_string_no_collection));
+                    emptyLayout.setErrorTypeAndText(EmptyLayout.NODATA, getString(R.string.m_string_no_collection));
                 }
             }
         });
         presenter = new CollectionPresenter(getActivity(), this);
         emptyLayout.setOnLayoutClickListener(v -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.refresh();
         });
 
@@ -105,9 +106,9 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         // An empty first page shows state 14. The deletion path uses state 9 with its own text
         // instead.
         if (list.size() == 0) {
-            emptyLayout.setErrorType(14);
+            emptyLayout.setErrorType(EmptyLayout.NO_COLLECTION);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (list.size() < pageSize) {
                 recyclerView.setNoMore(true);
             }
@@ -145,7 +146,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         }
         ((MyCollectActivity) getActivity()).changeState(adapter.getItems().size() > 0);
         if (adapter.getItems().size() == 0) {
-            emptyLayout.setErrorTypeAndText(9, getString(R.string.m_string_no_collection));
+            emptyLayout.setErrorTypeAndText(EmptyLayout.NODATA, getString(R.string.m_string_no_collection));
         }
     }
 

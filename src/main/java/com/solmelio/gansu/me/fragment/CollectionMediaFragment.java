@@ -2,6 +2,7 @@ package com.solmelio.gansu.me.fragment;
 
 import android.text.TextUtils;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -48,7 +49,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
 	protected void initRecyclerView()
 	{
 		super.initRecyclerView();
-		emptyLayout.setErrorType(2);
+		emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
 		recyclerView.removeItemDecoration(divider);
 		((CollectionMediaAdapter) adapter).setItemClickListener(new CollectionMediaAdapter.OnCollectionMediaItemActionListener()
 		{
@@ -63,7 +64,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
 				}
 				if (adapter.getItemCount() == 0)
 				{
-					emptyLayout.setErrorType(14);
+					emptyLayout.setErrorType(EmptyLayout.NO_COLLECTION);
 				}
 
 			}
@@ -72,7 +73,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
 		// depend on this having run first.
 		presenter = new CollectionMediaPresenter(getActivity(), this);
 		emptyLayout.setOnLayoutClickListener((v) ->{
-			emptyLayout.setErrorType(2);
+			emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
 			presenter.refresh();
 		});
 	}
@@ -131,9 +132,9 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
 		((MyCollectActivity) getActivity()).changeState(adapter.getItems().size() > 0);
 
 		if (collectionMediaBeans.size() == 0){
-			emptyLayout.setErrorType(14);
+			emptyLayout.setErrorType(EmptyLayout.NO_COLLECTION);
 		}else {
-			emptyLayout.setErrorType(4);
+			emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 			// A page shorter than pageSize is the last one. For example, 7 items against a page
 			// size of 20 turns load-more off.
 			if (collectionMediaBeans.size() < pageSize){

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -88,7 +89,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         }
 
         emptyLayout.setOnLayoutClickListener((v) ->{
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
                 });
 
@@ -96,7 +97,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         // The history is requested only when a phone is bound. The personal total below is
         // requested either way.
         if (UserManager.getInstance().hasBoundPhone()){
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             loadIntegralPage(1);
 
             mTvBindPhone.setVisibility(View.GONE);
@@ -145,7 +146,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         // and a total failure clears the total and hides the level.
         if (TextUtils.equals(requestTag.getName(),IntegralDetailLogic.class.getName())){
             recyclerView.refreshComplete(pageSize);
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }else if (TextUtils.equals(requestTag.getName(), PersonalIntegralLogic.class.getName())){
             mTvIntegral.setText("");
             mTvLevel.setVisibility(View.GONE);
@@ -187,9 +188,9 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         recyclerView.refreshComplete(pageSize);
         recyclerView.setNoMore(pageIndex >= baseResponse.getPages());
         if (baseResponse.getList().size() == 0){
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 

@@ -2,6 +2,7 @@ package com.solmelio.gansu.me.fragment;
 
 import android.os.Bundle;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -40,10 +41,10 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
         presenter = new LeaveMessagePresenter(getActivity(), this);
         recyclerView.removeItemDecoration(divider);
         emptyLayout.setOnLayoutClickListener((v) ->{
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.refresh();
         });
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.refresh();
     }
 
@@ -80,9 +81,9 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
         adapter.setItems(true,leaveMessageBeans);
         recyclerView.refreshComplete(leaveMessageBeans.size());
         if (leaveMessageBeans.size() == 0){
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // A page shorter than pageSize is the last one, so load-more is turned off.
             if (leaveMessageBeans.size() < pageSize){
                 recyclerView.setNoMore(true);

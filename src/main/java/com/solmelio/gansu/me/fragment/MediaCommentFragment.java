@@ -1,5 +1,6 @@
 package com.solmelio.gansu.me.fragment;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -77,12 +78,12 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
             // Page 1 replaces the list while later pages append to it, so a refresh discards rows
             // already shown.
             adapter.setItems(pageIndex == 1, result.getList());
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.setPageInfo(pageSize, result.getPages());
             recyclerView.setNoMore(pageIndex >= result.getPages());
             // Error type 4 hides the loading state first; type 10 then replaces it with the
             // no-data view when even the first page is empty.
-            if (adapter.getItemCount() == 0) emptyLayout.setErrorType(10);
+            if (adapter.getItemCount() == 0) emptyLayout.setErrorType(EmptyLayout.NO_COMMENT);
         }
     }
 
@@ -108,7 +109,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
 
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // The first load requests whatever page pageIndex currently holds, not necessarily page
         // 1.
         requestPage(pageIndex);

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.me.fragment;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -71,12 +72,12 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
         if (result.status == 200) {
             pageIndex = result.getPageNum();
             adapter.setItems(pageIndex == 1, result.getList());
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.setPageInfo(pageSize, result.getPages());
             // With 3 pages, receiving page 3 sets no-more and stops further loadMore requests.
             recyclerView.setNoMore(pageIndex >= result.getPages());
-            // Checked after setErrorType(4) so an empty first page ends on the no-data view.
-            if (adapter.getItemCount() == 0) emptyLayout.setErrorType(10);
+            // Checked after setErrorType(EmptyLayout.HIDE_LAYOUT) so an empty first page ends on the no-data view.
+            if (adapter.getItemCount() == 0) emptyLayout.setErrorType(EmptyLayout.NO_COMMENT);
         }
     }
 
@@ -115,7 +116,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
 
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestPage(pageIndex);
     }
 

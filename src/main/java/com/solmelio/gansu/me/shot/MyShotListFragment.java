@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -38,7 +39,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
         ARouter.getInstance().inject(this);
         // Type 2 is set before the first request, so the empty layout is already in that state
         // while the page loads.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestMyShotList(pageIndex);
     }
 
@@ -105,12 +106,12 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
 
     @Override
     public  <T extends LogicTask> void handleError(Class<T> event, int retCode, String message) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageIndex);
         // An empty list shows a full-screen error state; otherwise the existing items stay and the
         // message is toasted.
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(message);
         }
@@ -122,13 +123,13 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
         // pageIndex to whatever page arrived last.
         pageIndex = res.getPageNum();
         adapter.setItems(pageIndex == 1, res.getList());
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, res.getPages());
         // With 3 pages, no-more is set once page 3 arrives; a response reporting 0 pages sets it
         // on page 1.
         recyclerView.setNoMore(pageIndex >= res.getPages());
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 

@@ -53,7 +53,7 @@ public class ShotDetailsActivity extends BaseActivity {
         leftBtn.setImageResource(R.mipmap.icon_me_close_left);
         rightBtn.setVisibility(View.VISIBLE);
         rightBtn.setImageResource(R.mipmap.btn_share);
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         detailsFragment = ShotDetailsFragment.newInstance(shotId);
         switchFragment(R.id.fl_content,detailsFragment);
     }

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.tools.ScreenUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -68,10 +69,10 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     public <T extends LogicTask> void handleError(Class<T> taskClass, int errorCode, String message) {
         // Clears the loading state before deciding between the full error page for an empty list
         // and a toast over existing items.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageIndex);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.showShort(message);
         }
@@ -84,13 +85,13 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         pageIndex = shotListResoponse.getPageNum();
         // Page 1 replaces the list; any later page appends to it.
         adapter.setItems(pageIndex == 1, shotListResoponse.getList());
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshCompleteWithTotal(pageSize, shotListResoponse.getPages());
         // Stops load-more once the returned page reaches the reported page count; a count of 0
         // also counts as no more.
         recyclerView.setNoMore(pageIndex >= shotListResoponse.getPages());
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -140,7 +141,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         } else {
             cameraButton.setVisibility(View.INVISIBLE);
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadShotList(pageIndex);
         // A new listener is added on every loadData call; each one repeats the same visibility
         // rule.

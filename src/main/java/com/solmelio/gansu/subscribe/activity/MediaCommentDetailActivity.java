@@ -189,7 +189,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         pageNum = mediaCommentResult.getPageNum();
         // Replaces the list when the server's page is 1, otherwise appends to it.
         commentAdapter.setItems(pageNum == 1, mediaCommentResult.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (commentAdapter.getItemCount() == 0) {
             emptyView.showError(10, getString(R.string.error_no_comment));
         }
@@ -218,7 +218,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
             // Only switches the empty layout to its error state when nothing is listed, so a
             // failed page load keeps the existing items.
             if ((commentAdapter.getItems() != null && commentAdapter.getItems().size() <= 0) && emptyView != null) {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         }
         ToastUtils.showToast(message);
@@ -232,7 +232,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         type = intent.getIntExtra("type", 0);
         // The passed MediaBean is replaced once handleMediaNewsDetail arrives.
         mediaBean = (MediaBean) intent.getParcelableExtra("MediaBean");
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         emptyView.setOnLayoutClickListener(v -> requestMediaDetail());
         initCommentList();
         requestMediaDetail();

@@ -67,14 +67,14 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
         // The error state only replaces an empty list, so a failed load-more leaves rows already
         // shown in place.
         if (mediaAdapter != null && mediaAdapter.getItems().size() == 0) {
-            emptyView.setErrorType(11);
+            emptyView.setErrorType(EmptyLayout.NO_FOLLOW);
         }
     }
 
     @Override
     public void handleFollowMediaList(SubscribeRecommendListResult result) {
         recyclerView.refreshComplete(pageSize);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Page 1 replaces the items and later pages append, so pageNum must be reset to 1 before a
         // refresh request.
         mediaAdapter.setItems(pageNum == 1, result.getList());
@@ -85,7 +85,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
         // with the same number.
         pageNum += 1;
         if(mediaAdapter.getItemCount() == 0){
-            emptyView.setErrorType(11);
+            emptyView.setErrorType(EmptyLayout.NO_FOLLOW);
         }
 
     }
@@ -103,7 +103,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
         pageSize = 20;
         initTitleBar();
         initRecyclerView();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Tapping the empty view retries loading the current pageNum.
         emptyView.setOnClickListener(view -> requestFollowList());
 

@@ -249,7 +249,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         params.setCId(this.channelId);
         // Error type 2 puts the empty layout in its loading state until handleContentDetail or
         // handleError replaces it.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.requestContentDetail(params);
     }
 
@@ -334,7 +334,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             initPageInfo();
         } else {
             // 请求详情失败
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             rightBtn.setVisibility(View.GONE);
         }
 

@@ -639,7 +639,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
         }
         // Error type 9 marks the screen as empty when no items were passed in.
         if (shortVideoList == null || shortVideoList.size() == 0) {
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NODATA);
         }
         // Jumps to the item the caller opened. The resulting onScrolled callback is what triggers
         // the first auto-play.
@@ -946,7 +946,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                         // Shows the empty state when the last item has been deleted.
                         if (adapter.getItems()
                                 .size() == 0) {
-                            empty_view.setErrorType(9);
+                            empty_view.setErrorType(EmptyLayout.NODATA);
                         }
                     }
                 });

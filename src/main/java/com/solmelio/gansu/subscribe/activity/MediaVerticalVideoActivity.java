@@ -650,7 +650,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     public void handleMediaContentDetail(MediaBean result) {
         media = result;
         if (media.getState() == 2 || media.getState() == 4) {
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NODATA);
             leftBtn.setImageResource(R.drawable.ic_left_back_black);
         } else {
             if (result.getIsComment() == 0) {

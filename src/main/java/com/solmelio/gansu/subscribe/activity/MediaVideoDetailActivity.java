@@ -168,7 +168,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     protected void initData() {
         // The error type is set before anything loads so the empty layout covers the page until
         // handleContentDetail switches it to type 4.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Injection must run before setupAdapters and requestContentDetail, because both read
         // mediaBean and categoryId filled in from the intent extras.
         ARouter.getInstance().inject(this);
@@ -361,7 +361,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         // Only a failed detail request switches the empty layout to its error state; the other
         // failures show a toast and leave the page as it is.
         if (clz.getName().equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
         if (AddCollectLogic.class.getName().equalsIgnoreCase(clz.getName())) {
             ToastUtils.show(errorMsg);
@@ -468,7 +468,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         });
 
         // Type 4 hides the empty layout now that content has loaded.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         //相关内容
         if (mediaBean.getRelatedContentList() != null && !mediaBean.getRelatedContentList().isEmpty()) {
             showRelatedContent(mediaBean.getRelatedContentList());

@@ -138,7 +138,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         praiseCount.setVisibility(View.GONE);
         right_tv.setTextColor(ContextCompat.getColor(activity, R.color.color_4385F4));
         // The empty layout starts in the loading state until the first response or error arrives.
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Both ids come from the extras; with no extras questionId stays null and is sent that way
         // in the request.
         if (null != getIntent() && null != getIntent().getExtras()) {
@@ -166,7 +166,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         if (R.id.left_btn == view.getId()) {
             finish();
         } else if (R.id.empty_view == view.getId()) {
-            mEmptyLayout.setErrorType(2);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             // Tapping the error view resets it to loading and then asks for the detail again.
             requestMessageDetail();
         } else if (R.id.right_tv == view.getId()) {

@@ -184,7 +184,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
         // Without extras, questionId stays null and the refresh listener is never attached; only
         // the empty layout's retry remains.
         if (getIntent() == null || getIntent().getExtras() == null) {
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             refreshLayout.setOnRefreshListener(this);
             refreshLayout.setRefreshHeader((RefreshHeader) new SmartRefreshHeaderView(context));
@@ -192,7 +192,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
             this.questionId = bundle.getString("id");
             this.mediaId = getIntent().getStringExtra("mediaId");
             this.mediaPosition = bundle.getInt("media_position");
-            mEmptyLayout.setErrorType(2);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             replyAdapter = new QuestionDetailAdapter(this);
             replyAdapter.setSelectedType(111);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -206,7 +206,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
         }
         // Tapping the empty layout retries the detail load.
         mEmptyLayout.setOnLayoutClickListener(view -> {
-            mEmptyLayout.setErrorType(9);
+            mEmptyLayout.setErrorType(EmptyLayout.NODATA);
             loadQuestionDetail();
         });
     }
@@ -552,7 +552,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
             ToastUtils.show(getString(R.string.cancel_failure));
         } else if (QueryQuestionDetailLogic.class.equals(logic)) {
             refreshLayout.finishRefresh();
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(msg);
         }

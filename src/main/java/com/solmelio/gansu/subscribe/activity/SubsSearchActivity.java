@@ -117,7 +117,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
                 boolean consumed = true;
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Each new search resets paging to the first page before issuing the request.
-                    emptyLayout.setErrorType(4);
+                    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     rv_subs.setVisibility(View.VISIBLE);
                     pageNum = 1;
                     loadSearchPage(pageNum);
@@ -255,9 +255,9 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
             //有数据 加载列表
             subscribeAdapter.setItems(true, result.getList());
             if (mediaList.size() == 0) {
-                emptyLayout.setErrorType(7);
+                emptyLayout.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
             } else {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         }
     }
@@ -316,7 +316,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         showSoftKeyboard();
 
         // Sets the initial empty-state type shown before any search.
-        emptyLayout.setErrorType(18);
+        emptyLayout.setErrorType(EmptyLayout.SEARCH_PROMPT);
 
     }
 

@@ -189,7 +189,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
     public <T extends LogicTask> void handleError(Class<T> cls, int errCode, String msg) {
         if (RequestMediaGroupListLogic.class.getName().equalsIgnoreCase(cls.getName())) {
             //分组失败
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else if (RequestGroupMediaListByCodeLogic.class.getName().equalsIgnoreCase(cls.getName())) {
             // The network error text is shown only if nothing is listed yet; a failed later page
             // keeps the rows already loaded.
@@ -212,7 +212,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
 
     @Override
     public void handleGroupListByCode(MediaGroupListResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (result.getList() != null && result.getList().size() > 0) {
             //订阅有分组
             groupList.addAll(result.getList());
@@ -283,7 +283,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
         EventBus.getDefault().register(this);
         // Injection must precede requestGroupList, which sends channelCode.
         ARouter.getInstance().inject(this);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Created directly rather than through setPresenter, so initData must run before any
         // request.
         subscribeMorePresenter = new SubscribeMorePresenter(context, this);

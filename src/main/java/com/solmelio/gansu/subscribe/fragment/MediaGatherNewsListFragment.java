@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -153,7 +154,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
         // (type 9) shows only when nothing has been loaded at all.
         if (r.getData() == null || r.getData().size() <= 0) {
             if (adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NODATA);
             }
 
 
@@ -242,7 +243,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
         if (emptyLayout != null) {
             // Tapping the empty layout switches it to state 2 and reloads from page 1.
             emptyLayout.setOnLayoutClickListener(v -> {
-                emptyLayout.setErrorType(2);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                 onRefresh();
             });
         }

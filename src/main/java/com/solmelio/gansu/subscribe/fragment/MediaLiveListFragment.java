@@ -14,6 +14,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.CustomViewDialog;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -105,7 +106,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         recyclerView.setOnRefreshListener(this::onRefresh);
         // Tapping the empty area shows the loading state (2) and reloads from page 1.
         emptyScrollView.setOnClickListener(v -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
 
@@ -191,7 +192,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
             recyclerView.refreshComplete(pageSize);
             if (adapter.getItems().size() == 0) {
                 emptyScrollView.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NODATA);
                 recyclerView.setVisibility(View.GONE);
             } else {
                 recyclerView.setVisibility(View.VISIBLE);
@@ -211,7 +212,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
      */
     @Override
     public void handleLiveList(NewsContentResult r) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         recyclerView.setNoMore(pageIndex >= r.getPages());
         adapter.setItems(pageIndex == 1, r.getList());
@@ -219,7 +220,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         if (adapter.getItemCount() == 0) {
             emptyScrollView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         } else {
             emptyScrollView.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
@@ -245,7 +246,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
         if (adapter.getItemCount() == 0) {
             emptyScrollView.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
             recyclerView.setVisibility(View.GONE);
         } else {
             recyclerView.setVisibility(View.VISIBLE);

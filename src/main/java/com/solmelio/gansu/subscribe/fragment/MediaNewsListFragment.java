@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -153,7 +154,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
         // Tapping the empty or error area shows the loading state and retries from the first page.
         scrollView.setOnClickListener(view -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
 

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -182,7 +183,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         recyclerView.setOnRefreshListener(() -> onRefresh());
 
         scrollView.setOnClickListener(view -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
     }

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -264,7 +265,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         // Replaces the empty-layout listener set earlier in initRecyclerView; only the one set
         // last takes effect.
         emptyLayout.setOnClickListener(view -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
     }

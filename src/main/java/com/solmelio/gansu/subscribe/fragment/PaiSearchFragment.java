@@ -7,6 +7,7 @@ import android.view.View;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ClickUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.LoadingDialogUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -88,7 +89,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
 
         emptyLayout.setOnClickListener(view -> {
             if (!TextUtils.isEmpty(keyword)) {
-                emptyLayout.setErrorType(2);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                 onRefresh();
             }
         });
@@ -100,7 +101,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
      */
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(18);
+        emptyLayout.setErrorType(EmptyLayout.SEARCH_PROMPT);
         if (presenter == null) {
             presenter = new PaiListPresenter(activity, this);
         }

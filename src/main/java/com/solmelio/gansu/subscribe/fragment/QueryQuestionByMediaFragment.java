@@ -5,6 +5,7 @@ import android.support.v4.widget.NestedScrollView;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -130,7 +131,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
                 recyclerView.setVisibility(View.GONE);
             }
             // An empty first page shows the empty layout with error type 9 behind the scroll view.
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
 
     }
@@ -250,7 +251,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
 
     protected void showLoading() {
         if (emptyLayout != null) {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         }
     }
 

@@ -105,7 +105,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
     public <T extends LogicTask> void handleError(Class<T> taskClass, int code, String errorMsg) {
         ToastUtils.showToast(errorMsg);
         // Error type 1 on the empty layout marks the failure; no list is shown.
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
         if (!newsContentResult.getList().isEmpty() && newsContentResult.getList().size() > 0) {
             showList(newsContentResult.getList());
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -127,7 +127,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
      * Builds the list setup on each call, so every call adds another divider decoration.
      */
     private void showList(List<NewsItemBean> list) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Error type 4 hides the empty layout before the rows appear.
         mRecycler.setAdapter(lRecyclerAdapter);
         mRecycler.addItemDecoration(dividerDecoration);

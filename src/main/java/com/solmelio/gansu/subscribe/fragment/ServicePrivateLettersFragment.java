@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.widget.NestedScrollView;
 import android.view.View;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -110,7 +111,7 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
         // A new presenter is built on every loadData call, replacing any earlier one.
         presenter = new MediaPLettersListPresenter(activity, this);
         nestedScrollView.setOnClickListener(v -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
         requestMessages();

@@ -54,7 +54,7 @@ public class SpecialListFragment extends BasePresenterFragment {
         newsAdapter.setItemClickListener((BaseRecyclerAdapter.OnItemClickListener<Object>) (position, data) -> RouteNavigator.openNews((NewsItemBean) data));
         // A missing or empty related topic list shows the empty layout with type 9.
         if (articleDetail != null && articleDetail.getRelateTopic() != null && !articleDetail.getRelateTopic().isEmpty()) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mRecycler.setAdapter(lRecyclerAdapter);
             mRecycler.addItemDecoration(dividerDecoration);
             mRecycler.setNoMore(true);
@@ -62,7 +62,7 @@ public class SpecialListFragment extends BasePresenterFragment {
             mRecycler.setLayoutManager(new LinearLayoutManager(activity));
             newsAdapter.setItems(true, articleDetail.getRelateTopic());
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 

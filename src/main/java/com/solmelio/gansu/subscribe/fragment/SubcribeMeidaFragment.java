@@ -146,7 +146,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     public void handleMediaList(SubscribeRecommendListResult result) {
         // Hides the loading or error state first, then switches to the empty state only if the
         // adapter ends up with no items.
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         mediaList = result.getList();
         if (mediaList != null) {
             // Passing true replaces the list rather than appending, and a null list leaves the old
@@ -154,7 +154,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
             adapter.setItems(true,result.getList());
         }
         if (adapter.getItems().isEmpty()) {
-            mEmptyLayout.setErrorType(7);
+            mEmptyLayout.setErrorType(EmptyLayout.SEARCH_NO_RESULT);
         }
     }
 
@@ -172,7 +172,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     public <T extends LogicTask> void handleError(Class<T> tClass, int code, String message) {
         // Only a failed media search shows the error state; subscribe failures are ignored here.
         if (TextUtils.equals(tClass.getName(), SearchMediaItemLogic.class.getName())) {
-            mEmptyLayout.setErrorType(9);
+            mEmptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 

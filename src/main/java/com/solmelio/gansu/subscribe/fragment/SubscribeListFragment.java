@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.http.logic.LogicTask;
@@ -66,7 +67,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
         if (adapter.getItemCount() <= 0) {
             emptyLayout.setErrorType(searchType == TYPE_SEARCH ? 7 : 9);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 
@@ -109,7 +110,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
     @Override
     public <T extends LogicTask> void handleError(Class<T> clazz, int code, String message) {
         // Loading is hidden for every error type before the type-specific handling.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (SearchMediaItemLogic.class.getName().equals(clazz.getName())) {
             super.handleError(code, message);
         } else if (FollowMediaLogic.class.getName().equals(clazz.getName())) {
@@ -128,7 +129,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
     @Override
     public void handleStyleCardMediaResult(NewsContentResult result) {
         // 隐藏 LoadingView
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The server's page number becomes the base for the next loadMore, so a failed page is not
         // skipped.
         pageIndex = result.getPageNum();
@@ -219,7 +220,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
         searchType = TYPE_SEARCH;
         pageIndex = 1;
         // Shows the loading state until handleStyleCardMediaResult or handleError replaces it.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadStyleCardPage(pageIndex);
 
     }

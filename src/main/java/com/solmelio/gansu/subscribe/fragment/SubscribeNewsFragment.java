@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 import com.github.jdsjlzx.interfaces.OnRefreshListener;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -117,7 +118,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
      * pageIndex follows the response rather than the request.
      */
     private void handleResult(NewsContentResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         scrollView.setVisibility(View.GONE);
         // Posts a refresh-finished event before any check, so listeners hear about every result,
         // including empty ones.
@@ -410,7 +411,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     public <T extends LogicTask> void handleError(Class<T> clazz, int state, String message) {
         EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         if (adapter != null && adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             scrollView.setVisibility(View.VISIBLE);
         }
     }

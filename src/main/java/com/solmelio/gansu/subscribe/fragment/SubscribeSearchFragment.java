@@ -129,7 +129,7 @@ public class SubscribeSearchFragment extends BaseFragment {
         viewPager.setAdapter(pagerAdapter);
         initIndicator();
         addPageListener();
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     private void initIndicator() {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.LogicTask;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -113,7 +114,7 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements
             }
             // Error type 9 is what this fragment sets on the empty layout when the list is empty;
             // 2 is what showLoading sets.
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -201,7 +202,7 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements
 
     protected void showLoading() {
         if (null != emptyLayout) {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         }
     }
 
