@@ -95,7 +95,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
                 ARouter.getInstance().build("/main/url")
                         .withParcelable("web_bean", new WebBean(1, bean.getTitle(), bean.getShareUrl())).navigation();
                 // Reports the opened item with type code 49 after starting the web page.
-                EventBus.getDefault().post(new AddCountEvent(bean.getId(), 49, 0));
+                EventBus.getDefault().post(new AddCountEvent(bean.getId(), 49, AddCountEvent.OPT_READ));
             }
         });
     }

@@ -104,7 +104,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
                         .withString("contentId", bean.getId()).navigation();
                 // Reports a view of the opened entry on the event bus so counters elsewhere can
                 // update; 49 and 0 are passed as they stand.
-                EventBus.getDefault().post(new AddCountEvent(bean.getId(), 49, 0));
+                EventBus.getDefault().post(new AddCountEvent(bean.getId(), 49, AddCountEvent.OPT_READ));
             }
         });
     }

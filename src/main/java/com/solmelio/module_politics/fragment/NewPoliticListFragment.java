@@ -99,7 +99,7 @@ public class NewPoliticListFragment extends BaseRecyclerViewFragment implements 
                 .build("/politics/politicDetailActivity")
                 .withString("contentId", qaBean.getId())
                 .navigation();
-        EventBus.getDefault().post(new AddCountEvent(qaBean.getId(), 49, 0));
+        EventBus.getDefault().post(new AddCountEvent(qaBean.getId(), 49, AddCountEvent.OPT_READ));
     }
     
     @Override

@@ -125,7 +125,7 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
                             .navigation();
                     // Count event for the first video, type 4, same as a video opened from the
                     // grid.
-                    EventBus.getDefault().post(new AddCountEvent( bean.getVideoList().get(0).getId(),4,0));
+                    EventBus.getDefault().post(new AddCountEvent( bean.getVideoList().get(0).getId(),4,AddCountEvent.OPT_READ));
                 }
             });
         } else {
@@ -157,18 +157,18 @@ public class PoliticListItemHolder extends BaseItemBinder<DetailListAdapter, Com
                 @Override
                 public void itemClick(int index, Object data) {
                     AttachBean item = (AttachBean) data;
-                    EventBus.getDefault().post(new AddIntegralEvent( item.getId() ,0,0));
+                    EventBus.getDefault().post(new AddIntegralEvent( item.getId() ,0,AddIntegralEvent.OPT_READ));
 
                     if(item.getType() == 1){
                         ARouter.getInstance().build("/news/photoDetail")
                                 .withString("picString", RouteNavigator.joinPicStrings(bean.getPicStringList()))
                                 .withInt("photo_index", index)
                                 .navigation();
-                        EventBus.getDefault().post(new AddCountEvent(item.getId(),2,0));
+                        EventBus.getDefault().post(new AddCountEvent(item.getId(),2,AddCountEvent.OPT_READ));
                     }else if(item.getType()==2){
 
                         ARouter.getInstance().build("/news/videoSingleDetail").withString("videoUrl",item.getPath()).navigation();
-                        EventBus.getDefault().post(new AddCountEvent(item.getId(),4,0));
+                        EventBus.getDefault().post(new AddCountEvent(item.getId(),4,AddCountEvent.OPT_READ));
                     }
 
                 }

@@ -369,10 +369,10 @@ public class RouteNavigator {
         if (newsItemBean.getContentType() != 102
                 && newsItemBean.getContentType() != 42
                 && newsItemBean.getContentType() != 43) {
-            EventBus.getDefault().post(new AddCountEvent(newsItemBean.getId(), newsItemBean.getContentType(), 0));
+            EventBus.getDefault().post(new AddCountEvent(newsItemBean.getId(), newsItemBean.getContentType(), AddCountEvent.OPT_READ));
         }
         // 统一积分
-        EventBus.getDefault().post(new AddIntegralEvent(newsItemBean.getId(), newsItemBean.getContentType(), 0));
+        EventBus.getDefault().post(new AddIntegralEvent(newsItemBean.getId(), newsItemBean.getContentType(), AddIntegralEvent.OPT_READ));
 
         // 统一前置准备
         int contentType = newsItemBean.getContentType();
@@ -838,7 +838,7 @@ public class RouteNavigator {
                 TrackUtils.trackEventWithDetails(eventName, statisticsID, statisticsName, newsId, titleName, url);
 
                 // 统一点击计数
-                EventBus.getDefault().post(new AddCountEvent(newsItemBean.getId(), newsItemBean.getContentType(), 0));
+                EventBus.getDefault().post(new AddCountEvent(newsItemBean.getId(), newsItemBean.getContentType(), AddCountEvent.OPT_READ));
             }
         } catch (Exception e) {
             Logger.error(e.getMessage());

@@ -207,8 +207,8 @@ public class ShareUtils {
                     }
                 }else{
                     if (shareInfo != null&&shareInfo.id!=null) {
-                        EventBus.getDefault().post(new AddCountEvent(shareInfo.id, shareInfo.type, 1));
-                        EventBus.getDefault().post(new AddIntegralEvent(shareInfo.id, shareInfo.type, 1));
+                        EventBus.getDefault().post(new AddCountEvent(shareInfo.id, shareInfo.type, AddCountEvent.OPT_SHARE));
+                        EventBus.getDefault().post(new AddIntegralEvent(shareInfo.id, shareInfo.type, AddIntegralEvent.OPT_SHARE));
                     }
                     UMWeb web = new UMWeb(shareInfo.shareUrl);
                     web.setTitle(shareInfo.shareTitle);
@@ -292,8 +292,8 @@ public class ShareUtils {
                         }
                     } else {
                         if (shareInfo != null && shareInfo.id != null) {
-                            EventBus.getDefault().post(new AddCountEvent(shareInfo.id, shareInfo.type, 1));
-                            EventBus.getDefault().post(new AddIntegralEvent(shareInfo.id, shareInfo.type, 1));
+                            EventBus.getDefault().post(new AddCountEvent(shareInfo.id, shareInfo.type, AddCountEvent.OPT_SHARE));
+                            EventBus.getDefault().post(new AddIntegralEvent(shareInfo.id, shareInfo.type, AddIntegralEvent.OPT_SHARE));
                         }
                         UMWeb web = new UMWeb(shareInfo.shareUrl);
                         web.setTitle(shareInfo.shareTitle);

@@ -364,8 +364,8 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
         }
         if (UserManager.getInstance().isLoggedIn()) {
             // 执行登录加积分
-            EventBus.getDefault().post(new AddIntegralEvent("", 0, 8));
-            EventBus.getDefault().post(new AddIntegralEvent("", 0, 12));//登录日活跃
+            EventBus.getDefault().post(new AddIntegralEvent("", 0, AddIntegralEvent.OPT_LOGIN));
+            EventBus.getDefault().post(new AddIntegralEvent("", 0, AddIntegralEvent.OPT_COTINUOUS));//登录日活跃
         }
         boolean firstLaunch = SharedPrefsUtils.getBoolean(context, "installation");//首次启动app进行上报设备信息给后台去
         if (!firstLaunch) {

@@ -706,7 +706,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.playAnimation();
             // The integral event is posted when the request is sent, not when it succeeds.
-            EventBus.getDefault().post(new AddIntegralEvent(articleDetail.getId(), 0, 2));
+            EventBus.getDefault().post(new AddIntegralEvent(articleDetail.getId(), 0, AddIntegralEvent.OPT_PRAISE));
         }
     }
 

@@ -179,8 +179,8 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
     public void handleUserInfo(UserInfoBean result) {
         UserManager.getInstance().saveUser(result);
         EventBus.getDefault().post(new LoginSuccessEvent(result.getId()));
-        EventBus.getDefault().post(new AddIntegralEvent("", 0, 8));
-        EventBus.getDefault().post(new AddIntegralEvent("", 0, 12));
+        EventBus.getDefault().post(new AddIntegralEvent("", 0, AddIntegralEvent.OPT_LOGIN));
+        EventBus.getDefault().post(new AddIntegralEvent("", 0, AddIntegralEvent.OPT_COTINUOUS));
         if (bindPhone && !UserManager.getInstance().isPhoneBound()) {
             //绑定手机
             ARouter.getInstance().build("/me/bindPhone")

@@ -113,7 +113,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
                 // position must index adapter.getItems().
                 EntryDetailResult result = adapter.getItems().get(position);
                 // Counts the click before opening the entry page.
-                EventBus.getDefault().post(new AddCountEvent(result.getId(), 9, 0));
+                EventBus.getDefault().post(new AddCountEvent(result.getId(), 9, AddCountEvent.OPT_READ));
                 ARouter.getInstance().build("/main/url").withParcelable("web_bean", new WebBean(3, "", result.getUserEntryUrl())).navigation();
             }
         });

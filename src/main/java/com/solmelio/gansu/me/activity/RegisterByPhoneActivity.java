@@ -158,7 +158,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
             ToastUtils.show(R.string.me_string_register_suc);
             SettingUserInfoActivity.startAction(this, info);
             EventBus.getDefault().post(result);
-            EventBus.getDefault().post(new AddIntegralEvent(result.getId(), 0, 11));
+            EventBus.getDefault().post(new AddIntegralEvent(result.getId(), 0, AddIntegralEvent.OPT_REGISTER));
             finish();
         }
     }

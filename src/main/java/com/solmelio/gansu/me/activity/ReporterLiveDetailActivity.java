@@ -327,7 +327,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
           presenter.mediaDelPraise(params);
         } else {
           presenter.mediaAddPraise(params);
-          EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 2));
+          EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, AddIntegralEvent.OPT_PRAISE));
         }
       }
     } else if (id == R.id.iv_collect) {
@@ -386,7 +386,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
         params.setUserId(UserManager.getInstance().getUserId());
         presenter.addReporterLiveComment(params);
         // Posting a comment sends a points event with type 3.
-        EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, AddIntegralEvent.OPT_COMMENT));
       } else {
         ARouter.getInstance().build("/me/bindPhone").navigation();
       }

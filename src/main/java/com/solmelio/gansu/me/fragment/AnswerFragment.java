@@ -127,7 +127,7 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements AnswerWr
         bundle.putInt("questionFrom", 3);
         // Counts the open before navigating; the detail screen reads "id", "mediaId" and
         // questionFrom 3 from the bundle.
-        EventBus.getDefault().post(new AddCountEvent(bean.getId(), 42, 0));
+        EventBus.getDefault().post(new AddCountEvent(bean.getId(), 42, AddCountEvent.OPT_READ));
         RouteNavigator.navigateWithBundle("/subscribe/QuestionDetailActivity", bundle);
     }
 }

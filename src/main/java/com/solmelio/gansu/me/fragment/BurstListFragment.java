@@ -124,7 +124,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
         // Reads the row from the adapter by position and ignores the item argument.
         BurstBean burstBean = (BurstBean) adapter.getItems().get(position);
         String id = burstBean.getId();
-        EventBus.getDefault().post(new AddCountEvent(id, 42, 0));
+        EventBus.getDefault().post(new AddCountEvent(id, 42, AddCountEvent.OPT_READ));
         BurstDetailActivity.startAction(hostActivity, id);
     }
 

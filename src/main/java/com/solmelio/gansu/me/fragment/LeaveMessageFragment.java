@@ -108,7 +108,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
         bundle.putString("id", leaveMessageBean.getId());
         bundle.putString("mediaId", leaveMessageBean.getMediaId());
         // The event is posted before navigation starts.
-        EventBus.getDefault().post(new AddCountEvent(leaveMessageBean.getId(), 42, 0));
+        EventBus.getDefault().post(new AddCountEvent(leaveMessageBean.getId(), 42, AddCountEvent.OPT_READ));
         RouteNavigator.navigateWithBundle("/subscribe/PrivateLettersDetailActivity",bundle);
     }
 

@@ -137,7 +137,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     public void itemClick(int pos, Object item) {
         ShotBean shotBean = (ShotBean) adapter.getItems().get(pos);
         // The event is posted before navigating, carrying the shot id.
-        EventBus.getDefault().post(new AddCountEvent(shotBean.getId(), 42, 0));
+        EventBus.getDefault().post(new AddCountEvent(shotBean.getId(), 42, AddCountEvent.OPT_READ));
         // The path and the "SHOT_ID" key must match the route and Autowired name on
         // ShotDetailsActivity.
         ARouter.getInstance().build("/me/ShotDetailActivity").withString("SHOT_ID", shotBean.getId()).navigation();//跳转到微视频详情界面

@@ -123,7 +123,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     public void itemClick(int position, Object data) {
         // Reads the item from the adapter by position; the data argument is not used.
         ShotBean shotBean = (ShotBean) adapter.getItems().get(position);
-        EventBus.getDefault().post(new AddCountEvent(shotBean.getId(), 42, 0));
+        EventBus.getDefault().post(new AddCountEvent(shotBean.getId(), 42, AddCountEvent.OPT_READ));
         ARouter.getInstance().build("/me/ShotDetailActivity")
                 .withString("SHOT_ID", shotBean.getId()).navigation();
     }

@@ -366,7 +366,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
                 presenter.requestCancelMediaPraise(addPraiseParams);
             } else { // 点赞
                 presenter.requestAddMediaPraise(addPraiseParams);
-                EventBus.getDefault().post(new AddIntegralEvent(newsItemBean.getId(), 0, 2));
+                EventBus.getDefault().post(new AddIntegralEvent(newsItemBean.getId(), 0, AddIntegralEvent.OPT_PRAISE));
             }
         } else {
             if (newsPraiseParams == null) {
@@ -377,7 +377,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
                 presenter.cancelPraise(newsPraiseParams);
             } else { // 点赞
                 presenter.addPraise(newsPraiseParams);
-                EventBus.getDefault().post(new AddIntegralEvent(newsItemBean.getId(), 0, 2));
+                EventBus.getDefault().post(new AddIntegralEvent(newsItemBean.getId(), 0, AddIntegralEvent.OPT_PRAISE));
             }
         }
 

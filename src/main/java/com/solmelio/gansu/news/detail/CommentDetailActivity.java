@@ -221,7 +221,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         if (responseResult.status == 200) {
             // The integral event uses the article id when there is an article, else the media item
             // id.
-            EventBus.getDefault().post(new AddIntegralEvent(articleDetail == null ? mediaBean.getId() : articleDetail.getId(), 0, 3));
+            EventBus.getDefault().post(new AddIntegralEvent(articleDetail == null ? mediaBean.getId() : articleDetail.getId(), 0, AddIntegralEvent.OPT_COMMENT));
             if (mediaBean==null){
                 if (articleDetail.getIscheck() == 1) {
 

@@ -488,7 +488,7 @@ public class NewsDetailActivity extends
             clearKeepScreenOn();
             ToastUtils.show("评论成功");
         }
-        EventBus.getDefault().post(new AddIntegralEvent(articleDetail.getId(), 0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent(articleDetail.getId(), 0, AddIntegralEvent.OPT_COMMENT));
     }
 
     @Override
@@ -751,8 +751,8 @@ public class NewsDetailActivity extends
             // Count and integral events are posted only for logged-in users, and only for adding a
             // praise.
             if (UserManager.getInstance().isLogin()) {
-                EventBus.getDefault().post(new AddCountEvent(contentId, 0, 2));
-                EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 2));
+                EventBus.getDefault().post(new AddCountEvent(contentId, 0, AddCountEvent.OPT_PRAISE));
+                EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, AddIntegralEvent.OPT_PRAISE));
             }
         }
         if (articleDetail != null) {

@@ -349,7 +349,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         }
         // Reports an integral event for this article. The trailing 3 marks a comment, while
         // togglePraise posts 2 for a praise.
-        EventBus.getDefault().post(new AddIntegralEvent(article.getId(), 0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent(article.getId(), 0, AddIntegralEvent.OPT_COMMENT));
     }
 
 
@@ -509,7 +509,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             presenter.addPraise(praiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.playAnimation();
-            EventBus.getDefault().post(new AddIntegralEvent(article.getId(), 0, 2));
+            EventBus.getDefault().post(new AddIntegralEvent(article.getId(), 0, AddIntegralEvent.OPT_PRAISE));
         }
     }
 

@@ -194,7 +194,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         }
         toggleSoftInput(false);
 //        发表评论增加积分
-        EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, AddIntegralEvent.OPT_COMMENT));
 
 
     }
@@ -738,8 +738,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             presenter.addPraise(praiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.playAnimation();
-            EventBus.getDefault().post(new AddCountEvent(contentId, 0, 2));
-            EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 2));
+            EventBus.getDefault().post(new AddCountEvent(contentId, 0, AddCountEvent.OPT_PRAISE));
+            EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, AddIntegralEvent.OPT_PRAISE));
         }
         if (articleDetail != null) {
             // The like report is true when adding a praise and false when cancelling it.

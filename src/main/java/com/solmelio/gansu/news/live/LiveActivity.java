@@ -691,7 +691,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         emotionSend.setEnabled(true);
         etComment.setText("");
         //评论成功，提交加积分事件
-        EventBus.getDefault().post(new AddIntegralEvent("", 0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent("", 0, AddIntegralEvent.OPT_COMMENT));
     }
 
     @Override
@@ -713,7 +713,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         iv_praise.setSelected(true);
         tv_praise_num.setText(String.valueOf(result.getPraiseCount()));
         //点赞成功提交积分事件
-        EventBus.getDefault().post(new AddIntegralEvent(result.getId(), 0, 2));
+        EventBus.getDefault().post(new AddIntegralEvent(result.getId(), 0, AddIntegralEvent.OPT_PRAISE));
     }
 
     @Override

@@ -418,11 +418,11 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                 // tapped program's id.
                 if (2 == rtfType) {
                     EventBus.getDefault().post(
-                            new AddCountEvent(programBean.getId(), 27, 0)
+                            new AddCountEvent(programBean.getId(), 27, AddCountEvent.OPT_READ)
                     );
                 } else {
                     EventBus.getDefault().post(
-                            new AddCountEvent(programBean.getId(), 26, 0)
+                            new AddCountEvent(programBean.getId(), 26, AddCountEvent.OPT_READ)
                     );
                 }
 
@@ -465,11 +465,11 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
 
                 if (2 == rtfType) {
                     EventBus.getDefault().post(
-                            new AddCountEvent(programBean.getId(), 27, 0)
+                            new AddCountEvent(programBean.getId(), 27, AddCountEvent.OPT_READ)
                     );
                 } else {
                     EventBus.getDefault().post(
-                            new AddCountEvent(programBean.getId(), 26, 0)
+                            new AddCountEvent(programBean.getId(), 26, AddCountEvent.OPT_READ)
                     );
                 }
 

@@ -293,10 +293,10 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                 // The count event code depends on whether type is 2.
                 if (2 == type) {
                     EventBus.getDefault().post(new AddCountEvent(bean.getId(), 27,
-                            0));
+                            AddCountEvent.OPT_READ));
                 } else {
                     EventBus.getDefault().post(new AddCountEvent(bean.getId(), 26,
-                            0));
+                            AddCountEvent.OPT_READ));
                 }
             }
         });
@@ -332,12 +332,12 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                 }
                 if (2 == type) {
                     EventBus.getDefault().post(new AddCountEvent(bean.getId(), 23,
-                            0));
+                            AddCountEvent.OPT_READ));
                 } else {
-                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 22, 0));
+                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 22, AddCountEvent.OPT_READ));
                 }
                 // Every live click posts an integral event, whatever the type.
-                EventBus.getDefault().post(new AddIntegralEvent(bean.getId(), 0, 0));
+                EventBus.getDefault().post(new AddIntegralEvent(bean.getId(), 0, AddIntegralEvent.OPT_READ));
             }
         });
         liveAdapterWrapper.removeFooterView();

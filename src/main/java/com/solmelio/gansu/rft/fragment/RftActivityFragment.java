@@ -119,11 +119,11 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
                         .withString("contentId", result.getActivityId())
                         .withInt("contentType", result.getActivityType()).navigation();
                 if (1 == result.getActivityType()) {
-                    EventBus.getDefault().post(new AddCountEvent(result.getActivityId(), 8, 0));
+                    EventBus.getDefault().post(new AddCountEvent(result.getActivityId(), 8, AddCountEvent.OPT_READ));
                 } else if (2 == result.getActivityType()) {
-                    EventBus.getDefault().post(new AddCountEvent(result.getActivityId(), 9, 0));
+                    EventBus.getDefault().post(new AddCountEvent(result.getActivityId(), 9, AddCountEvent.OPT_READ));
                 } else if (3 == result.getActivityType()) {
-                    EventBus.getDefault().post(new AddCountEvent(result.getActivityId(), 10, 0));
+                    EventBus.getDefault().post(new AddCountEvent(result.getActivityId(), 10, AddCountEvent.OPT_READ));
                 }
             }
         });

@@ -128,9 +128,9 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
                 } else {
                     ((VodProgramBean) adapter.getItems().get(i)).setSelect(true);
                     if (2 == rftType) {
-                        EventBus.getDefault().post(new AddCountEvent(bean.getId(), 27, 0));
+                        EventBus.getDefault().post(new AddCountEvent(bean.getId(), 27, AddCountEvent.OPT_READ));
                     } else {
-                        EventBus.getDefault().post(new AddCountEvent(bean.getId(), 26, 0));
+                        EventBus.getDefault().post(new AddCountEvent(bean.getId(), 26, AddCountEvent.OPT_READ));
                     }
                 }
                 EventBus.getDefault().post(new ChangeVodProgramEvent(bean));

@@ -101,9 +101,9 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
                 // The mapping from type to counter code here is the opposite of the one in
                 // RftProgramVodListFragment.itemClick.
                 if (2 == searchType) {
-                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 26, 0));
+                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 26, AddCountEvent.OPT_READ));
                 } else {
-                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 27, 0));
+                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 27, AddCountEvent.OPT_READ));
                 }
             }
         });

@@ -213,9 +213,9 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
                 // Type 2 posts counter code 26 and every other type posts 27, as RftSearchFragment
                 // does.
                 if (2 == rftType) {
-                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 26, 0));
+                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 26, AddCountEvent.OPT_READ));
                 } else {
-                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 27, 0));
+                    EventBus.getDefault().post(new AddCountEvent(bean.getId(), 27, AddCountEvent.OPT_READ));
                 }
             }
         });

@@ -81,7 +81,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
         if (UserManager.getInstance().isLogin()) {
             // The third argument 9 is the integral action code for this screen; the event is only
             // posted for a logged-in user.
-            EventBus.getDefault().post(new AddIntegralEvent("", 0, 9));
+            EventBus.getDefault().post(new AddIntegralEvent("", 0, AddIntegralEvent.OPT_FQA));
         }
     }
 

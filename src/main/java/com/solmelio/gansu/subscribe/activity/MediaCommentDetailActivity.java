@@ -165,7 +165,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         if (response.status == 200) {
             // Uses mediaBean without a null check, which assumes the detail loaded before the
             // comment was sent.
-            EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 3));
+            EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, AddIntegralEvent.OPT_COMMENT));
 
             // getIscheck() of 1 means comments are reviewed first; other values show no message.
             if (mediaBean.getIscheck() == 1) {

@@ -536,7 +536,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.playAnimation();
             // Arguments 0 and 2 are passed as they stand to the integral event.
-            EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 2));
+            EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, AddIntegralEvent.OPT_PRAISE));
         }
         if (pageInfo != null) {
             BehaviorTracker.trackPraise(praiseType == 1 ? false : true, pageInfo);

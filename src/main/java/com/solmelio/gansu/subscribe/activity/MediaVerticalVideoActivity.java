@@ -212,8 +212,8 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             videoPresenter.requestMediaAddPraise(addPraiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.playAnimation();
-            EventBus.getDefault().post(new AddCountEvent(media.getId(), 0, 2));
-            EventBus.getDefault().post(new AddIntegralEvent(media.getId(), 0, 2));
+            EventBus.getDefault().post(new AddCountEvent(media.getId(), 0, AddCountEvent.OPT_PRAISE));
+            EventBus.getDefault().post(new AddIntegralEvent(media.getId(), 0, AddIntegralEvent.OPT_PRAISE));
         }
     }
 

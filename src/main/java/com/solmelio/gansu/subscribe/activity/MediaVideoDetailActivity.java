@@ -318,7 +318,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             // without waiting for the server's result.
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.playAnimation();
-            EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 2));
+            EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, AddIntegralEvent.OPT_PRAISE));
         }
     }
 

@@ -254,8 +254,8 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                 // user, whether the tap adds or removes a praise, and even when questionId is
                 // empty.
                 if (UserManager.getInstance().isLogin()) {
-                    EventBus.getDefault().post(new AddCountEvent(questionId, 0, 2));
-                    EventBus.getDefault().post(new AddIntegralEvent(questionId, 0, 2));
+                    EventBus.getDefault().post(new AddCountEvent(questionId, 0, AddCountEvent.OPT_PRAISE));
+                    EventBus.getDefault().post(new AddIntegralEvent(questionId, 0, AddIntegralEvent.OPT_PRAISE));
                     return;
                 }
                 return;

@@ -264,7 +264,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
         if (TextUtils.isEmpty(replyContent)) {
             ToastUtils.showToast(R.string.string_submit_success);
             if (UserManager.getInstance().isLogin()) {
-                EventBus.getDefault().post(new AddIntegralEvent("", 0, 9));
+                EventBus.getDefault().post(new AddIntegralEvent("", 0, AddIntegralEvent.OPT_FQA));
             }
         }
         rightTv.setEnabled(true);

@@ -294,7 +294,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
             MediaShortVideoListActivity.startAction(activity, "", "", "",
                     0, (ArrayList<NewsItemBean>) adapter.getItems(), pageIndex, total, pagerPosition,
                     111, isOwner);
-            EventBus.getDefault().post(new AddCountEvent(newsBean.getId(), 42,0));
+            EventBus.getDefault().post(new AddCountEvent(newsBean.getId(), 42,AddCountEvent.OPT_READ));
         }
     }
 

@@ -419,7 +419,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         // Passes the loaded items, the next page index and the total to the player screen,
         // presumably so it can continue paging from the same place.
         MediaShortVideoListActivity.startAction(activity, channelId, channelAlias, jsonPath, requestTime, (ArrayList<com.solmelio.gansu.dao.model.response.news.NewsItemBean>) adapter.getItems(), pageIndex, total, p, type);
-        EventBus.getDefault().post(new AddIntegralEvent(newsBean.getId(), newsBean.getContentType(), 0));
+        EventBus.getDefault().post(new AddIntegralEvent(newsBean.getId(), newsBean.getContentType(), AddIntegralEvent.OPT_READ));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -187,7 +187,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         // Passes type 209 and the current time, since this fragment keeps no request time or
         // channel.
         MediaShortVideoListActivity.startAction(activity, "", "", "", System.currentTimeMillis(), (ArrayList<com.solmelio.gansu.dao.model.response.news.NewsItemBean>) adapter.getItems(), pageIndex, total, p, 209);
-        EventBus.getDefault().post(new AddIntegralEvent(newsBean.getId(), newsBean.getContentType(), 0));
+        EventBus.getDefault().post(new AddIntegralEvent(newsBean.getId(), newsBean.getContentType(), AddIntegralEvent.OPT_READ));
     }
 
 

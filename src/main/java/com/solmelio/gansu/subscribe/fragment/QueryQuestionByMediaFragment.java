@@ -146,7 +146,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
         bundle.putInt("questionFrom", questionType);
         RouteNavigator.navigateWithBundle("/subscribe/QuestionDetailActivity", bundle);
         //添加浏览量
-        EventBus.getDefault().post(new AddCountEvent(question.getId(), 42, 0));
+        EventBus.getDefault().post(new AddCountEvent(question.getId(), 42, AddCountEvent.OPT_READ));
     }
 
     @Override
@@ -200,7 +200,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
                     RouteNavigator.navigateWithBundle("/subscribe/QuestionDetailActivity", bundle);
                     // Tapping the status view opens the same detail page as a row tap and posts an
                     // integral event instead of a view count.
-                    EventBus.getDefault().post(new AddIntegralEvent("", 0, 10));
+                    EventBus.getDefault().post(new AddIntegralEvent("", 0, AddIntegralEvent.OPT_CQA));
                     break;
                 default:
                     break;

@@ -884,9 +884,9 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
                 setUp(playList, mCache, playPosition, null, mMapHeadData, false);
                 // 添加记录点击计数
                 EventBus.getDefault().post(new AddCountEvent(bean.getId(), bean.getContentType(),
-                        0));
+                        AddCountEvent.OPT_READ));
                 EventBus.getDefault().post(new AddIntegralEvent(bean.getId(), bean.getContentType(),
-                        0));
+                        AddIntegralEvent.OPT_READ));
 
                 setItemTitle(bean);
                 startPlayLogic();
@@ -942,9 +942,9 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements Audio
             if (mediaType == MediaType2.audio) {
                 setUp(playList, mCache, playPosition, null, mMapHeadData, false);
                 EventBus.getDefault().post(new AddCountEvent(bean.getId(), bean.getContentType(),
-                        0));
+                        AddCountEvent.OPT_READ));
                 EventBus.getDefault().post(new AddIntegralEvent(bean.getId(), bean.getContentType(),
-                        0));
+                        AddIntegralEvent.OPT_READ));
                 setItemTitle(bean);
                 startPlayLogic();
             } else if (mediaType == MediaType2.voice) {
