@@ -130,8 +130,8 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
     private Animation scaleBigAnim;
     private Animation rotateAnim;
 
-    private Animation showVoteAnim;
-    private Animation hideVoteAnim;
+    private Animation voteSlideOutAnim;
+    private Animation voteSlideInAnim;
 
     public static RftCharFragment newInstance(String channelId, String programId, int type) {
         Bundle args = new Bundle();
@@ -214,11 +214,11 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
                 // only when each animation ends.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     if (voteVisible) {
-                        rl_vote.startAnimation(showVoteAnim);
+                        rl_vote.startAnimation(voteSlideOutAnim);
                     }
                 } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (!voteVisible) {
-                        rl_vote.startAnimation(hideVoteAnim);
+                        rl_vote.startAnimation(voteSlideInAnim);
                     }
                 }
             }
@@ -433,13 +433,13 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
     }
 
     /**
-     * Builds fresh animation objects on each call. The show and hide names are paired with the
-     * opposite resources: showVoteAnim slides the badge away and sets voteVisible to false.
+     * Builds fresh animation objects on each call. voteSlideOutAnim slides the badge away and sets
+     * voteVisible to false; voteSlideInAnim slides it back and sets voteVisible to true.
      */
     private void initVoteAnimations() {
-        showVoteAnim = AnimationUtils.loadAnimation(activity, R.anim.vote_translate_hind);
-        showVoteAnim.setFillAfter(true);
-        showVoteAnim.setAnimationListener(new Animation.AnimationListener() {
+        voteSlideOutAnim = AnimationUtils.loadAnimation(activity, R.anim.vote_translate_hind);
+        voteSlideOutAnim.setFillAfter(true);
+        voteSlideOutAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
                 slideIdle = false;
@@ -456,9 +456,9 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
 
             }
         });
-        hideVoteAnim = AnimationUtils.loadAnimation(activity, R.anim.vote_translate_show);
-        hideVoteAnim.setFillAfter(true);
-        hideVoteAnim.setAnimationListener(new Animation.AnimationListener() {
+        voteSlideInAnim = AnimationUtils.loadAnimation(activity, R.anim.vote_translate_show);
+        voteSlideInAnim.setFillAfter(true);
+        voteSlideInAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
                 slideIdle = false;
