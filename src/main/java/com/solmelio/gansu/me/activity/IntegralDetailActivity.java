@@ -35,8 +35,7 @@ public class IntegralDetailActivity extends BaseActivity {
     }
 
     /**
-     * Despite its name, this only sets up the back button and title; it does not touch the
-     * screen-on flag.
+     * Sets up only the back button and title.
      */
     private void initTitleBar() {
         left_btn.setVisibility(View.VISIBLE);

@@ -47,7 +47,7 @@ public class InviteCodeActivity extends BaseActivity<SetInviteCodePresenter> imp
     }
 
     /**
-     * Despite its name, this sets up the close button and puts submit into its disabled grey state
+     * Sets up the close button and puts submit into its disabled grey state
      * before any text is typed.
      */
     private void setUpViews() {

@@ -31,7 +31,7 @@ public class LeaveMessageActivity extends BaseActivity {
     }
 
     /**
-     * Despite its name, this only sets up the back button and title.
+     * Sets up only the back button and title.
      */
     private void initTitleBar() {
         left_btn.setVisibility(View.VISIBLE);

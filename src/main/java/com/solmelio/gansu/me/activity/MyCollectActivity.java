@@ -101,7 +101,7 @@ public class MyCollectActivity extends BaseActivity implements ViewPager.OnPageC
     }
 
     /**
-     * Despite the name, this only builds the pages and wires the pager; it keeps no screen on.
+     * Builds the pages and wires the pager.
      */
     private void initViewPager() {
         if (isComment) {

@@ -154,8 +154,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
   }
 
   /**
-   * Despite its name, this only asks for the live detail of castId, and the result comes back
-   * through handleLiveDetail.
+   * Asks for the live detail of castId; the result comes back through handleLiveDetail.
    */
   private void requestLiveDetail() {
     MediaContentDetailParams params = new MediaContentDetailParams();
@@ -164,7 +163,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
   }
 
   /**
-   * Despite its name, this applies mediaBean to the player: praise, collect and avatar, then a
+   * Applies mediaBean to the player: praise, collect and avatar, then a
    * state per castState, then the first danmaku page. Cast states 0 (live) and 5 (recorded) play;
    * 1 and 2 show a state image; 3 and 4 show an error. Any other value only loads danmaku.
    */

@@ -63,7 +63,7 @@ public class ServicePoliticActivity extends BaseActivity {
   }
 
   /**
-   * Despite its name, this builds the tabs and pager and then the indicator, in that order, so the
+   * Builds the tabs and pager and then the indicator, in that order, so the
    * pager has its adapter before the indicator is bound.
    */
   private void initViewPager() {
@@ -86,7 +86,7 @@ public class ServicePoliticActivity extends BaseActivity {
   }
 
   /**
-   * Despite its name, this sets up the tab indicator. Tab count and text come from titles, so
+   * Sets up the tab indicator. Tab count and text come from titles, so
    * titles must match the fragments list in length and order.
    */
   private void initMagicIndicator() {
