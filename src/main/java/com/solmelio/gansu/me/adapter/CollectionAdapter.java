@@ -54,9 +54,9 @@ public class CollectionAdapter extends MultiItemAdapter<CollectionBean, CommonVi
     }
 
     /**
-     * Despite the name, this stores the item action listener returned by getActionListener.
+     * Stores the item action listener returned by getActionListener.
      */
-    public void setItemClickListener(OnCollectionItemActionListener actionListener) {
+    public void setActionListener(OnCollectionItemActionListener actionListener) {
         this.actionListener = actionListener;
     }
 }

@@ -51,7 +51,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         super.initRecyclerView();
         emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         recyclerView.removeItemDecoration(divider);
-        ((CollectionAdapter) adapter).setItemClickListener(new CollectionAdapter.OnCollectionItemActionListener() {
+        ((CollectionAdapter) adapter).setActionListener(new CollectionAdapter.OnCollectionItemActionListener() {
             @Override
             public void onItemAction(CollectionBean bean, int position) {
                 if (presenter != null) {
