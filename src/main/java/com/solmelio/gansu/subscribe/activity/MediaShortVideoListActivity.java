@@ -191,7 +191,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     }
 
     /**
-     * Despite its name, this requests the next page of pageNum for the current listType. Type 209
+     * Requests the next page of pageNum for the current listType. Type 209
      * skips the request when the passed-in list is null or empty, while 210 and 111 always
      * request. Any other type sends nothing, so refresh and load-more do nothing for it.
      */

@@ -66,7 +66,7 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
     }
 
     /**
-     * Despite its name, this sends the text: an answer to the asker when isReplay is set,
+     * Sends the text: an answer to the asker when isReplay is set,
      * otherwise a new private letter to mediaId. The loading dialog is shown after the request is
      * issued and is dismissed by the matching handler or by handleError.
      */

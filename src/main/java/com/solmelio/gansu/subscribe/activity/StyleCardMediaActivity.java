@@ -73,7 +73,7 @@ public class StyleCardMediaActivity extends BaseActivity
 
 
     /**
-     * Despite its name, this wires up the search box and shows the initial list fragment.
+     * Wires up the search box and shows the initial list fragment.
      */
     private void initSearch()
     {
