@@ -378,7 +378,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
         refreshLayout.setEnableRefresh(true);
 
         for (int i = 0; i < newsFragments.size(); i++) {
-            ((SubscribeNewsFragment) newsFragments.get(i)).disableRefresh(false);
+            ((SubscribeNewsFragment) newsFragments.get(i)).setPullRefreshEnabled(false);
         }
         if (list != null && list.size() > 0) {
             buildRecommendPages(list);

@@ -571,9 +571,9 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     }
 
     /**
-     * Despite its name, passing true enables pull-to-refresh.
+     * Passing true enables pull-to-refresh.
      */
-    public void disableRefresh(boolean enable) {
+    public void setPullRefreshEnabled(boolean enable) {
         if (recyclerView != null) {
             recyclerView.setPullRefreshEnabled(enable);
         }
