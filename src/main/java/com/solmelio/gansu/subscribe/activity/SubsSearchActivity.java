@@ -130,7 +130,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         });
     }
 
-    private void reserved() {
+    private void beforeShowSoftKeyboard() {
 
 
     }
@@ -310,7 +310,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
         initSearchBox();
-        reserved();
+        beforeShowSoftKeyboard();
         // Runs after inputMethodManager is set and the listeners are attached, so an early search
         // action has a manager to use.
         showSoftKeyboard();
