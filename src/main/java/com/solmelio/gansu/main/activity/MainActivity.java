@@ -145,7 +145,7 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
         presenter.requestVersionUpdate(params);
     }
 
-    private void keepScreenOnIfNeeded() {
+    private void initNavigator() {
         // 底部是否显示阴影
         if (appTheme.getFootAcr() == 1) {
             viewAcr.setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
     /**
      * 初始化友盟及第三方分享平台
      */
-    private void clearKeepScreenOn() {
+    private void initUmengShare() {
         UMConfigure.init(this, AppMetaData.getMetaData("UMENG_APPKEY"), "umeng",
                 UMConfigure.DEVICE_TYPE_PHONE, "");
         //QQ、微信
@@ -179,19 +179,19 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
         pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments, appTheme);
         viewPagerMain.setAdapter(pagerAdapter);
         viewPagerMain.addOnPageChangeListener(pageChangeListener);// 滑动列表监听
-        keepScreenOnIfNeeded();// 是否显示导航栏
+        initNavigator();// 是否显示导航栏
     }
 
     /**
      * 获取用户信息
      */
-    private void keepScreenOn() {
+    private void requestUserInfo() {
         UserInfoParams params = new UserInfoParams();
         params.userId = UserManager.getInstance().getUserId();
         presenter.userInfo(params);
     }
 
-    private void reserved() {
+    private void applyPushSwitch() {
         boolean aBoolean = SharedPrefsUtils.getBoolean(AppContextHolder.getContext(),
                 "PUSH_SWITCH");
         if (aBoolean) {
@@ -345,9 +345,9 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
 
         adCache = new LocalDataManager(context);
         loadSiteInfo();
-        clearKeepScreenOn();
+        initUmengShare();
         // 推送开关
-        reserved();
+        applyPushSwitch();
         // 统计用户进入轨迹
         BehaviorTracker.reportLogin();
         appTheme = AppConfig.getInstance().getAppTheme();
@@ -355,7 +355,7 @@ public class MainActivity extends BaseActivity<MainActivityPresenter>
         EmptyLayout.themeColor = AppConfig.getInstance().getStatusBarColor();
         initView();
         requestAppAd();
-        keepScreenOn();
+        requestUserInfo();
         //登录后本地的数据存到服务器上
         presenter.userLocalData(false);
         notifyMessage = getIntent().getParcelableExtra("NotifyMessage");

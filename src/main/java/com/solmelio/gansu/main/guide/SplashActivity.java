@@ -94,7 +94,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             finish();
             return;
         }
-        reserved();
+        registerStatCallbacks();
         QbSdk.initX5Environment(getApplicationContext(), null);
         // Privacy consent is stored per app key; without it the popup is shown first, unless there
         // is no network.
@@ -107,7 +107,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     //注册统计的生命周期回调
-    private void reserved() {
+    private void registerStatCallbacks() {
         StatService.registerActivityLifecycleCallbacks(getApplication());
     }
 
@@ -147,7 +147,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 notifyMessage.setContent(content);
                 // A push launch skips the ads and opens MainActivity with the message;
                 // requestStoragePermission then returns early because notifyMessage is set.
-                clearKeepScreenOn();
+                goToMain();
             }
         }
     }
@@ -196,7 +196,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             @Override
             public void permissionGranted() {
                 presenter.requestSiteInfo();
-                keepScreenOn();
+                initPushService();
                 // First run goes to the guide and finishes, so ads are shown only from the second
                 // launch on.
                 if (!SharedPrefsUtils.getBoolean(context, "FIRST_INSTALL" +
@@ -236,7 +236,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     //初始化个推并注册推送服务
-    private void keepScreenOn() {
+    private void initPushService() {
         PushManager.getInstance().initialize(this.getApplicationContext(), GeTuiPushService.class);
         PushManager.getInstance().registerPushIntentService(getApplicationContext(), GeTuiIntentService.class);
     }
@@ -256,7 +256,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 UrlActivity.startAction(SplashActivity.this, new WebBean(4, null, adResult.getPicList().get(0).getUrl()));
             }
         } else if (id == R.id.tv_skip) {
-            clearKeepScreenOn();
+            goToMain();
         }
     }
 
@@ -265,7 +265,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
      * Single exit path: stops the timer, opens MainActivity with any push message, and finishes.
      * Timer, video completion, skip button, errors and missing files all route here.
      */
-    private void clearKeepScreenOn() {
+    private void goToMain() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -299,7 +299,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     @Override
     public void handleAppAd(SplashADResult result) {
         if (result == null) {
-            clearKeepScreenOn();
+            goToMain();
             return;
         }
         adResult = result;
@@ -316,14 +316,14 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             startCountDown();
             showPictureAds(picList);
         } else {
-            clearKeepScreenOn();
+            goToMain();
         }
     }
 
     @Override
     public <T extends LogicTask> void handleError(Class<T> logicName, int code, String message) {
         if (RequestSplashADLogic.class.getName().equalsIgnoreCase(logicName.getName())) {
-            clearKeepScreenOn();
+            goToMain();
         }
     }
 
@@ -344,14 +344,14 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 ivImg.setAnimation(createFadeInAnimation());
                 ivImg.setVisibility(View.VISIBLE);
             } else {
-                clearKeepScreenOn();
+                goToMain();
             }
         } else {
             for (int i = 0; i < picList.size(); i++) {
                 String url = picList.get(i).getPath();
                 boolean isDownloaded = FileDownloader.isDownloaded(url, Constants.adFilePath);
                 if (!isDownloaded) {
-                    clearKeepScreenOn();
+                    goToMain();
                     return;
                 }
             }
@@ -389,7 +389,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     private void playVideoAd(SplashADBean adBean) {
         boolean isDownloaded = FileDownloader.isDownloaded(adBean.getPath(), Constants.adFilePath);
         if (!isDownloaded) {
-            clearKeepScreenOn();
+            goToMain();
         } else {
             // Video runs without a countdown and ends on completion or skip.
             cancelCountDown();
@@ -431,7 +431,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             if (tvSkip != null) {
                 tvSkip.setText("跳过 0");
             }
-            clearKeepScreenOn();
+            goToMain();
         }
     }
 
@@ -484,7 +484,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
 
         @Override
         public void onCompletion(MediaPlayer mediaPlayer) {
-            clearKeepScreenOn();
+            goToMain();
         }
     }
 

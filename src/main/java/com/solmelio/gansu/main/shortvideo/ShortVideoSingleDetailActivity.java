@@ -175,7 +175,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     @Override
     protected void initData() {
         // Runs again from onNewIntent, so the routed newsId and contentType are injected again
-        // before keepScreenOn may overwrite them.
+        // before initFromIntent may overwrite them.
         ARouter.getInstance().inject(this);
         if (videoPresenter == null) {
             videoPresenter = new VerticalVideoPresenter(context, this);
@@ -183,7 +183,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         // Always 1, no matter what contentType was injected or read from the intent.
         videoPresenter.setContentType(1);
 
-        keepScreenOn();
+        initFromIntent();
 
         comment_hint.setText("写评论…");
 
@@ -222,7 +222,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
 
     private NewsItemBean newsItem;
 
-    private void keepScreenOn() {
+    private void initFromIntent() {
         // An item passed in the intent lets the cover, title and video show at once, before the
         // detail request returns. Its id and content type replace the routed values.
         newsItem = getIntent().getParcelableExtra("newsItemBean");
@@ -248,7 +248,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
                 || TextUtils.isEmpty(articleBean.getMoVideoPath())
                 || articleBean.getPayAmount() > 0) {
 
-            clearKeepScreenOn();
+            requestNewsDetail();
             return;
         }
 
@@ -272,14 +272,14 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         // Set before the request goes out, so the later response does not bind the player a second
         // time and restart playback.
         hasArticleLoaded = true;
-        clearKeepScreenOn();
+        requestNewsDetail();
 
     }
 
     /**
      * 跳转到评论页
      */
-    private void reserved() {
+    private void openCommentDetail() {
         ARouter.getInstance()
                 .build("/news/CommentDetail")
                 .withString("contentId", articleDetail.getId())
@@ -290,7 +290,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     /**
      * 请求网络接口获取文章详情数据
      */
-    private void clearKeepScreenOn() {
+    private void requestNewsDetail() {
         NewsDetailParams params = new NewsDetailParams();
         params.setId(newsId);
         params.setContentType(contentType);
@@ -644,7 +644,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
             if (articleDetail == null) {
                 return;
             }
-            reserved();
+            openCommentDetail();
         } else if (id == R.id.cb_collect) {
             if (articleDetail == null) {
                 return;
@@ -664,7 +664,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
             if (articleDetail == null) {
                 return;
             }
-            reserved();
+            openCommentDetail();
         } else if (id == R.id.ll_praise) {
             if (articleDetail == null) {
                 return;
@@ -672,7 +672,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
             // Enabled again in handleAddPraise, handleCancelPraise or handleError, so only one
             // praise request is in flight.
             llPraise.setEnabled(false);
-            keepScreenOnIfNeeded();
+            togglePraise();
         } else if (id == R.id.right_btn) {
             if (articleDetail == null) {
                 return;
@@ -696,7 +696,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         }
     }
 
-    private void keepScreenOnIfNeeded() { // 点赞
+    private void togglePraise() { // 点赞
         // The selected state of the icon, set from isPraise or from the last response, decides
         // between add and cancel.
         if (ivPraise.isSelected()) {
