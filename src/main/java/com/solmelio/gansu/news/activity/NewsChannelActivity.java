@@ -55,7 +55,7 @@ public class NewsChannelActivity extends BaseActivity {
         // triggered it, as long as the fragment was created.
         if (channelFragment != null && tempChannels != null) {
             EventBus.getDefault().post(new ChannelListChangeEvent(selectedChannel,
-                    keepScreenOnIfNeeded(), channelFragment.getChannels()));
+                    isChannelsChanged(), channelFragment.getChannels()));
         }
 
         super.finish();
@@ -66,7 +66,7 @@ public class NewsChannelActivity extends BaseActivity {
      * indexes bottomChannels by the snapshot's size, so the fragment list must be at least that
      * long.
      */
-    private boolean keepScreenOnIfNeeded() {
+    private boolean isChannelsChanged() {
         List<ChannelBean> bottomChannels = channelFragment.getChannels();
         for (int i = 0; i < tempChannels.size(); i++) {
             ChannelTempBean channelTempBean = tempChannels.get(i);

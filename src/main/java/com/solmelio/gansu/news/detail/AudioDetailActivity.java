@@ -94,7 +94,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
     /**
      * 根据intent中的数据初始化音频列表或请求数据
      */
-    private void keepScreenOnIfNeeded() {
+    private void initFromIntent() {
         Intent intent = getIntent();
         if (intent != null) {
             readIntentExtras(); // 获取intent中的数据
@@ -111,14 +111,14 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
                     if (audioBean.getFromType() != 0) { // 请求同类接口
                         requestAudioList();
                     } else {
-                        clearKeepScreenOn();
+                        initPlayer();
                     }
 
                 } else {
-                    // fromSubscribe makes clearKeepScreenOn restart playback through startPlay,
+                    // fromSubscribe makes initPlayer restart playback through startPlay,
                     // even when a shared player already exists.
                     fromSubscribe = true;
-                    keepScreenOn();
+                    requestDetail();
                 }
             } else {
                 List<NewsItemBean> newsItemBeans = intent.getParcelableArrayListExtra("NewsItemBeans");
@@ -144,7 +144,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
     /**
      * 初始化或刷新播放器（依赖audioList）
      */
-    private void clearKeepScreenOn() {
+    private void initPlayer() {
         if (audioList.size() <= 0) { // 检查数据
             return;
         }
@@ -209,17 +209,17 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
         if (list != audioList) {
             audioList.addAll(list);
         }
-        // audioPlayer must already exist. That holds only after clearKeepScreenOn has run with a
+        // audioPlayer must already exist. That holds only after initPlayer has run with a
         // non-empty list.
         audioPlayer.setPlayListAndIndex(audioList, currentPosition);
         requestNewsProperties();
     }
 
     /**
-     * Despite its name, this method requests the detail of newsItem. Subscribed content goes to
+     * Requests the detail of newsItem. Subscribed content goes to
      * the media-detail endpoint, and other content to the news-detail endpoint.
      */
-    private void keepScreenOn() {
+    private void requestDetail() {
         if (newsItem.isSubscribe()) { // 订阅
             MediaContentDetailParams params = new MediaContentDetailParams();
             params.setContentId(newsItem.getId());
@@ -233,7 +233,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
 
     }
 
-    private void reserved() {
+    private void refreshList() {
         if (audioListAdapter != null) {
             audioListAdapter.notifyDataSetChanged();
         }
@@ -473,7 +473,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
             mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             mEmptyLayout.setOnLayoutClickListener(v -> {
                 if (newsItem != null) {
-                    keepScreenOn();
+                    requestDetail();
                 }
             });
         } else if (TextUtils.equals(GetAudioListLogic.class.getName(), clazz.getName())) {
@@ -502,7 +502,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
     public void handleMediaDetail(MediaBean mediaBean) {
         mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The single media detail is wrapped as a one-item list and played. detailLoaded is set
-        // only after clearKeepScreenOn, so startPlay still runs this once.
+        // only after initPlayer, so startPlay still runs this once.
         NewsItemBean data = new NewsItemBean();
         data.setSelect(true);
         data.setId(mediaBean.getId());
@@ -513,7 +513,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
         currentPosition = 0;
         audioList.clear();
         audioList.addAll(list);
-        clearKeepScreenOn();
+        initPlayer();
         detailLoaded = true;
         updatePlayerItem();
         requestNewsProperties();
@@ -561,7 +561,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
         currentPosition = 0;
         audioList.clear();
         audioList.addAll(list);
-        clearKeepScreenOn();
+        initPlayer();
         detailLoaded = true;
         updatePlayerItem();
         requestNewsProperties();
@@ -592,9 +592,9 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
                 R.layout.popuwindow_audio,
                 popupHeight,
                 audioListAdapter);
-        // Must run after the adapter and popup exist, because list results call reserved and
+        // Must run after the adapter and popup exist, because list results call refreshList and
         // playback uses them.
-        keepScreenOnIfNeeded(); // 依赖上述
+        initFromIntent(); // 依赖上述
     }
 
     @Override
@@ -605,7 +605,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
             // position replays the old item.
             audioPlayer.playAt(currentPosition);
             syncPlayListCounts();
-            reserved();
+            refreshList();
         }
         audioPopup.dismiss(); // 关闭列表
     }
@@ -640,11 +640,11 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
         // fromType 1 reloads the detail on every resume. Other types reattach and refresh the
         // shared player.
         if (audioBean.getFromType() != 1) {
-            clearKeepScreenOn(); // 刷新播放器
+            initPlayer(); // 刷新播放器
         } else{
             readIntentExtras();
             if (newsItem != null && audioBean != null&& audioBean.getFromType()==1) {
-                keepScreenOn();
+                requestDetail();
             }
         }
         if (audioList.size()>0){
@@ -688,7 +688,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter>
 
     @Override
     public void showPopupWindow() {
-        reserved(); // 刷新列表
+        refreshList(); // 刷新列表
         audioPopup.showAtBottom(rootContainer);
     }
 

@@ -86,7 +86,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
      * Picks the input bar visibility from the two flags: shielded hides the list, isComment allows
      * posting. Shielded but commentable still shows the bar over the empty message.
      */
-    private void keepScreenOn() {
+    private void updateCommentBar() {
         if (articleDetail.getIsShield() == 1 && articleDetail.getIsComment() == 0) {
             rlComment.setVisibility(View.INVISIBLE);
             emptyView.showErrorType(10, getString(R.string.error_no_comment));
@@ -105,7 +105,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
      * are shielded. Article paths need articleDetail set first; media paths stop quietly until
      * mediaBean exists.
      */
-    private void reserved() {
+    private void loadComments() {
         if (!NewsItemBean.isSubscribe(contentType)) {
             if (articleDetail.getIsShield() == 0) {
                 CommentListParams params = new CommentListParams();
@@ -118,7 +118,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
             }
             // Runs after the request is sent so the input bar state follows the article flags on
             // every page load, not only the first.
-            keepScreenOn();
+            updateCommentBar();
         } else {
             // Until the media detail arrives there is nothing to request, so this returns without
             // touching the empty view.
@@ -198,7 +198,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
      */
     private void loadNextPage() {
         pageNum++;
-        reserved();
+        loadComments();
     }
 
     /**
@@ -207,7 +207,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
     private void refreshComments() {
         pageNum = 1;
         recyclerView.setNoMore(false);
-        reserved();
+        loadComments();
     }
 
     @Override
@@ -288,9 +288,9 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
     @Override
     public void handleMediaNewsDetail(MediaBean mediaBean) {
         this.mediaBean = mediaBean;
-        reserved();
+        loadComments();
         tvComment.setClickable(true);
-        // GONE here, while the article path in keepScreenOn uses INVISIBLE.
+        // GONE here, while the article path in updateCommentBar uses INVISIBLE.
         rlComment.setVisibility(mediaBean.getIsComment() == 0 ? View.GONE : View.VISIBLE);
         commentAdapter.setAllowReply(mediaBean.getIsComment() != 0);
     }
@@ -299,7 +299,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
     public void handleNewsDetailResult(NewsDetailResult result) {
         articleDetail = result.getArticleDetailResult();
         tvComment.setClickable(true);
-        reserved();
+        loadComments();
         commentAdapter.setAllowReply(articleDetail.getIsComment() != 0);
     }
 

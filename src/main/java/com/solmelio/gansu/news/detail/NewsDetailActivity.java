@@ -196,7 +196,7 @@ public class NewsDetailActivity extends
 
             @Override
             public void onCommentClick() {
-                keepScreenOnIfNeeded();
+                toggleCommentScroll();
             }
 
             @Override
@@ -223,10 +223,10 @@ public class NewsDetailActivity extends
         initRefresh();
         emptyLayout.setOnLayoutClickListener(v -> requestNewsDetail());
         detailPresenter.setContentType(contentType);
-        keepScreenOn();
+        initFromIntent();
     }
 
-    private void keepScreenOnIfNeeded() {
+    private void toggleCommentScroll() {
         if (mBottomBar.getCommentState() == 1) {
             mBottomBar.setCommentState(0, commentCount);
             scrollView.scrollTo(0, 0);
@@ -239,7 +239,7 @@ public class NewsDetailActivity extends
     /**
      * 请求评论列表，评论被屏蔽时隐藏评论区
      */
-    private void clearKeepScreenOn() {
+    private void requestCommentList() {
         // Comments are shown only when the detail is loaded and getIsShield() is 0. Otherwise the
         // section is hidden and the refresh layout's pending refresh and load-more are ended with
         // finishLoadMore() and finishRefresh(), so neither spinner is left running.
@@ -260,7 +260,7 @@ public class NewsDetailActivity extends
         detailPresenter.requestCommentListLogic(params);
     }
 
-    private void keepScreenOn() {
+    private void initFromIntent() {
         // A NewsItemBean passed from a list lets the page open before the detail request returns.
         // Its id and content type override the ARouter-injected contentId and contentType.
         newsItem = getIntent().getParcelableExtra("newsItemBean");
@@ -298,7 +298,7 @@ public class NewsDetailActivity extends
     /**
      * 判断图文是否已加载完毕
      */
-    private void reserved() {
+    private void loadRelatedIfReady() {
         // This runs only once, and only after both the detail response (loaded) and the web page
         // load (pageFinished) have arrived. Either callback may come first, so each one calls
         // here. gotRecommend keeps the related and comment requests from being sent twice.
@@ -323,7 +323,7 @@ public class NewsDetailActivity extends
                 detailPresenter.requestRelatedContent(params);
             }
             // The first comment page is requested only after the related content has been handled.
-            clearKeepScreenOn();
+            requestCommentList();
         }
     }
 
@@ -399,7 +399,7 @@ public class NewsDetailActivity extends
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(() -> {
                     pageNum += 1;
-                    clearKeepScreenOn();
+                    requestCommentList();
 
                 }, 500);
             }
@@ -408,7 +408,7 @@ public class NewsDetailActivity extends
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(() -> {
                     pageNum = 1;
-                    clearKeepScreenOn();
+                    requestCommentList();
                     // On refresh, the refresh and load-more states are finished right away,
                     // without waiting for the comment response.
                     refreshLayout.finishRefresh();
@@ -485,7 +485,7 @@ public class NewsDetailActivity extends
             pageNum = 1;
             recyclerViewComment.setNoMore(false);
             mRefreshLayout.setEnableLoadMore(true);
-            clearKeepScreenOn();
+            requestCommentList();
             ToastUtils.show("评论成功");
         }
         EventBus.getDefault().post(new AddIntegralEvent(articleDetail.getId(), 0, AddIntegralEvent.OPT_COMMENT));
@@ -598,7 +598,7 @@ public class NewsDetailActivity extends
         }
 
         initReporterList();
-        reserved();
+        loadRelatedIfReady();
     }
 
     @Override
@@ -624,12 +624,12 @@ public class NewsDetailActivity extends
     }
 
     public void onWebViewPageFinished() {
-        // Only the first page-finished callback counts. reserved() needs articleDetail, so it
+        // Only the first page-finished callback counts. loadRelatedIfReady() needs articleDetail, so it
         // waits here until the detail response has arrived.
         if (!pageFinished) {
             pageFinished = true;
             if (articleDetail != null) {
-                reserved();
+                loadRelatedIfReady();
             }
         }
     }

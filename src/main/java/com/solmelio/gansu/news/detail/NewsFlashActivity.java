@@ -91,7 +91,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
      * Builds the request from the current pageNum, so each call fetches whichever page
      * showNewsList last advanced to; refresh resets pageNum to 1 before calling this.
      */
-    private void reserved() {
+    private void requestNewsList() {
         // The presenter and params are created once and then reused; setPresenter may replace the
         // presenter before the first request.
         if (listPresenter == null) {
@@ -192,7 +192,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
     }
 
     private void loadMore() {
-        reserved();
+        requestNewsList();
     }
 
     /**
@@ -201,7 +201,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
     private void refresh() {
         pageNum = 1;
         recyclerView.setNoMore(false);
-        reserved();
+        requestNewsList();
     }
 
     @Override
@@ -264,7 +264,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
         // The empty view shows type 2 until the first response or error changes it.
         emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         ImageLoader2.load(ImageLoader2.TYPE_DEFAULT, mIvBg.getContext(), mIvBg, styleCardBean.getHeadImg(), 0.0F, null, R.drawable.ic_news_flash_bg, R.drawable.ic_news_flash_bg);
-        reserved();
+        requestNewsList();
         app_bar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override

@@ -149,7 +149,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
                 recyclerView.setNoMore(true);
             }
             // pageNum only advances after a page has been handed to the adapter, so the next
-            // reserved() asks for the following page.
+            // requestNewsList() asks for the following page.
             pageNum++;
         } else {
             NewsPropertiesParams params = new NewsPropertiesParams();
@@ -162,7 +162,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
      * Sends the list request for the current page. It reuses one params object, updating every
      * field each call so nothing stale is carried over.
      */
-    private void reserved(){
+    private void requestNewsList(){
 
 
         if(null == listParams){
@@ -232,7 +232,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
         recyclerView.setFooterViewHint(getString(com.solmelio.gansu.common.R.string.list_footer_loading), getString(com.solmelio.gansu.common.R.string.list_footer_end),
                 getString(com.solmelio.gansu.common.R.string.list_footer_network_error));
 
-        // Load-more and pull-to-refresh both go through reserved(); refresh first resets pageNum
+        // Load-more and pull-to-refresh both go through requestNewsList(); refresh first resets pageNum
         // to 1 and clears the no-more state.
         recyclerView.setOnLoadMoreListener(this::loadMore);
         recyclerView.setOnRefreshListener(this::refresh);
@@ -245,13 +245,13 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
     }
 
     private void loadMore() {
-        reserved();
+        requestNewsList();
     }
 
     private void refresh() {
         pageNum = 1;
         recyclerView.setNoMore(false);
-        reserved();
+        requestNewsList();
     }
 
 
@@ -277,7 +277,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
             params.setId(channelId);
             presenter.requestChannelInfo(params);
         } else {
-            reserved();
+            requestNewsList();
         }
     }
 
@@ -289,7 +289,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
         if (response != null) {
             jsonPath = response.getJsonPath();
         }
-        reserved();
+        requestNewsList();
     }
 
     /**
@@ -299,7 +299,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
     @Override
     public <T extends LogicTask> void handleError(Class<T> clazz, int errorCode, String msg) {
         if (RequestChannelInfoLogic.class.getName().equalsIgnoreCase(clazz.getName())) {
-            reserved();
+            requestNewsList();
         }
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(clazz.getName())) {
             // Ends the refresh or load-more spinner so the list can be pulled again.

@@ -162,9 +162,9 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
         presenter.setContentType(1);
 
-        // Despite the name, this builds the collect, cancel-collect and praise params from
+        // Builds the collect, cancel-collect and praise params from
         // mArticleId. It must run after injection, or the params carry a stale or null id.
-        clearKeepScreenOn();
+        initParams();
 
         mBottomBar.reset();
 
@@ -182,9 +182,9 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         photoIndex = getIntent().getIntExtra("photo_index", 0);
 
         if (!TextUtils.isEmpty(mArticleId)) {
-            // Despite the name, this requests the article detail. The picture pages are then built
+            // Requests the article detail. The picture pages are then built
             // in handleNewsDetailResult.
-            keepScreenOn();
+            requestNewsDetail();
         }
 
         if (imageUrls != null && imageUrls.size() > 0) {
@@ -202,7 +202,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             public void onCommentListClick() {
                 // Opens the comment detail screen. This dereferences article, so it needs the
                 // detail response to have arrived.
-                keepScreenOnIfNeeded();
+                openCommentDetail();
             }
 
             @Override
@@ -230,10 +230,10 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     /**
-     * Despite the name, this routes to the comment detail screen, passing the whole article plus
+     * Routes to the comment detail screen, passing the whole article plus
      * its id and content type.
      */
-    private void keepScreenOnIfNeeded() {
+    private void openCommentDetail() {
         ARouter.getInstance().build("/news/CommentDetail")
                 .withParcelable("photoBean", article)
                 .withString("contentId", article.getId())
@@ -246,7 +246,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * Builds the request params for collect, cancel collect and praise, all keyed by the current
      * article id.
      */
-    private void clearKeepScreenOn() {
+    private void initParams() {
         collectParams = new AddCollectParams();
         collectParams.setContentId(mArticleId);
 
@@ -261,7 +261,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * Requests the detail with content type 2. The view's result or error callback handles the
      * outcome.
      */
-    private void keepScreenOn() {
+    private void requestNewsDetail() {
         NewsDetailParams params = new NewsDetailParams();
         params.setId(mArticleId);
         params.setContentType(2);
@@ -272,7 +272,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * Attaches the current fragments list to the pager. Each call adds another page-change
      * listener, so repeated calls stack listeners.
      */
-    private void reserved() {
+    private void setupViewPager() {
         FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragments);
         viewpager.setAdapter(adapter);
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -308,7 +308,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             f.setArguments(args);
             fragments.add(f);
         }
-        reserved();
+        setupViewPager();
         // Out-of-range indexes are ignored and the pager stays on page 0.
         if (photoIndex >= 0 && photoIndex < imageUrls.size()) {
             viewpager.setCurrentItem(photoIndex);
@@ -408,7 +408,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             buildPictureFragments();
             // Must follow buildPictureFragments, because the adapter is created over the list as
             // it is at that moment.
-            reserved();
+            setupViewPager();
             commentCount = article.getCommentCount();
             mBottomBar.setIsCollect(article.getIsCollect());
             mBottomBar.updateComment(commentCount, false, article.getIsShield(), article.getIsComment());

@@ -57,7 +57,7 @@ public class SpecialActivity extends BaseActivity {
     protected void initData() {
         //注入
         ARouter.getInstance().inject(this);
-        clearKeepScreenOn();
+        initView();
     }
 
     /**
@@ -79,7 +79,7 @@ public class SpecialActivity extends BaseActivity {
         }
     }
 
-    private void clearKeepScreenOn() {
+    private void initView() {
         titleTv.setVisibility(View.VISIBLE);
         titleTv.setText(R.string.news_special);
 
@@ -104,7 +104,7 @@ public class SpecialActivity extends BaseActivity {
      * carrying the channel name, then that channel's content items. Channels and datalist are read
      * by the same index, so datalist must have at least as many entries as channels.
      */
-    private void keepScreenOn() {
+    private void buildContentItems() {
         for (int i = 0; i < response.getChannels().size(); i++) {
             SpecialListResponse.DatalistBean.ContentListBean item = new SpecialListResponse.DatalistBean.ContentListBean();
             //构建title
@@ -120,7 +120,7 @@ public class SpecialActivity extends BaseActivity {
         }
     }
 
-    private void keepScreenOnIfNeeded() {
+    private void initScrollListener() {
         for (int i = 0; i < response.getChannels().size(); i++) {
         }
 

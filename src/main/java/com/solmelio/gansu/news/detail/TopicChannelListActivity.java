@@ -73,7 +73,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
      * Requests the page held in pageNum. The presenter answers through handleTopicChannelList or
      * handleTopicDetailJson, and both advance pageNum.
      */
-    private void reserved() {
+    private void requestChannelPage() {
         TopicChildrenArticleParams articleParams = new TopicChildrenArticleParams();
         articleParams.setGroupId(contentId);
         articleParams.setPageNum(pageNum);
@@ -160,7 +160,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
         }
         // Here paging follows the response's hasNext flag instead of a page count.
         recyclerView.setNoMore(!topicDetailJsonResponse.isHasNext());
-        // Stored for the next reserved() call, which uses it in place of groupJsonPath from page 2
+        // Stored for the next requestChannelPage() call, which uses it in place of groupJsonPath from page 2
         // onward.
         nextJsonUrl = topicDetailJsonResponse.getNextJsonUrl();
         pageNum++;
@@ -178,14 +178,14 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
 
     @Override
     protected void initData() {
-        // Must run before reserved(), since the request reads contentId and groupJsonPath.
+        // Must run before requestChannelPage(), since the request reads contentId and groupJsonPath.
         ARouter.getInstance().inject(this);
         initView();
 
         // Shows the empty layout's initial state before the first request returns.
         emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
-        reserved();
+        requestChannelPage();
     }
 
     @Override
@@ -257,7 +257,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
     }
 
     private void loadMore() {
-        reserved();
+        requestChannelPage();
     }
 
     private void refresh() {
@@ -265,7 +265,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
         // more works again.
         pageNum = 1;
         recyclerView.setNoMore(false);
-        reserved();
+        requestChannelPage();
     }
 
     @Override

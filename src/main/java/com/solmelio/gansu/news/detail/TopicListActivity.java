@@ -118,7 +118,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         ARouter.getInstance().inject(this);
         // Builds the title bar, adapter and listeners. onNewIntent calls initData again, so this
         // runs again on every new intent and replaces the adapter.
-        reserved();
+        initView();
         // Set before the network check so a stale state is replaced; with no network the layout
         // shows type 1 and no request or retry listener is set up.
         emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
@@ -153,7 +153,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
      * inflated only once and reused, and contentResult must be set before this is called, since it
      * is read without a null check.
      */
-    private void keepScreenOn() {
+    private void initHeader() {
         if (headerView == null) {
             headerView = View.inflate(context, R.layout.topic_header_item, null);
         }
@@ -199,7 +199,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
     }
 
-    private void reserved() {
+    private void initView() {
         titleTv.setVisibility(View.VISIBLE);
         titleTv.setText(R.string.news_special);
 
@@ -402,7 +402,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
     private void showTopicDetail(TopicDetailResult topicDetail) {
         rightBtn.setVisibility(View.VISIBLE);
-        keepScreenOn();
+        initHeader();
         // The header is added only once; later detail responses refresh the same headerView in
         // place.
         if (lRecyclerViewAdapter.getHeaderViewsCount() < 1) {

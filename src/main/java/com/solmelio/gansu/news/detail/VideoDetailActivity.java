@@ -190,7 +190,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             pageNum = 1;
             commentCount++;
             mBottomBar.setCommentNum(commentCount);
-            clearKeepScreenOn();
+            requestCommentList();
         }
         toggleSoftInput(false);
 //        发表评论增加积分
@@ -290,7 +290,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         initReporterRecycler();
         // Related items embedded in the detail are used as they are; only when there are none is a
         // separate recommendation request sent, asking for 5 items.
-        reserved();
+        loadRelatedNews();
 
         tvTitle.setText(articleDetail.getTitle());
 
@@ -342,17 +342,17 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     protected void initData() {
         emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
-        // Injection fills contentId and contentType from the route; keepScreenOn may then
+        // Injection fills contentId and contentType from the route; initFromIntent may then
         // overwrite them from the intent's NewsItemBean.
         ARouter.getInstance().inject(this);
         presenter.setContentType(1);
         initRecyclerViews();
-        keepScreenOn();
+        initFromIntent();
         initRefreshLayout();
         // Tapping the empty or error layout retries the detail request from comment page 1.
         emptyView.setOnLayoutClickListener(view -> {
             pageNum = 1;
-            keepScreenOnIfNeeded();
+            requestDetailAndComments();
         });
         mBottomBar.setBottomClickListener(new BottomBar.BottomBarListener() {
             @Override
@@ -468,15 +468,15 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * only goes out if articleDetail is already present, otherwise it just closes the refresh
      * state.
      */
-    private void keepScreenOnIfNeeded() {
+    private void requestDetailAndComments() {
         NewsDetailParams newsDetailParams = new NewsDetailParams();
         newsDetailParams.setId(contentId);
         newsDetailParams.setContentType(contentType);
         presenter.requestNewsDetailResult(newsDetailParams);
-        clearKeepScreenOn();
+        requestCommentList();
     }
 
-    private void keepScreenOn() {
+    private void initFromIntent() {
         // A passed-in NewsItemBean overrides the contentId and contentType that ARouter injected,
         // so it must be read before initParams and before the detail request.
         newsItem = getIntent().getParcelableExtra("newsItemBean");
@@ -517,10 +517,10 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             // from covering the screen with the error layout.
             isPreviewShown = true;
 
-            keepScreenOnIfNeeded();
+            requestDetailAndComments();
         } else {
             emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
-            keepScreenOnIfNeeded();
+            requestDetailAndComments();
         }
 
     }
@@ -529,7 +529,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * Comments are requested only once the detail has loaded and is not shielded; until then the
      * comment area is hidden and both refresh and load-more are finished so the spinners stop.
      */
-    private void clearKeepScreenOn() {
+    private void requestCommentList() {
         if (articleDetail != null  && articleDetail.getIsShield() == 0) {
             CommentListParams params = new CommentListParams();
             params.setContentId(contentId);
@@ -570,7 +570,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
     }
 
-    private void reserved() {
+    private void loadRelatedNews() {
         if (articleDetail.getRelateNews() == null || articleDetail.getRelateNews().isEmpty()) {
             GetRelatedRecomListParams params = new GetRelatedRecomListParams();
             params.setAppId(AppConfig.getInstance().getAppId());
@@ -590,7 +590,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         mBottomBar.setIsCollect(articleDetail.getIsCollect());
         //设置评论数量
         mBottomBar.setCommentNum(commentCount);
-        clearKeepScreenOn();
+        requestCommentList();
         toggleSoftInput(false);
     }
 
@@ -669,7 +669,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                     @Override
                     public void run() {
                         pageNum++;
-                        clearKeepScreenOn();
+                        requestCommentList();
                     }
                 }, 500);
             }
@@ -682,7 +682,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                     @Override
                     public void run() {
                         pageNum = 1;
-                        clearKeepScreenOn();
+                        requestCommentList();
                         refreshLayout.finishRefresh();
                         refreshLayout.resetNoMoreData();
                     }

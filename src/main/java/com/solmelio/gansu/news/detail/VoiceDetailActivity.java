@@ -126,8 +126,8 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         adapter = new AudioListAdapter(this, newsList);
         adapter.setItemClickListener(this);
         popupWindow = new AudioListPopup(this, R.layout.popuwindow_audio, popupWidth, adapter);
-        // Despite the name, this parses the Intent and starts the first requests.
-        keepScreenOnIfNeeded();
+        // Parses the Intent and starts the first requests.
+        initFromIntent();
     }
 
     @Override
@@ -158,13 +158,13 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         // List mode attaches the player now. Detail mode re-reads the Intent item and re-requests
         // its detail, which attaches the player when the response arrives.
         if (!detailMode) {
-            clearKeepScreenOn();
+            attachPlayer();
         } else {
             if (getIntent() != null) {
                 newsItem = getIntent().getParcelableExtra("newsItemBean");
             }
             if (newsItem != null) {
-                keepScreenOn();
+                requestDetail();
             }
         }
 
@@ -190,7 +190,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
     /**
      * 从Intent中读取要播放的音频数据
      */
-    private void keepScreenOnIfNeeded() {
+    private void initFromIntent() {
         Intent intent = getIntent();
         if (intent != null) {
             newsItem = getIntent().getParcelableExtra("newsItemBean");
@@ -205,7 +205,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
                 } else {
                     // An item without a channel id needs its detail fetched before it can play.
                     detailMode = true;
-                    keepScreenOn();
+                    requestDetail();
                 }
             } else {
                 List<NewsItemBean> objectList =  intent.getParcelableArrayListExtra("NewsItemBeans");
@@ -230,7 +230,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
     /**
      * 将全局音频播放器挂到页面上，必要时开始播放
      */
-    private void clearKeepScreenOn() {
+    private void attachPlayer() {
         // Does nothing while the list is empty, for example when detail mode is still waiting for
         // its response.
         if (newsList.size() <= 0) {
@@ -283,7 +283,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
     /**
      * 请求单条内容详情
      */
-    private void keepScreenOn() {
+    private void requestDetail() {
         // Content type 15 uses the media detail endpoint. All other types use the news detail
         // endpoint.
         if (newsItem.getContentType() == 15) {
@@ -301,7 +301,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
     /**
      * 重绘列表数据
      */
-    private void reserved() {
+    private void refreshList() {
         if (null != adapter) {
             adapter.notifyDataSetChanged();
         }
@@ -434,7 +434,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void showPopupWindow() {
-        reserved();
+        refreshList();
         popupWindow.showAtBottom(rootContainer);
     }
 
@@ -523,7 +523,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
             selectItem(position);
             audioPlayer.playAt(currentIndex);
             refreshCounts();
-            reserved();
+            refreshList();
         }
         popupWindow.dismiss();
     }
@@ -588,10 +588,10 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         currentIndex = 0;
         newsList.clear();
         newsList.addAll(originList);
-        // clearKeepScreenOn runs before skipPlayback is set, so the first attach does start
+        // attachPlayer runs before skipPlayback is set, so the first attach does start
         // playback.
         detailMode = true;
-        clearKeepScreenOn();
+        attachPlayer();
         skipPlayback = true;
         bindCurrentItem();
         requestProperties();
@@ -620,7 +620,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         newsList.clear();
         newsList.addAll(originList);
         detailMode = true;
-        clearKeepScreenOn();
+        attachPlayer();
         skipPlayback = true;
         bindCurrentItem();
         requestProperties();
@@ -705,7 +705,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
             mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             mEmptyLayout.setOnLayoutClickListener(v -> {
                 if (newsItem != null) {
-                    keepScreenOn();
+                    requestDetail();
                 }
             });
         }else if (TextUtils.equals(GetAudioListLogic.class.getName(), logicName.getName())) {
