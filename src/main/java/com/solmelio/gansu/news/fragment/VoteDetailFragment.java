@@ -81,12 +81,12 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
             urlLoaded = true;
             emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
-        // Tapping the error layout retries the request. Despite the name, openPictureSelector
-        // fetches the vote detail and the timestamp.
+        // Tapping the error layout retries the request. requestVoteDetail fetches the vote detail
+        // and the timestamp.
         emptyView.setOnLayoutClickListener(view -> {
-            openPictureSelector();
+            requestVoteDetail();
         });
-        openPictureSelector();
+        requestVoteDetail();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
         progressBar.setVisibility(View.INVISIBLE);
     }
 
-    private void openPictureSelector() {
+    private void requestVoteDetail() {
         if (presenter == null) {
             presenter = new VoteDetailPresenter(getContext(), this);
         }

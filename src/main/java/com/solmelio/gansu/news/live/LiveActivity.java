@@ -386,11 +386,11 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             rl_head.getGlobalVisibleRect(rect);
-            // Despite the name, this is the full display height in pixels.
-            int px4StatusBarHeight = rl_head.getResources().getDisplayMetrics().heightPixels;
+            // The full display height in pixels.
+            int displayHeight = rl_head.getResources().getDisplayMetrics().heightPixels;
             int statusBarHeight = DensityUtils.getStatusBarHeight(AppContextHolder.getContext());
             // 计算出来的 height 即是能使 PopupWindow 在两个 View 中间的高度
-            int height = px4StatusBarHeight + statusBarHeight - rect.bottom;
+            int height = displayHeight + statusBarHeight - rect.bottom;
             descPopup.setHeight(height);
             descPopup.showAsDropDown(rl_head, 0, 0);
         } else {
