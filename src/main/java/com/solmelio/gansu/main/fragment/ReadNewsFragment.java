@@ -81,10 +81,10 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
     private boolean clearHistoryPending;
 
     /**
-     * Must run after openPictureSelector, because a fast reply to requestPaperLastPeriod calls
+     * Must run after initPaperList, because a fast reply to requestPaperLastPeriod calls
      * paperAdapter.setItems, which needs the adapter to exist.
      */
-    private void setVideoParams() {
+    private void initData() {
         emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Injection happens before the presenter null check, so a presenter supplied by ARouter or
         // by setPresenter is kept and not replaced.
@@ -124,7 +124,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
     /**
      * 初始化报纸列表
      */
-    private void openPictureSelector() {
+    private void initPaperList() {
         // Three columns, so with 7 periods the grid has 3 rows and the last row holds one item.
         final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -296,12 +296,12 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
     @Override
     protected void onLazyLoad() {
         // webView must be assigned before super.onLazyLoad(), which may use it; the setup order
-        // below then follows what setVideoParams needs.
+        // below then follows what initData needs.
         webView = (X5WebView) rootView.findViewById(R.id.webView);
         super.onLazyLoad();
         isFirstLoad = true;
-        openPictureSelector();
-        setVideoParams();
+        initPaperList();
+        initData();
     }
 
     @Override

@@ -172,7 +172,7 @@ public class UrlFragment extends BaseWebViewFragment {
      * Order matters: webView and emptyLayout must be found before onLazyLoad and before
      * applyTitleMode or updateNetworkState use them.
      */
-    protected void setVideoParams() {
+    protected void initWebPage() {
         isFirstLoad = true;
         webView = (X5WebView) rootView.findViewById(R.id.webView);
         emptyLayout = (EmptyLayout) rootView.findViewById(R.id.empty_view);
@@ -242,9 +242,9 @@ public class UrlFragment extends BaseWebViewFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The base class sets up rootView before setVideoParams reads views from it.
+        // The base class sets up rootView before initWebPage reads views from it.
         super.onCreateView(inflater, container, savedInstanceState);
-        setVideoParams();
+        initWebPage();
         return rootView;
     }
 

@@ -89,11 +89,11 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         leftBtn.setVisibility(View.VISIBLE);
         leftBtn.setImageResource(R.mipmap.icon_close_left);
         rightBtn.setImageResource(R.mipmap.btn_share);
-        setVideoParams();
+        loadContent();
 
     }
 
-    protected void setVideoParams() {
+    protected void loadContent() {
         // Arguments come from newInstance; a fragment created without them fails here.
         entryId = getArguments().getString("contentId");
         contentType = getArguments().getInt("contentType");
@@ -109,12 +109,12 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
             emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
         // Tapping the empty layout repeats both the detail and the timestamp requests.
-        emptyView.setOnLayoutClickListener(v -> openPictureSelector());
+        emptyView.setOnLayoutClickListener(v -> requestEntryDetail());
 
 
         // Both requests are sent even when the URL is already loaded, since the share flag and
         // timestamp come only from them.
-        openPictureSelector();
+        requestEntryDetail();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
     }
 
 
-    private void openPictureSelector() {
+    private void requestEntryDetail() {
         // 创建Presenter
         if (presenter == null) {
             // Created on first use, so both setPresenter and this path give the same presenter.

@@ -50,10 +50,10 @@ public class NewsDetailFragment extends BaseWebViewFragment {
         super.onLazyLoad();
         activity = getActivity();
 
-        setVideoParams();
+        initArticle();
     }
 
-    protected void setVideoParams() {
+    protected void initArticle() {
         articleResult = getArguments().getParcelable("article_detail_result");
         // Without an article nothing is set up or loaded.
         if (articleResult == null) {
@@ -90,7 +90,7 @@ public class NewsDetailFragment extends BaseWebViewFragment {
 
             jsBridge.setNewsItem(newsItemBean);
         }
-        openPictureSelector();
+        loadArticleUrl();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class NewsDetailFragment extends BaseWebViewFragment {
         ((NewsDetailActivity) activity).onWebViewPageFinished();
     }
 
-    private void openPictureSelector() {
+    private void loadArticleUrl() {
         webView.loadUrl(articleResult.getUrl());
     }
 

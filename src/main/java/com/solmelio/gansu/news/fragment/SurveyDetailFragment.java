@@ -84,7 +84,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         leftBtn.setImageResource(R.mipmap.icon_close_left);
         rightBtn.setImageResource(R.mipmap.btn_share);
         initExitDialog();
-        setVideoParams();
+        loadContent();
     }
 
     private ConfirmPopup exitDialog;
@@ -107,7 +107,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
      * With no URL passed in, the page waits for the detail result to supply one; urlLoaded stops
      * that result from loading a second page over the given one.
      */
-    protected void setVideoParams() {
+    protected void loadContent() {
         contentId = getArguments().getString("contentId");
         contentType = getArguments().getInt("contentType");
         contentUrl = getArguments().getString("contentUrl");
@@ -186,7 +186,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
                 // The back press is consumed by this step.
                 return true;
             } else {
-                openPictureSelector();
+                confirmExit();
                 return true;
             }
         }
@@ -227,7 +227,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
                 if (webView.canGoBack()) {
                     webView.goBack();
                 } else {
-                    openPictureSelector();
+                    confirmExit();
                 }
                 break;
             case R.id.right_btn:
@@ -251,7 +251,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         webView.loadUrl("javascript:App.resize(document.body.getBoundingClientRect().height)");
     }
 
-    private void openPictureSelector() {
+    private void confirmExit() {
         // Only the result "1" shows the exit dialog; any other value closes the activity.
         webView.evaluateJavascript("javascript:isAlert()", new ValueCallback<String>() {
             @Override

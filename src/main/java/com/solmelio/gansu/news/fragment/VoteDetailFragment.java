@@ -65,10 +65,10 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
         leftBtn.setVisibility(View.VISIBLE);
         leftBtn.setImageResource(R.mipmap.icon_close_left);
         rightBtn.setImageResource(R.mipmap.btn_share);
-        setVideoParams();
+        loadContent();
     }
 
-    protected void setVideoParams() {
+    protected void loadContent() {
         contentId = getArguments().getString("contentId");
         contentType = getArguments().getInt("contentType");
         contentUrl = getArguments().getString("contentUrl");

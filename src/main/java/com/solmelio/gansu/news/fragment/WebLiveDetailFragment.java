@@ -30,7 +30,7 @@ public class WebLiveDetailFragment extends BaseWebViewFragment {
     }
 
     /**
-     * webView is looked up before super.onLazyLoad() so it is already set when setVideoParams()
+     * webView is looked up before super.onLazyLoad() so it is already set when loadContent()
      * loads the URL.
      */
     @Override
@@ -39,17 +39,17 @@ public class WebLiveDetailFragment extends BaseWebViewFragment {
 
         super.onLazyLoad();
 
-        setVideoParams();
+        loadContent();
     }
 
-    protected void setVideoParams() {
+    protected void loadContent() {
         // Getting the argument requires the fragment to come from newInstance. Without arguments,
         // getArguments() returns null and this line throws.
         url = getArguments().getString("web_url");
-        openPictureSelector();
+        loadLiveUrl();
     }
 
-    private void openPictureSelector() {
+    private void loadLiveUrl() {
         webView.loadUrl(url);
     }
 
