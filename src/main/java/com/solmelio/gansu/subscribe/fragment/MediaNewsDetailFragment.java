@@ -33,7 +33,7 @@ public class MediaNewsDetailFragment extends BaseWebViewFragment {
 
     private boolean fontSizeApplied;
 
-    private void setVideoParams() {
+    private void loadContent() {
         webView.loadUrl(mediaBean.getUrl());
     }
 
@@ -97,7 +97,7 @@ public class MediaNewsDetailFragment extends BaseWebViewFragment {
             jsBridge.setNewsItem(subscribe);
         }
 
-        setVideoParams();
+        loadContent();
     }
 
     @Override
