@@ -168,13 +168,13 @@ public class ViewSizer {
 
     /**
      * Type 10 is 16:9. Unlisted types leave the height unchanged. The width is always the screen
-     * width minus 20dp, despite the name topMargin.
+     * width minus 20dp.
      */
     public void sizeLayoutByType(Context context, RelativeLayout view, int type) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         int screenWidth = DensityUtils.getScreenWidth(context);
-        int topMargin = DensityUtils.dp2px(20);
-        lp.width = screenWidth - topMargin;
+        int margin = DensityUtils.dp2px(20);
+        lp.width = screenWidth - margin;
         if (type == 2) {
             lp.height = lp.width / 2;
         } else if (type == 7) {
@@ -189,8 +189,8 @@ public class ViewSizer {
     public void sizeImageByTypeMargin(Context context, ImageView view, int type) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         int screenWidth = DensityUtils.getScreenWidth(context);
-        int topMargin = DensityUtils.dp2px(20);
-        lp.width = screenWidth - topMargin;
+        int margin = DensityUtils.dp2px(20);
+        lp.width = screenWidth - margin;
         if (type == 2) {
             lp.height = lp.width / 2;
         } else if (type == 7) {
@@ -205,8 +205,8 @@ public class ViewSizer {
     public void sizeImageByTypeAndMargin(Context context, ImageView view, int type,int margin) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         int screenWidth = DensityUtils.getScreenWidth(context);
-        int topMargin = DensityUtils.dp2px(margin);
-        lp.width = screenWidth - topMargin;
+        int marginPx = DensityUtils.dp2px(margin);
+        lp.width = screenWidth - marginPx;
         if (type == 2) {
             lp.height = lp.width / 2;
         } else if (type == 7) {

@@ -262,8 +262,8 @@ public class RouteNavigator {
     /**
      * 对 NewsItemBean 进行点击统计（不跳转）
      */
-    public static void openNewsDetail(NewsItemBean newsItemBean) {
-        // Despite its name, this only records statistics and counts the click. It never opens a
+    public static void trackNewsClick(NewsItemBean newsItemBean) {
+        // This only records statistics and counts the click. It never opens a
         // page.
         trackNewsEvent(null, null, newsItemBean);
     }

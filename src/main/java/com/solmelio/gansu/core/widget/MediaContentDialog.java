@@ -217,7 +217,7 @@ public class MediaContentDialog extends DialogFragment implements View.OnClickLi
 
     /**
      * The result is the full display height in pixels minus topOffset, for example 1920 - 200 =
-     * 1720. Despite its name, statusBarHeight holds that height.
+     * 1720. windowHeight holds that height.
      */
     public int getWindowHeight() {
         // getActivity() must not be null, so this may only be called while the fragment is
@@ -227,17 +227,17 @@ public class MediaContentDialog extends DialogFragment implements View.OnClickLi
         wm.getDefaultDisplay().getMetrics(outMetrics);
         // Fallback value when there is no Context: the raw metrics height, which does not subtract
         // topOffset.
-        int statusBarHeight = outMetrics.heightPixels;
+        int windowHeight = outMetrics.heightPixels;
         if (getContext() != null) {
             WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
             Point point = new Point();
             if (windowManager != null) {
                 Display display = windowManager.getDefaultDisplay();
                 display.getSize(point);
-                statusBarHeight = point.y - getTopOffset() ;
+                windowHeight = point.y - getTopOffset() ;
             }
         }
-        return statusBarHeight;
+        return windowHeight;
     }
 
     public void setTopOffset(int topOffset) {
