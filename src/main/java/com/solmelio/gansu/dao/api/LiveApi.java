@@ -55,10 +55,10 @@ public class LiveApi extends BaseApi {
     }
 
     /**
-     * Despite the method name, this reads playback comments (getPlayBackComment), not comments of
+     * This reads playback comments (getPlayBackComment), not comments of
      * a running live stream.
      */
-    public CommentListResponse getLiveComments(GetLiveCommentParams params){
+    public CommentListResponse getPlayBackComments(GetLiveCommentParams params){
         ApiRequest apiRequest = new ApiRequest("mpapi/api/mp/showlive/getPlayBackComment", httpClientFactory);
         return apiRequest.requestAs(CommentListResponse.class, HttpMethod.POST, params.getMap());
     }

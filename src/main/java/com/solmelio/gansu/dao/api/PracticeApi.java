@@ -250,8 +250,8 @@ public class PracticeApi extends BaseApi {
      * 报名活动
      *
      */
-    public CommonResponse signUpActivity(EnrollParam param) {
-        // The method is named signUpActivity, but it calls the signUpActivityById path.
+    public CommonResponse signUpActivityById(EnrollParam param) {
+        // It calls the signUpActivityById path.
         return new ApiRequest("nacpcapi/api/activity/signUpActivityById", httpClientFactory)
                 .requestAs(CommonResponse.class, HttpMethod.POST, param.getMap());
     }

@@ -93,10 +93,10 @@ public class ServerApi extends BaseApi {
     }
 
     /**
-     * Despite the method name, this posts to the third-party login/logout path and decodes a
+     * This posts to the third-party login/logout path and decodes a
      * JiYunUserInfoBean. The caller should expect user info back.
      */
-    public JiYunUserInfoBean jiYunLogout(JiYunLoginParams params) {
+    public JiYunUserInfoBean jiYunLogin(JiYunLoginParams params) {
         return new ApiRequest("memberapi/api/member/passlaw/doZDThirdLoginout", mClientFactory)
                 .requestAs(JiYunUserInfoBean.class, HttpMethod.POST, params.getMap());
     }

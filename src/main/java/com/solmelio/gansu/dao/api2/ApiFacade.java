@@ -528,10 +528,10 @@ public class ApiFacade extends BaseDataSource {
         return new MainDao(context, this).downloadFile(fileUrl, fileName, listener);
     }
     /**
-     * Despite its name, this method forwards to deletePraise. The matching addPraise call is
+     * This method forwards to deletePraise. The matching addPraise call is
      * reached through praiseNews.
      */
-    public NewsPraiseBean addNewsPraise(NewsAddPraiseParams params) {
+    public NewsPraiseBean cancelNewsPraise(NewsAddPraiseParams params) {
         return getNewsRepo().deletePraise(params);
     }
     public StationBean getStationDetail(StationInfoParams params) {
@@ -751,17 +751,17 @@ public class ApiFacade extends BaseDataSource {
         return getPracticeRepo().getActivityResultList(params);
     }
     /**
-     * praisePractice forwards to givePraise. Its counterpart submitPraise forwards to
+     * praisePractice forwards to givePraise. Its counterpart cancelPracticePraise forwards to
      * cancelPraise.
      */
     public CommonResponse praisePractice(PraiseParams params){
         return getPracticeRepo().givePraise(params);
     }
     /**
-     * The name says submit, but this forwards to editReservation. New reservations go through
-     * getSubsCalendar, which calls addReservation.
+     * This forwards to editReservation. New reservations go through
+     * addReservation.
      */
-    public CommonResponse submitSubsCalendar(SubsCalendarParams params){
+    public CommonResponse editReservation(SubsCalendarParams params){
         return getPracticeRepo().editReservation(params);
     }
     public DoAdvanceResult doAdvance(DoAdvanceParams params){
@@ -802,8 +802,8 @@ public class ApiFacade extends BaseDataSource {
     public LoginResult login(LoginParams params) {
         return new ServerApi(context, this).login(params);
     }
-    public JiYunUserInfoBean jiYunLogout(JiYunLoginParams params) {
-        return new ServerApi(context, this).jiYunLogout(params);
+    public JiYunUserInfoBean jiYunLogin(JiYunLoginParams params) {
+        return new ServerApi(context, this).jiYunLogin(params);
     }
     public ThirdLoginResult thirdLogin(ThirdLoginParams params) {
         return new ServerApi(context, this).thirdLogin(params);
@@ -970,10 +970,10 @@ public class ApiFacade extends BaseDataSource {
         return new MediaPlatformApi(context, this).getMediaContentList(params);
     }
     /**
-     * Despite its name, this forwards to unsubscribeMedia. Subscribing is done through
+     * This forwards to unsubscribeMedia. Subscribing is done through
      * followMediaAction.
      */
-    public CommonResponse followMedia(FollowMediaParams params) {
+    public CommonResponse unfollowMedia(FollowMediaParams params) {
         return getMediaRepo().unsubscribeMedia(params);
     }
     /**
@@ -1245,7 +1245,7 @@ public class ApiFacade extends BaseDataSource {
         return new LiveApi(context, this).getLiveDetail(params);
     }
     public CommentListResponse getTxLiveComments(GetLiveCommentParams params){
-        return new LiveApi(context, this).getLiveComments(params);
+        return new LiveApi(context, this).getPlayBackComments(params);
     }
 
     public CollectionResponse getMineCollections(MineCollectionParams params){
@@ -1291,13 +1291,13 @@ public class ApiFacade extends BaseDataSource {
         return getPracticeRepo().getBaseActivityById(params);
     }
     /**
-     * Despite its name, this forwards to cancelPraise. The add side is praisePractice.
+     * This forwards to cancelPraise. The add side is praisePractice.
      */
-    public CommonResponse submitPraise(PraiseParams params){
+    public CommonResponse cancelPracticePraise(PraiseParams params){
         return getPracticeRepo().cancelPraise(params);
     }
     public CommonResponse enroll(EnrollParam params){
-        return getPracticeRepo().signUpActivity(params);
+        return getPracticeRepo().signUpActivityById(params);
     }
     public ActionShowBean getActionShowList(ActionShowParams params){
         return getPracticeRepo().getActivityResult(params);
@@ -1306,9 +1306,9 @@ public class ApiFacade extends BaseDataSource {
         return getPracticeRepo().getPracticeBaseList(params);
     }
     /**
-     * Despite its name, this creates a reservation through addReservation.
+     * This creates a reservation through addReservation.
      */
-    public CommonResponse getSubsCalendar(SubsCalendarParams params){
+    public CommonResponse addReservation(SubsCalendarParams params){
         return getPracticeRepo().addReservation(params);
     }
     public MySubsDateResponse getMySubs(MySubsParams params){

@@ -866,7 +866,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public JiYunUserInfoBean loginJiYun(JiYunLoginParams params) {
-        return remoteRepo.jiYunLogout(params);
+        return remoteRepo.jiYunLogin(params);
     }
 
     public ThirdLoginResult loginThird(ThirdLoginParams params) {
@@ -993,8 +993,8 @@ public final class DataRepository extends BaseDataSource {
         return remoteRepo.getActionResult(params);
     }
 
-    public CommonResponse praisePractice(PraiseParams params) {
-        return remoteRepo.submitPraise(params);
+    public CommonResponse cancelPracticePraise(PraiseParams params) {
+        return remoteRepo.cancelPracticePraise(params);
     }
 
     public CommonResponse submitShot(ShotSubmitParams params, CompositeRequest.CompositeProgressListener progressListener) {
@@ -1013,12 +1013,12 @@ public final class DataRepository extends BaseDataSource {
         return remoteRepo.getBaseList(baseListParams);
     }
 
-    public CommonResponse fetchSubsCalendar(SubsCalendarParams subsCalendarParams) {
-        return remoteRepo.getSubsCalendar(subsCalendarParams);
+    public CommonResponse addReservation(SubsCalendarParams subsCalendarParams) {
+        return remoteRepo.addReservation(subsCalendarParams);
     }
 
-    public CommonResponse getSubsCalendar(SubsCalendarParams subsCalendarParams) {
-        return remoteRepo.submitSubsCalendar(subsCalendarParams);
+    public CommonResponse editReservation(SubsCalendarParams subsCalendarParams) {
+        return remoteRepo.editReservation(subsCalendarParams);
     }
 
     public MySubsDateResponse getMySubs(MySubsParams mySubsParams) {
@@ -1171,7 +1171,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public NewsPraiseBean cancelNewsPraise(NewsAddPraiseParams addPraiseParams) {
-        NewsPraiseBean praiseBean = remoteRepo.addNewsPraise(addPraiseParams);
+        NewsPraiseBean praiseBean = remoteRepo.cancelNewsPraise(addPraiseParams);
         if (praiseBean != null && praiseBean._success) {
             UserActionManager.getInstance().removeItem(UserActionManager.PRAISED_NEWS_KEY, addPraiseParams.getId());
         }
@@ -1309,7 +1309,7 @@ public final class DataRepository extends BaseDataSource {
      * The media id is removed from the local follow set only after a successful response.
      */
     public CommonResponse unfollowMedia(FollowMediaParams params) {
-        CommonResponse response = remoteRepo.followMedia(params);
+        CommonResponse response = remoteRepo.unfollowMedia(params);
         if (response != null && response._success) {
             UserActionManager.getInstance().removeFollowed(params.getMediaId());
         }

@@ -29,7 +29,7 @@ public class RequestActionShowUnPraiseLogic extends LogicTask {
         fireConcurrenceTask(new CallbackTask<CommonResponse>(defaultCallBack) {
             @Override
             public CommonResponse call() {
-                return DataRepository.getInstance(context).praisePractice(params);
+                return DataRepository.getInstance(context).cancelPracticePraise(params);
             }
         });
     }

@@ -29,7 +29,7 @@ public class RequestAddReservationLogic extends LogicTask {
         fireConcurrenceTask(new CallbackTask<CommonResponse>(defaultCallBack) {
             @Override
             public CommonResponse call() {
-                return DataRepository.getInstance(context).fetchSubsCalendar(params);
+                return DataRepository.getInstance(context).addReservation(params);
             }
         });
     }

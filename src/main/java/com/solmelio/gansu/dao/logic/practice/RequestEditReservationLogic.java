@@ -29,7 +29,7 @@ public class RequestEditReservationLogic extends LogicTask {
         fireConcurrenceTask(new CallbackTask<CommonResponse>(defaultCallBack) {
             @Override
             public CommonResponse call() {
-                return DataRepository.getInstance(context).getSubsCalendar(params);
+                return DataRepository.getInstance(context).editReservation(params);
             }
         });
     }
