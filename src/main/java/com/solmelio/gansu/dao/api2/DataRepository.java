@@ -1356,8 +1356,8 @@ public final class DataRepository extends BaseDataSource {
         return boardRepo.editBorad(params);
     }
 
-    public CommonResponse updateGovDetail(GovDetailParams params){
-        return boardRepo.updateGovDetail(params);
+    public CommonResponse deleteBoard(GovDetailParams params){
+        return boardRepo.deleteBoard(params);
     }
 
     public BoradUpLoadResponse uploadBorad(BoradUpLoadParams params) {

@@ -90,9 +90,9 @@ public class SxPoliticsRepository extends BaseDataSource {
     }
 
     /**
-     * Despite the name, this calls deleteBoard.
+     * This calls deleteBoard.
      */
-    public CommonResponse updateGovDetail(GovDetailParams params) {
+    public CommonResponse deleteBoard(GovDetailParams params) {
         return new SxPoliticsApi(context,this).deleteBoard(params);
     }
 

@@ -41,7 +41,7 @@ public class BoradDeleteLogic extends LogicTask {
             public Object call() {
                 // Runs in the concurrent task; the result is delivered to defaultCallBack typed as
                 // CommonResponse.
-                return DataRepository.getInstance(context).updateGovDetail(params);
+                return DataRepository.getInstance(context).deleteBoard(params);
             }
         });
     }
