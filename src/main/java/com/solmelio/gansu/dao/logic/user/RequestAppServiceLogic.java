@@ -14,14 +14,14 @@ import com.solmelio.gansu.dao.model.response.user.AppServiceResult;
 public class RequestAppServiceLogic extends LogicTask {
 
     /**
-     * Named commonParams, but it is read from the "service_content_params" extra, not from
+     * Read from the "service_content_params" extra, not from
      * getCommonParams.
      */
-    private ServiceParams commonParams;
+    private ServiceParams serviceParams;
 
     protected RequestAppServiceLogic(Context context, Messenger messenger, Bundle extras) {
         super(context, messenger, extras);
-        commonParams = extras.getParcelable("service_content_params");
+        serviceParams = extras.getParcelable("service_content_params");
     }
 
     @Override
@@ -31,7 +31,7 @@ public class RequestAppServiceLogic extends LogicTask {
         CallbackTask<AppServiceResult> task = new CallbackTask<AppServiceResult>(defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).getService(commonParams);
+                return DataRepository.getInstance(context).getService(serviceParams);
             }
         };
         fireConcurrenceTask(task);
@@ -42,7 +42,7 @@ public class RequestAppServiceLogic extends LogicTask {
      */
     public RequestAppServiceLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle extras) {
         super(context, remoteCallbackList, extras);
-        commonParams = extras.getParcelable("service_content_params");
+        serviceParams = extras.getParcelable("service_content_params");
     }
 
 }
