@@ -193,7 +193,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
     }
 
     /**
-     * Moves to the next page before requesting it; handleCommentListParams later overwrites
+     * Moves to the next page before requesting it; handleCommentList later overwrites
      * pageNum with the page the server reports.
      */
     private void loadNextPage() {
@@ -248,7 +248,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
     }
 
     @Override
-    public void handleCommentListParams(CommentListResult result) {
+    public void handleCommentList(CommentListResult result) {
         // Ends the refresh or load-more state for a page of pageSize items.
         recyclerView.refreshComplete(pageSize);
         tvComment.setClickable(true);

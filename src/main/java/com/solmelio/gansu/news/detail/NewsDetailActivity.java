@@ -509,7 +509,7 @@ public class NewsDetailActivity extends
     }
 
     @Override
-    public void handleCommentListParams(CommentListResult result) {
+    public void handleCommentList(CommentListResult result) {
         rlCommentLayout.setVisibility(View.VISIBLE);
         recyclerViewComment.setAdapter(new LRecyclerViewAdapter(mAdapter));
         recyclerViewComment.setLayoutManager(new LinearLayoutManager(context));

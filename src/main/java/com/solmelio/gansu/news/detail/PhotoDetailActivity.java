@@ -375,7 +375,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     @Override
-    public void handleCommentListParams(CommentListResult result) {
+    public void handleCommentList(CommentListResult result) {
 
     }
 

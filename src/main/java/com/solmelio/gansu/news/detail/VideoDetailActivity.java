@@ -221,7 +221,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     @Override
-    public void handleCommentListParams(CommentListResult commentListResult) {
+    public void handleCommentList(CommentListResult commentListResult) {
         mRefreshLayout.finishLoadMore();
         recyclerviewComment.refreshComplete(pageSize);
         // Reaching the last page finishes loading and turns off load-more; with pageNum 3 and

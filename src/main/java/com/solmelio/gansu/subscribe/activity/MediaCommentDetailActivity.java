@@ -179,7 +179,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
     }
 
     @Override
-    public void handleCommentListParams(CommentListResult commentListResult) {
+    public void handleCommentList(CommentListResult commentListResult) {
 
     }
 

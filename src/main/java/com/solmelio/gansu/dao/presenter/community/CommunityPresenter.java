@@ -25,7 +25,7 @@ public class CommunityPresenter extends ServicePresenter implements CommunityWra
     }
 
     @Override
-    public void requestCommunityListResult(CommunityChannelParams params) {
+    public void requestCommunityChannelList(CommunityChannelParams params) {
         request(params, CommunityChannelLogic.class);
     }
 

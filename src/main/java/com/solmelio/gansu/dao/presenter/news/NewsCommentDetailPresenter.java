@@ -96,7 +96,7 @@ public class NewsCommentDetailPresenter extends ServicePresenter implements News
         }else if(RequestCommentListLogic.class.getName().equals(logicName)){
             CommentListResult result=data.getParcelable("ret");
             if(result._success) {
-                mView.handleCommentListParams(result);
+                mView.handleCommentList(result);
             }else {
                 // Comment list and add comment failures are reported under AddCollectLogic.class
                 // rather than under their own logic class, so the view keys its error handling on

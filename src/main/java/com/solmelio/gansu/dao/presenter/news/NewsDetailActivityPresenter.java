@@ -226,7 +226,7 @@ public class NewsDetailActivityPresenter extends ServicePresenter implements New
                 CommentListResult result = replyData.getParcelable("ret");
                 if (result._success) {
                     /* 成功 */
-                    mView.handleCommentListParams(result);
+                    mView.handleCommentList(result);
                 } else {
                     mView.handleError(RequestCommentListLogic.class, result._responseCode, result._response);
                 }

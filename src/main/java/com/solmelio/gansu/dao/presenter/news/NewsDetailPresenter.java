@@ -243,7 +243,7 @@ public class NewsDetailPresenter extends ServicePresenter implements DetailWrapp
                 CommentListResult result = replyData.getParcelable("ret");
                 if (result._success) {
                     /* 成功 */
-                    mView.handleCommentListParams(result);
+                    mView.handleCommentList(result);
                 } else {
                     mView.handleError(RequestCommentListLogic.class, result._responseCode, result._response);
                 }

@@ -30,9 +30,9 @@ public interface CommunityWrapper {
     interface Presenter extends IBasePresenter {
 
         /**
-         * Despite its name, this loads community channels, answered by setCommunityChannelList.
+         * This loads community channels, answered by setCommunityChannelList.
          */
-        void requestCommunityListResult(CommunityChannelParams params);
+        void requestCommunityChannelList(CommunityChannelParams params);
         void requestStreets(RequestSpecifyStreetParams params);
     }
 }

@@ -31,9 +31,9 @@ public interface DetailWrapper {
         void handleCancelPraise(NewsPraiseBean result);
 
         /**
-         * Despite its name, this callback carries the comment list result rather than params.
+         * This callback carries the comment list result.
          */
-        void handleCommentListParams(CommentListResult result);
+        void handleCommentList(CommentListResult result);
 
         void handleAddComment(CommonResponse result);
 

@@ -57,9 +57,9 @@ public interface LiveActivityWrapper {
         void requestNewsDetailResult(NewsDetailParams newsDetailParams);
 
         /**
-         * The parameter is named newsDetailParams but its type is LivePraiseCountParams.
+         * The parameter's type is LivePraiseCountParams.
          */
-        void requestPraiseCountResult(LivePraiseCountParams newsDetailParams);
+        void requestPraiseCountResult(LivePraiseCountParams praiseCountParams);
 
         void requestDoAdvance(DoAdvanceParams doAdvanceParams);
 

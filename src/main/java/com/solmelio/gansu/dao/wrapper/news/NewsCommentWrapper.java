@@ -23,10 +23,10 @@ public interface NewsCommentWrapper {
         void handleNewsDetailResult(NewsDetailResult result);
 
         /**
-         * Receives a CommentListResult despite the "Params" in its name; it answers
+         * Receives a CommentListResult; it answers
          * requestCommentListLogic.
          */
-        void handleCommentListParams(CommentListResult response);
+        void handleCommentList(CommentListResult response);
 
         void handleAddComment(CommonResponse response);
 

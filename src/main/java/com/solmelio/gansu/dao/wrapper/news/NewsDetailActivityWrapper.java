@@ -23,7 +23,7 @@ public interface NewsDetailActivityWrapper {
     interface View extends IBaseView<Presenter>{
         void handleNewsDetailResult(NewsDetailResult result);
 
-        void handleCommentListParams(CommentListResult response);
+        void handleCommentList(CommentListResult response);
 
         void handleRelatedContent(NewsContentResult response);
 

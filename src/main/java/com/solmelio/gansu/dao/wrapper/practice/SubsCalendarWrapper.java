@@ -37,9 +37,9 @@ public interface SubsCalendarWrapper {
     interface View extends IBaseView<Presenter>{
 
         /**
-         * The parameter is named basePresenter but holds the institute list response.
+         * The parameter holds the institute list response.
          */
-        void handleInstituteList(MyInstituteResponse basePresenter);
+        void handleInstituteList(MyInstituteResponse instituteResponse);
 
         void handleSubsDateList(MySubsDateResponse dateResponse);
 

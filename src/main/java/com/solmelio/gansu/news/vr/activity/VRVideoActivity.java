@@ -138,7 +138,7 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
     }
 
     @Override
-    public void handleCommentListParams(CommentListResult result) {
+    public void handleCommentList(CommentListResult result) {
 
     }
 
