@@ -540,7 +540,7 @@ public class ApiFacade extends BaseDataSource {
     /**
      * This forwards to deleteLivePraise. The addLivePraise call is reached through praiseLive.
      */
-    public NewsPraiseBean addLivePraise(LiveAddPraiseParams params) {
+    public NewsPraiseBean cancelLivePraise(LiveAddPraiseParams params) {
         return getNewsRepo().deleteLivePraise(params);
     }
     public TeamBean getTeamDetail(PracticeDetailsParams params) {
@@ -588,7 +588,7 @@ public class ApiFacade extends BaseDataSource {
      * This forwards to cancelContentPraise. The addContentPraise call is reached through
      * praiseMedia.
      */
-    public NewsPraiseBean addMediaPraise(AddPraiseParams params) {
+    public NewsPraiseBean cancelMediaPraise(AddPraiseParams params) {
         return new MediaPlatformApi(context, this).cancelContentPraise(params);
     }
     public NewsContentResult getNewsContentList(NewsContentListParams params) {
@@ -597,7 +597,7 @@ public class ApiFacade extends BaseDataSource {
     /**
      * This forwards to cancelCollect. The addCollect call is reached through addMediaCollect.
      */
-    public CommonResponse addMediaCollection(MediaAddCollectParams params) {
+    public CommonResponse cancelMediaCollect(MediaAddCollectParams params) {
         return new MediaPlatformApi(context, this).cancelCollect(params);
     }
     public NewsPropertiesResult getNewsProperties(NewsPropertiesParams params) {
@@ -690,7 +690,7 @@ public class ApiFacade extends BaseDataSource {
      * This forwards to cancelQuestionPraise. The addQuestionPraise call is reached through
      * submitQuestionPraise.
      */
-    public CommonResponse praiseQuestion(QuestionPraiseParams params) {
+    public CommonResponse cancelQuestionPraise(QuestionPraiseParams params) {
         return getMediaRepo().cancelQuestionPraise(params);
     }
     /**
@@ -977,13 +977,13 @@ public class ApiFacade extends BaseDataSource {
         return getMediaRepo().unsubscribeMedia(params);
     }
     /**
-     * This is the add side of media praise. addMediaPraise performs the cancel.
+     * This is the add side of media praise. cancelMediaPraise performs the cancel.
      */
     public NewsPraiseBean praiseMedia(AddPraiseParams params) {
         return getMediaRepo().addContentPraise(params);
     }
     /**
-     * This is the add side of media collect. addMediaCollection performs the cancel.
+     * This is the add side of media collect. cancelMediaCollect performs the cancel.
      */
     public CommonResponse addMediaCollect(MediaAddCollectParams params) {
         return new MediaPlatformApi(context, this).addCollect(params);
@@ -1357,7 +1357,7 @@ public class ApiFacade extends BaseDataSource {
     /**
      * This forwards to cancelAdvance. doAdvance is the method that places the advance.
      */
-    public DoAdvanceResult submitAdvance(DoAdvanceParams params){
+    public DoAdvanceResult cancelAdvance(DoAdvanceParams params){
         return getNewsRepo().cancelAdvance(params);
     }
     public NewsContentResult getAudiosByAttention(GetAudiosByAttentionParams params) {

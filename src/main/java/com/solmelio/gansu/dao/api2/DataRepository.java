@@ -1068,7 +1068,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public NewsPraiseBean cancelContentPraise(AddPraiseParams addPraiseParams) {
-        NewsPraiseBean bean = remoteRepo.addMediaPraise(addPraiseParams);
+        NewsPraiseBean bean = remoteRepo.cancelMediaPraise(addPraiseParams);
         if (bean != null && bean._success) {
             UserActionManager.getInstance().removeItem(UserActionManager.PRAISED_SUB_NEWS_KEY,addPraiseParams.getContentId());
         }
@@ -1179,7 +1179,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public NewsPraiseBean cancelLivePraise(LiveAddPraiseParams liveAddPraiseParams) {
-        NewsPraiseBean praiseBean = remoteRepo.addLivePraise(liveAddPraiseParams);
+        NewsPraiseBean praiseBean = remoteRepo.cancelLivePraise(liveAddPraiseParams);
         if (praiseBean != null && praiseBean._success) {
             UserActionManager.getInstance().removeItem(UserActionManager.PRAISED_LIVE_KEY, liveAddPraiseParams.getLiveId());
         }
@@ -1198,7 +1198,7 @@ public final class DataRepository extends BaseDataSource {
     }
 
     public CommonResponse cancelCollectMedia(MediaAddCollectParams mediaAddCollectParams) {
-        CommonResponse response = remoteRepo.addMediaCollection(mediaAddCollectParams);
+        CommonResponse response = remoteRepo.cancelMediaCollect(mediaAddCollectParams);
         if (response != null && response._success) {
             UserActionManager.getInstance().removeItem(UserActionManager.COLLECTED_SUB_NEWS_KEY, mediaAddCollectParams.getContentId());
         }
@@ -1400,8 +1400,8 @@ public final class DataRepository extends BaseDataSource {
         return remoteRepo.doAdvance(params);
     }
 
-    public DoAdvanceResult queryAdvance(DoAdvanceParams params){
-        return remoteRepo.submitAdvance(params);
+    public DoAdvanceResult cancelAdvance(DoAdvanceParams params){
+        return remoteRepo.cancelAdvance(params);
     }
 
     public GetAdvanceCountResponse getAdvanceCount() {
@@ -1631,8 +1631,8 @@ public final class DataRepository extends BaseDataSource {
     /**
      * The id is removed from the local question praise set whenever a response arrives.
      */
-    public CommonResponse praiseQuestion(QuestionPraiseParams params) {
-        CommonResponse response = remoteRepo.praiseQuestion(params);
+    public CommonResponse cancelQuestionPraise(QuestionPraiseParams params) {
+        CommonResponse response = remoteRepo.cancelQuestionPraise(params);
         if (response != null) {
             UserActionManager.getInstance().removeItem(UserActionManager.PRAISED_SUB_QA_KEY, params.getId());
         }

@@ -35,13 +35,13 @@ public class CancelAdvanceLogic extends LogicTask {
 
     @Override
     public void invokeLogic() {
-        // This calls queryAdvance, whereas DoAdvanceLogic calls submitAdvance with the same params
+        // This calls cancelAdvance, whereas DoAdvanceLogic calls submitAdvance with the same params
         // type.
         fireConcurrenceTask(new CallbackTask<DoAdvanceResult>(defaultCallBack) {
 
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).queryAdvance(params);
+                return DataRepository.getInstance(context).cancelAdvance(params);
             }
 
         });

@@ -34,7 +34,7 @@ public class QuestionDelPraiseLogic extends LogicTask {
             public CommonResponse call() {
                 // Unlike the add path, this returns a plain CommonResponse, not a
                 // QuestionPraiseResponse, so callback handlers must expect different types.
-                return DataRepository.getInstance(context).praiseQuestion(params);
+                return DataRepository.getInstance(context).cancelQuestionPraise(params);
             }
         });
     }
