@@ -660,10 +660,10 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
         return super.getCurrentPositionWhenPlaying();
     }
 
-    public void applyPlayTag(MediaType2 mediaType2, String tag) {
+    public void applyPlayTag(MediaType2 mediaType, String tag) {
         // The tag is prefixed with the enum constant's name, so equal tags of different media
         // types stay distinct.
-        super.setPlayTag(mediaType2.name() + tag);
+        super.setPlayTag(mediaType.name() + tag);
     }
 
     @Override

@@ -26,7 +26,7 @@ public interface NewsPayWrapper {
          * Receives the result of newsRewardPay; the news and media calls use separate handlers so
          * one screen can tell the two sources apart.
          */
-        void handleNewsRewardPay(PayResponse responseV2);
+        void handleNewsRewardPay(PayResponse response);
 
         /**
          * Check-pay results come back as a plain CommonResponse, not a PayResponse.
@@ -41,7 +41,7 @@ public interface NewsPayWrapper {
 
         void handleMediaQuestionWatchPay(PayResponse response);
 
-        void handleCreateQuestionFee(PayResponse responseV2);
+        void handleCreateQuestionFee(PayResponse response);
     }
 
     /**
