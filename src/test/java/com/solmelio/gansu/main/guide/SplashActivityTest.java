@@ -111,8 +111,9 @@ public class SplashActivityTest {
         ViewPager pages = guide.findViewById(R.id.view_pager);
         while (pages.getCurrentItem() < pages.getAdapter().getCount() - 1) {
             assertUsable(guide.getWindow().getDecorView());
-            pages.setCurrentItem(pages.getCurrentItem() + 1, false);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            int page = pages.getCurrentItem();
+            swipeLeft(pages);
+            assertEquals("the guide turns its page by a swipe", page + 1, pages.getCurrentItem());
         }
         tap(pages);
         shadowOf(Looper.getMainLooper()).idle();
@@ -255,6 +256,22 @@ public class SplashActivityTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    private static void swipeLeft(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + view.getWidth() * 0.8f, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    at[0] + view.getWidth() * (0.8f - 0.06f * i), y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at[0] + view.getWidth() * 0.2f, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
 
     private static void tap(View view) {
