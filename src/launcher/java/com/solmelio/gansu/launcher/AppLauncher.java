@@ -19,6 +19,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.guide.GuideActivity;
@@ -100,7 +101,7 @@ public class AppLauncher {
         View decor = main.getWindow().getDecorView();
         View bar = main.findViewById(R.id.magic_indicator_main);
         List<View> tabs = new ArrayList<>();
-        collect(bar, IPagerTitleView.class, tabs);
+        Ui.collect(bar, IPagerTitleView.class, tabs);
         System.out.println("[launcher] main screen, " + tabs.size() + " tabs: " + texts(bar));
         for (int i = 0; i < tabs.size(); i++) {
             String name = texts(tabs.get(i));
@@ -167,7 +168,7 @@ public class AppLauncher {
     /** The user swipes through the guide pages and taps the last one. */
     private void goThroughGuide(Activity guide) {
         List<View> pagers = new ArrayList<>();
-        collect(guide.getWindow().getDecorView(), ViewPager.class, pagers);
+        Ui.collect(guide.getWindow().getDecorView(), ViewPager.class, pagers);
         ViewPager pager = (ViewPager) pagers.get(0);
         int count = pager.getAdapter().getCount();
         System.out.println("[launcher] guide: " + count + " pages, swipe and tap the last");
@@ -322,14 +323,4 @@ public class AppLauncher {
         return null;
     }
 
-    private static void collect(View v, Class<?> type, List<View> out) {
-        if (type.isInstance(v)) {
-            out.add(v);
-        } else if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), type, out);
-            }
-        }
-    }
 }

@@ -173,6 +173,17 @@ public final class Ui {
         return false;
     }
 
+    /** Adds the views of the given type under v to out, in drawing order (not looking inside one that is found). */
+    public static void collect(View v, Class<?> type, List<View> out) {
+        if (type.isInstance(v)) {
+            out.add(v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), type, out);
+            }
+        }
+    }
+
     /** The first shown TextView under root whose text contains the given text, or null. */
     public static TextView textView(View root, String text) {
         if (root == null || root.getVisibility() != View.VISIBLE) {

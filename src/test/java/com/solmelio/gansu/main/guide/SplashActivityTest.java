@@ -50,15 +50,8 @@ public class SplashActivityTest {
 
     @Test
     public void firstRunGoesFromConsentThroughTheGuideToTheMainTabs() throws Exception {
-        AppHost.start();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-
-        assertTrue(AppHost.await(() -> shadowOf(app).getLatestPopupWindow() != null
-                && shadowOf(app).getLatestPopupWindow().isShowing(), 2000));
+        ActivityController<SplashActivity> splash = firstStart(app);
         PopupWindow privacy = shadowOf(app).getLatestPopupWindow();
         privacy.getContentView().findViewById(R.id.tv_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -93,14 +86,8 @@ public class SplashActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void onAPhoneEachScreenFromTheStartIsUsableByTouch() throws Exception {
-        AppHost.start();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        assertTrue(AppHost.await(() -> shadowOf(app).getLatestPopupWindow() != null
-                && shadowOf(app).getLatestPopupWindow().isShowing(), 2000));
+        ActivityController<SplashActivity> splash = firstStart(app);
         View privacy = shadowOf(app).getLatestPopupWindow().getContentView();
         assertUsable(privacy.getRootView());
         tap(privacy.findViewById(R.id.tv_confirm));
@@ -122,7 +109,7 @@ public class SplashActivityTest {
         assertTrue(AppHost.await(() -> AppConfig.getInstance().isConfigLoaded(), 5000));
         ViewPager tabs = main.findViewById(R.id.view_pager_main);
         List<View> tabTitles = new ArrayList<>();
-        collect(main.findViewById(R.id.magic_indicator_main), IPagerTitleView.class, tabTitles);
+        Ui.collect(main.findViewById(R.id.magic_indicator_main), IPagerTitleView.class, tabTitles);
         assertEquals(tabs.getAdapter().getCount(), tabTitles.size());
         for (int i = 0; i < tabTitles.size(); i++) {
             tap(tabTitles.get(i));
@@ -150,6 +137,18 @@ public class SplashActivityTest {
         assertTrue("the share panel opens by a touch", share.isShowing() && share.getContentView().findViewById(com.solmelio.gansu.R.id.share_container_recycler) != null);
         assertUsable(share.getContentView().getRootView());
         Ui.closeAll();
+    }
+
+    /** A first start with the permissions granted: the splash is up and shows its privacy popup. */
+    private static ActivityController<SplashActivity> firstStart(Application app) throws Exception {
+        AppHost.start();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(AppHost.await(() -> shadowOf(app).getLatestPopupWindow() != null
+                && shadowOf(app).getLatestPopupWindow().isShowing(), 2000));
+        return splash;
     }
 
     /** Lets the screen's requests come back until what it shows stays the same for a while. */
@@ -237,19 +236,10 @@ public class SplashActivityTest {
         return false;
     }
 
-    private static void collect(View v, Class<?> type, List<View> out) {
-        if (type.isInstance(v)) {
-            out.add(v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), type, out);
-            }
-        }
-    }
 
     private static <T extends View> T firstShown(View root, Class<T> type) {
         List<View> found = new ArrayList<>();
-        collect(root, type, found);
+        Ui.collect(root, type, found);
         for (View v : found) {
             if (v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) {
                 return type.cast(v);
