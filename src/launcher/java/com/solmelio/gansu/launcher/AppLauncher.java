@@ -322,5 +322,4 @@ public class AppLauncher {
         }
         return null;
     }
-
 }

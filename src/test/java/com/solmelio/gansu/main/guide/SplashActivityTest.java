@@ -5,15 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
-import android.app.Activity;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -66,7 +66,6 @@ public class SplashActivityTest {
         pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         tap(pager);
-        shadowOf(Looper.getMainLooper()).idle();
 
         Intent mainIntent = shadowOf(guide).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
@@ -79,8 +78,9 @@ public class SplashActivityTest {
 
     /**
      * The walk from the start on a phone of 360 by 740 dp, each step by touch: the privacy popup, the guide, every bottom
-     * tab, the sign-in screen, the first story under the banner of the first list and its share panel. On each screen every control shown is checked: not
-     * 0 px, not off the screen (outside its scrolling list or pager), and reached by a touch on its middle.
+     * tab, the sign-in screen, the first story under the banner of the first list and its share panel. On each screen
+     * every control shown is checked: not 0 px, not off the screen (outside its scrolling list or pager), and reached by
+     * a touch on its middle.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,7 +91,6 @@ public class SplashActivityTest {
         View privacy = shadowOf(app).getLatestPopupWindow().getContentView();
         assertUsable(privacy.getRootView());
         tap(privacy.findViewById(R.id.tv_confirm));
-        shadowOf(Looper.getMainLooper()).idle();
 
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, shadowOf(splash.get()).getNextStartedActivity()).setup().get();
         splash.pause().stop().destroy();
@@ -103,7 +102,6 @@ public class SplashActivityTest {
             assertEquals("the guide turns its page by a swipe", page + 1, pages.getCurrentItem());
         }
         tap(pages);
-        shadowOf(Looper.getMainLooper()).idle();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(guide).getNextStartedActivity()).setup().get();
         assertTrue(AppHost.await(() -> AppConfig.getInstance().isConfigLoaded(), 5000));
@@ -196,7 +194,7 @@ public class SplashActivityTest {
             faults.add(name + " is off the screen");
         } else if (control && v.hasOnClickListeners() && !scrollsAcross && !scrollsDown) {
             View hit = hit(root, at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
-            if (hit != v && !isInside(hit, v)) {
+            if (!isInside(hit, v)) {
                 faults.add(name + " is not reached by a touch");
             }
         }
@@ -235,7 +233,6 @@ public class SplashActivityTest {
         }
         return false;
     }
-
 
     private static <T extends View> T firstShown(View root, Class<T> type) {
         List<View> found = new ArrayList<>();
