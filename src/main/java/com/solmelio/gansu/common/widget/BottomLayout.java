@@ -339,6 +339,7 @@ public class BottomLayout extends LinearLayout {
 
         titleView = rootView.findViewById(R.id.tv_title);
         contentView = rootView.findViewById(R.id.tv_content);
+        pageView = rootView.findViewById(R.id.tv_page);
         nameView = rootView.findViewById(R.id.text_name);
         showLayout = rootView.findViewById(R.id.isShowLayout);
         mediaLayout = rootView.findViewById(R.id.media_layout);

@@ -187,7 +187,6 @@ public class BottomLayout extends LinearLayout {
      * <br>Description: 设置区域名称
      */
     public void setPage(String page) {
-        // pageView is never assigned in initView, so this throws unless it is set elsewhere.
         pageView.setText(page);
     }
 
@@ -233,6 +232,7 @@ public class BottomLayout extends LinearLayout {
         rootView = LayoutInflater.from(context).inflate(R.layout.bottom_phtot_detail_layout, this, true);
         titleView = (TextView) rootView.findViewById(R.id.tv_title);
         contentView = (TextView) rootView.findViewById(R.id.tv_content);
+        pageView = (TextView) rootView.findViewById(R.id.tv_page);
         outerLayout = (LinearLayout) rootView.findViewById(R.id.outer_layout);
         contentView.setText(content);
         // Lets the content scroll within its own bounds instead of growing the panel.
