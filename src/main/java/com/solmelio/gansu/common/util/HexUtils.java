@@ -20,9 +20,10 @@ public class HexUtils {
 	private static final char[] LOWER_HEX_DIGITS = { '0', '1', '2', '3', '4',
 			'5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f' };
 	/**
-	 * Empty digit table, used when lower case is not requested
+	 * Upper case digit table, used when lower case is not requested
 	 */
-	private static final char[] EMPTY_DIGITS = {};
+	private static final char[] UPPER_HEX_DIGITS = { '0', '1', '2', '3', '4',
+			'5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F' };
 
 	/**
 	 * Convert byte array to hex char array.
@@ -53,14 +54,14 @@ public class HexUtils {
 	 * @param data
 	 *            as byte array {@link byte}
 	 * @param lowerCase
-	 *            if true, lower case hex digits are used; otherwise the
-	 *            empty digit table is used
+	 *            if true, lower case hex digits are used; otherwise upper
+	 *            case ones
 	 * 
 	 * @return {@link char} ,hex char array
 	 * 
 	 */
 	public static char[] toHexChars(byte[] data, boolean lowerCase) {
-		return encodeHex(data, lowerCase ? LOWER_HEX_DIGITS : EMPTY_DIGITS);
+		return encodeHex(data, lowerCase ? LOWER_HEX_DIGITS : UPPER_HEX_DIGITS);
 	}
 
 	/**
@@ -69,12 +70,12 @@ public class HexUtils {
 	 * @param data
 	 *            as byte array {@link byte}
 	 * @param lowerCase
-	 *            if true, lower case hex digits are used; otherwise the
-	 *            empty digit table is used
+	 *            if true, lower case hex digits are used; otherwise upper
+	 *            case ones
 	 * @return {@link String} ,string with hex format
 	 */
 	public static String toHexString(byte[] data, boolean lowerCase) {
-		return encodeHexString(data, lowerCase ? LOWER_HEX_DIGITS : EMPTY_DIGITS);
+		return encodeHexString(data, lowerCase ? LOWER_HEX_DIGITS : UPPER_HEX_DIGITS);
 	}
 
 	/**
