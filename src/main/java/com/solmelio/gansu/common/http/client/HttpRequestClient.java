@@ -26,7 +26,7 @@ import java.util.Map;
  * <li>POSTFILE / UPLOAD：multipart，参数放在查询串；FormPart 的值可以是文本、File、路径列表，
  * CompositeProgressListener 的值作为上传进度监听</li>
  * <li>DOWNLOAD：值为 File 的 FormPart 是保存位置，DownloadProgressListener 的值是下载进度监听</li>
- * <li>POSTJSON / Text：meta 作为 JSON 正文 POST；GETJSON：meta 作为正文的 GET</li>
+ * <li>POSTJSON / Text：meta 作为 JSON 正文 POST；GETJSON：meta 作为 JSON 正文 POST，参数放在查询串</li>
  * </ul>
  * 参数先经过签名(RequestFactory.ParamsBuilder.sign：apiSign 只参与签名不提交，另加 signature)。
  */

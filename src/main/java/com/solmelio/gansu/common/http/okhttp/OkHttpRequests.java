@@ -53,8 +53,8 @@ public class OkHttpRequests {
         return builder.build();
     };
     /**
-     * The JSON body is attached with the method set to "GET". The query params still go into the
-     * URL.
+     * The JSON body is sent with POST, as OkHttp lets no GET carry a body. The query params still
+     * go into the URL.
      */
     protected static RequestFactory<PostRequest> getJsonRequest = request -> {
         RequestBody bodyRequest = RequestBody.create(
@@ -64,7 +64,7 @@ public class OkHttpRequests {
        String url = UrlBuilder.buildUrl(true, request.getUrl(), request.getParams(), request.getEncoding());
         Request.Builder builder = new Request.Builder().
                 url(url).
-                method("GET", bodyRequest).
+                method("POST", bodyRequest).
                 tag("ok-http-client");
         addHeaders(request.getHeaders(), builder);
         return builder.build();

@@ -42,6 +42,16 @@ public class ApiRequestTest {
     }
 
     @Test
+    public void jsonBodyRequestReachesTheServerWithItsQueryParams() {
+        HashMap<String, String> params = new BaseParam().getMap();
+        params.put("id", "1001");
+        CommonResponse response = new ApiRequest("contentapi/api/content/addShareCount", factory)
+                .requestAs(CommonResponse.class, HttpMethod.GETJSON, params);
+        assertTrue(response._success);
+        assertEquals(200, response._responseCode);
+    }
+
+    @Test
     public void serverRefusalKeepsTheServersCodeAndMessage() {
         // collecting needs a signed-in user; nobody is signed in here
         HashMap<String, String> params = new BaseParam().getMap();
