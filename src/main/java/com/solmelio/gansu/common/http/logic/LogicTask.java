@@ -2,6 +2,7 @@ package com.solmelio.gansu.common.http.logic;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Message;
 import android.os.Messenger;
 import android.os.Parcelable;
 import android.os.RemoteCallbackList;
@@ -92,13 +93,21 @@ public abstract class LogicTask {
     }
 
     /**
-     * Sends only to the first live callback whose cookie equals data's "presenter". Requires
-     * remoteCallbackList, so it fails for tasks built with the Messenger constructor; the failure
-     * is caught and printed.
+     * Sends only to the first live callback whose cookie equals data's "presenter". A task built
+     * without a callback list sends a message (what = replyWhat, data) to its Messenger, if it has
+     * one.
      */
     protected void replyRequest(int replyWhat, Bundle data) {
         // Tasks reply from several worker threads; the callback list allows one broadcast at a time.
         try {
+            if (remoteCallbackList == null) {
+                if (replyTo != null) {
+                    Message message = Message.obtain(null, replyWhat);
+                    message.setData(data);
+                    replyTo.send(message);
+                }
+                return;
+            }
             synchronized (remoteCallbackList) {
                 int size = remoteCallbackList.beginBroadcast();
                 try {
@@ -127,7 +136,7 @@ public abstract class LogicTask {
     }
 
     /**
-     * replyTo is not used; the reply goes through the callback list with what = 134.
+     * The replyTo argument is not used; the reply goes through replyRequest with what = 134.
      */
     protected void replyDownloadProcess(Messenger replyTo, Bundle data) {
         replyRequest(134, data);

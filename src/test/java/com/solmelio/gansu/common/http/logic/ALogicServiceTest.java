@@ -1,10 +1,19 @@
 package com.solmelio.gansu.common.http.logic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
 
+import com.solmelio.gansu.dao.logic.subscribe.SearchLiveTypeLogic;
+import com.solmelio.gansu.dao.model.params.subscribe.SearchLiveTypeParams;
 import com.solmelio.gansu.dao.model.params.user.UserInfoParams;
+import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
 import com.solmelio.gansu.dao.model.response.main.RequestSiteInfoResult;
 import com.solmelio.gansu.dao.model.response.user.LoginResult;
 import com.solmelio.gansu.dao.model.response.user.PersonalIntegralResponse;
@@ -16,11 +25,14 @@ import com.solmelio.gansu.host.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** The logic service answers every presenter bound to it, also when their tasks finish at the same moment. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +57,31 @@ public class ALogicServiceTest {
             }
             return true;
         }, 10000));
+    }
+
+    @Test
+    public void messengerTwinRepliesToTheClientsMessenger() throws Exception {
+        AppHost.start();
+        AtomicInteger what = new AtomicInteger();
+        AtomicReference<Bundle> reply = new AtomicReference<>();
+        Messenger client = new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                what.set(msg.what);
+                reply.set(msg.getData());
+            }
+        });
+        Bundle data = new Bundle();
+        data.putString("request_logic", SearchLiveTypeLogic.class.getName());
+        data.putParcelable("logic_param_key", new SearchLiveTypeParams());
+        Message request = Message.obtain(null, 129);
+        request.replyTo = client;
+        request.setData(data);
+        LogicService service = Robolectric.buildService(LogicService.class).create().get();
+        new Messenger(service.onBind(null)).send(request);
+        assertTrue(AppHost.await(() -> reply.get() != null, 10000));
+        assertEquals(130, what.get());
+        assertTrue(((NewsContentResult) reply.get().getParcelable("ret"))._success);
     }
 
     /** A screen showing the user, as the login screens do with LoginPresenter's replies (many such screens at once here). */
