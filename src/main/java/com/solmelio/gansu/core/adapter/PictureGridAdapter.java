@@ -119,6 +119,10 @@ public class PictureGridAdapter extends RecyclerView.Adapter<PictureGridAdapter.
                 if (index != RecyclerView.NO_POSITION) {
                     media.remove(index);
                     notifyItemRemoved(index);
+                    // A full grid had no add cell; it comes back as the last item.
+                    if (media.size() == maxCount - 1) {
+                        notifyItemInserted(media.size());
+                    }
                     // Rebinds the rows that follow so their positions and delete handlers stay
                     // current.
                     notifyItemRangeChanged(index, media.size());

@@ -8,8 +8,16 @@ import static com.solmelio.gansu.me.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.solmelio.gansu.R;
 import com.solmelio.gansu.host.AppHost;
@@ -20,9 +28,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Feedback: text is required; text and a picture are sent. */
+import java.time.Duration;
+
+/** Feedback: text is required; text and a picture are sent; a picture taken off a full grid makes room for another. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
 
@@ -54,5 +65,50 @@ public class FeedBackActivityTest {
         tap(feedback, R.id.tv_confirm);
         assertTrue(await(feedback::isFinishing));
         assertEquals(feedback.getString(R.string.opinion_successful), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deletingAPictureOfAFullGridBringsBackTheAddCell() throws Exception {
+        FeedBackActivity feedback = open(FeedBackActivity.class);
+        RecyclerView pictures = feedback.findViewById(R.id.recyclerView);
+        tap(pictures.getChildAt(0).findViewById(R.id.fiv));
+        // the user picks the three pictures the grid holds at most
+        ShadowActivity.IntentForResult request = shadowOf(feedback).getNextStartedActivityForResult();
+        ClipData picked = null;
+        for (int i = 0; i < 3; i++) {
+            java.io.File file = java.io.File.createTempFile("picked", ".png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            if (picked == null) {
+                picked = ClipData.newRawUri("", Uri.fromFile(file));
+            } else {
+                picked.addItem(new ClipData.Item(Uri.fromFile(file)));
+            }
+        }
+        Intent answer = new Intent();
+        answer.setClipData(picked);
+        shadowOf(feedback).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(3, pictures.getChildCount());
+
+        // the grid's own count as it reports it to the list, change by change
+        int[] reported = {pictures.getAdapter().getItemCount()};
+        pictures.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                reported[0] -= itemCount;
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                reported[0] += itemCount;
+            }
+        });
+        tap(pictures.getChildAt(0).findViewById(R.id.ll_del));
+        // two pictures and, last, the add cell again
+        assertEquals(3, pictures.getAdapter().getItemCount());
+        assertEquals(3, reported[0]);
+        assertEquals(View.INVISIBLE, pictures.getChildAt(2).findViewById(R.id.ll_del).getVisibility());
     }
 }
