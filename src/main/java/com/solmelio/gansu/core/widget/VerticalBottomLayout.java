@@ -87,6 +87,7 @@ public class VerticalBottomLayout extends LinearLayout {
         showLayout = rootView.findViewById(R.id.isShowLayout);
         textName = rootView.findViewById(R.id.text_name);
         outerLayout = rootView.findViewById(R.id.outer_layout);
+        pageView = rootView.findViewById(R.id.tv_page);
         contentView.setText(mContent);
         titleView.setText(title);
         // The context is kept because setMediaInfo passes it to the image loader later.
@@ -150,7 +151,7 @@ public class VerticalBottomLayout extends LinearLayout {
     }
 
     /**
-     * pageView is never assigned in this class, so it stays null unless something else sets it.
+     * Shows the page number at the end of the media row.
      */
     public void setPage(String content) {
         pageView.setText(content);
