@@ -11,6 +11,7 @@ import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static com.solmelio.gansu.me.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,9 +21,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.R;
 import com.solmelio.gansu.core.utils.RouteNavigator;
+import com.solmelio.gansu.core.widget.media.PdmiReporterLiveVideoPlayer;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.dao.model.response.subscribe.LiveRecordBean;
+import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.ServerState;
 import com.solmelio.gansu.me.Screens;
@@ -36,7 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Watch a reporter's live: the cast page, a praise, and a comment sent as a danmaku. */
+import java.util.Collections;
+
+/** Watch a reporter's live: the cast page, a praise, a comment sent as a danmaku, and the danmaku pausing with the video. */
 @RunWith(RobolectricTestRunner.class)
 public class ReporterLiveDetailActivityTest {
 
@@ -74,6 +81,29 @@ public class ReporterLiveDetailActivityTest {
             }
             return false;
         }));
+    }
+
+    /** A recorded cast: the start button pauses the video and its danmaku together, and resumes both. */
+    @Test
+    public void theStartButtonPausesAndResumesTheDanmakuWithTheVideo() throws Exception {
+        LiveRecordBean record = new LiveRecordBean();
+        record.setRecordUrl(AppHost.backend().baseUrl() + "static/media/cast3005_1.m3u8");
+        MediaBean cast = new MediaBean();
+        cast.setId("3005");
+        cast.setTitle("记者直播：夜访夜市");
+        cast.setCastState(5);
+        cast.setPlayUrlHls(AppHost.backend().baseUrl() + "static/media/cast3005.m3u8");
+        cast.setRecords(Collections.singletonList(record));
+        ReporterLiveDetailActivity live = open(ReporterLiveDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReporterLiveDetailActivity.class).putExtra("live_media_bean", cast));
+        PdmiReporterLiveVideoPlayer player = live.findViewById(R.id.video_view);
+        assertTrue(await(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING && player.getDanmakuView().isPrepared()));
+        tap(player.findViewById(R.id.start));
+        assertEquals(GSYVideoView.CURRENT_STATE_PAUSE, player.getCurrentState());
+        assertTrue(player.getDanmakuView().isPaused());
+        tap(player.findViewById(R.id.start));
+        assertEquals(GSYVideoView.CURRENT_STATE_PLAYING, player.getCurrentState());
+        assertFalse(player.getDanmakuView().isPaused());
     }
 
     /** The owner taps a paused cast (state 3) of the account: the dialog asks to resume, and its confirm resumes the push (live again, no pause notice). */

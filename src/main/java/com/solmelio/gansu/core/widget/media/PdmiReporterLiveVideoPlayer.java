@@ -351,10 +351,11 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     protected void clickStartIcon() {
         super.clickStartIcon();
 
+        // The base click has already switched the state: the danmaku follows the new one.
         if (mCurrentState == CURRENT_STATE_PLAYING) {
-            pauseDanmaku();
-        } else if (mCurrentState == CURRENT_STATE_PAUSE) {
             resumeDanmaku();
+        } else if (mCurrentState == CURRENT_STATE_PAUSE) {
+            pauseDanmaku();
         }
     }
 
