@@ -70,8 +70,10 @@ public class AudioNotification {
         remoteViews.setTextViewText(R.id.tv_audio_title, title);
 
         // The cover is loaded asynchronously at its original size (Integer.MIN_VALUE for both
-        // sides). The bitmap is only put into remoteViews after the notify() call below, so it
-        // appears only when a later notify() happens.
+        // sides), mostly after the notify() call below; it goes into the views of this call, and
+        // the notification is posted again with it while these views are still the shown ones.
+        final RemoteViews views = remoteViews;
+        final Notification shown = notification;
         Glide.with(context.getApplicationContext())
                 .asBitmap()
                 .load(url)
@@ -83,7 +85,10 @@ public class AudioNotification {
 
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        remoteViews.setImageViewBitmap(R.id.iv_audio_cover, resource);
+                        views.setImageViewBitmap(R.id.iv_audio_cover, resource);
+                        if (views == remoteViews && notificationManager != null) {
+                            notificationManager.notify(NOTIFICATION_ID, shown);
+                        }
                         return false;
                     }
                 })
