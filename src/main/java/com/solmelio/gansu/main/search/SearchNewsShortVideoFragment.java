@@ -13,7 +13,7 @@ import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.RouteNavigator;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.manager.AppConfig;
-import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
+import com.solmelio.gansu.dao.logic.news.GetChannelAllContentsLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsPropertiesLogic;
 import com.solmelio.gansu.dao.model.params.news.CarouseListParams;
 import com.solmelio.gansu.dao.model.params.news.GetChannelAllContentsParams;
@@ -210,7 +210,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     public <T extends LogicTask> void handleError(Class<T> cls, int errCode, String errMsg) {
         // Only errors from the list logic go to the base handler. Errors from other logic classes,
         // including the properties request, are handled below without it.
-        if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(cls.getName())) {
+        if (GetChannelAllContentsLogic.class.getName().equalsIgnoreCase(cls.getName())) {
             super.handleError(errCode, errMsg);
         }
         // When the stats request fails, the page is still shown without counts. The page index

@@ -80,6 +80,21 @@ public class SearchMainFragmentTest {
         assertTrue(Ui.await(() -> Ui.textView(results, "随手拍：黄河铁桥日落") != null, 10000));
     }
 
+    /** A short-video channel's results whose request fails show the error to tap again, not loading for ever. */
+    @Test
+    public void aFailedShortVideoSearchShowsTheErrorNotLoading() throws Exception {
+        AppHost.start();
+        String api = System.getProperty("api.base.url");
+        System.setProperty("api.base.url", "http://127.0.0.1:1/"); // nothing listens there
+        try {
+            Fragment page = SearchNewsShortVideoFragment.newInstance("104", "视频", "新闻");
+            Ui.host(page);
+            assertTrue(Ui.await(() -> Ui.textView(page.getView(), "加载失败，点击重试") != null, 10000));
+        } finally {
+            System.setProperty("api.base.url", api);
+        }
+    }
+
     private static void dump(View v, String ind) {
         if (v.getVisibility() != View.VISIBLE) return;
         System.out.println("DBG " + ind + v.getClass().getSimpleName() + " " + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
