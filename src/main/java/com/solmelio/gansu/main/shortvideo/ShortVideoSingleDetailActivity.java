@@ -591,6 +591,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initData();
     }
 

@@ -1,10 +1,14 @@
 package com.solmelio.gansu.main.shortvideo;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.solmelio.gansu.R;
+import com.solmelio.gansu.core.utils.RouteNavigator;
 import com.solmelio.gansu.core.widget.VerticalBottomLayout;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.host.AppHost;
@@ -14,8 +18,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A video card of the short-video pattern (5) opens the single short video; the backend's video 1006 read that way, its bottom panel showing a page number. */
+/** A video card of the short-video pattern (5) opens the single short video; the backend's videos 1006 and 1007 read that way, the bottom panel showing a page number. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoSingleDetailActivityTest {
 
@@ -36,5 +41,23 @@ public class ShortVideoSingleDetailActivityTest {
         VerticalBottomLayout bottom = page.findViewById(R.id.bottom_container);
         bottom.setPage("1/3");
         assertTrue(Ui.textView(bottom, "1/3") != null);
+    }
+
+    /** The open screen handed another card's video (a new intent, as a single-top start brings) shows that one. */
+    @Test
+    public void aNewIntentShowsItsOwnVideo() throws Exception {
+        AppHost.start();
+        NewsItemBean video = Ui.feedItem("101", "1006");
+        video.setListpattern(5);
+        ShortVideoSingleDetailActivity screen = Ui.open(video, ShortVideoSingleDetailActivity.class);
+        View page = screen.getWindow().getDecorView();
+        assertTrue(Ui.await(() -> Ui.textView(page, "视频：航拍兰州新区") != null, 10000));
+        NewsItemBean next = Ui.feedItem("104", "1007");
+        next.setListpattern(5);
+        Thread.sleep(600);
+        RouteNavigator.openNews(next);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(Ui.await(() -> Ui.textView(page, "视频：非遗传承人的一天") != null, 10000));
     }
 }
