@@ -13,7 +13,6 @@ import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.AppMetaData;
 import com.solmelio.gansu.common.util.SharedPrefsUtils;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.adapter.GuidePagerAdapter;
 
@@ -60,7 +59,7 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     protected String getStatusBarColor() {
-        return AppConfig.getInstance().getServerUrl();
+        return null;
     }
 
     @Override
