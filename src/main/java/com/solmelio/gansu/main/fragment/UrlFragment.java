@@ -49,7 +49,7 @@ public class UrlFragment extends BaseWebViewFragment {
     TextView titleTv;
     @BindView(R.id.right_btn)
     ImageButton rightBtn;
-    @BindView(R.id.pb_webview_progress)
+    @BindView(R.id.progress_bar)
     ProgressBar progressBar;
     /**
      * 是否先返回到首页
