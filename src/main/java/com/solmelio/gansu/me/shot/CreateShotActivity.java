@@ -537,6 +537,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
                                 mediaAdapter.setMedia(selectedMedia);
                                 mediaAdapter.notifyDataSetChanged();
                             } else if (localMedia.getMimeType() == PictureMimeType.ofVideo()) {
+                                recyclerView.setVisibility(View.GONE);
                                 mVideoLayout.setVisibility(View.VISIBLE);
                                 videoPath = selectedMedia.get(0).getPath();
                                 loadVideoCover(videoPath);

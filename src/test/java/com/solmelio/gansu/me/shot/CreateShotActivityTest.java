@@ -8,14 +8,20 @@ import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static com.solmelio.gansu.me.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 
 import com.google.gson.JsonObject;
 import com.solmelio.gansu.R;
@@ -32,6 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** Send a shot: title, text, a picture and the place (from the map screen); it then waits for review in my shots. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +103,39 @@ public class CreateShotActivityTest {
                 .iterator().next().getAsJsonObject();
         assertEquals("没有选位置", sent.get("title").getAsString());
         assertEquals("", sent.get("address").getAsString());
+    }
+
+    @Test
+    public void aVideoPickedAfterPicturesTakesTheirPlace() throws Exception {
+        Screens.register("13900000183", "abc123");
+        CreateShotActivity create = open(CreateShotActivity.class);
+        tap(create, R.id.btn_img);
+        pick(create, picture(), picture());
+        assertTrue(create.findViewById(R.id.recyclerView).isShown());
+        tap(create, R.id.btn_video);
+        pick(create, File.createTempFile("picked", ".mp4"));
+        assertTrue(create.findViewById(R.id.rl_video_layout).isShown());
+        // the pictures are no longer the shot's: none is left to tap
+        assertFalse(create.findViewById(R.id.recyclerView).isShown());
+    }
+
+    private static File picture() throws Exception {
+        File file = File.createTempFile("picked", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The user picks these files in the system picker the screen opened. */
+    private static void pick(Activity screen, File... files) {
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) {
+            clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+        }
+        Intent answer = new Intent();
+        answer.setClipData(clip);
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, answer);
     }
 }
