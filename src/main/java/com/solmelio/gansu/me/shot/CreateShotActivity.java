@@ -533,6 +533,8 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
                     if (!selectedMedia.isEmpty()) {
                         for (LocalMedia localMedia : selectedMedia) {
                             if (localMedia.getMimeType() == PictureMimeType.ofImage()) {
+                                mVideoLayout.setVisibility(View.GONE);
+                                videoPath = null;
                                 recyclerView.setVisibility(View.VISIBLE);
                                 mediaAdapter.setMedia(selectedMedia);
                                 mediaAdapter.notifyDataSetChanged();

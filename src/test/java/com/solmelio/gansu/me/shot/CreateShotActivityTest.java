@@ -119,6 +119,24 @@ public class CreateShotActivityTest {
         assertFalse(create.findViewById(R.id.recyclerView).isShown());
     }
 
+    @Test
+    public void picturesPickedAfterAVideoAreWhatIsSent() throws Exception {
+        Screens.register("13900000184", "abc123");
+        CreateShotActivity create = open(CreateShotActivity.class);
+        type(create, R.id.et_title, "先选视频再选图");
+        type(create, R.id.et_content, "发的是图");
+        tap(create, R.id.btn_video);
+        pick(create, File.createTempFile("picked", ".mp4"));
+        tap(create, R.id.btn_img);
+        pick(create, picture());
+        assertFalse(create.findViewById(R.id.rl_video_layout).isShown());
+        tap(create, R.id.right_tv);
+        assertTrue(await(create::isFinishing));
+        JsonObject sent = ServerState.list("shootapi/api/shoot/getMyShootList?userId=" + UserManager.getInstance().getUserId())
+                .iterator().next().getAsJsonObject();
+        assertEquals("png", sent.getAsJsonArray("fileList").get(0).getAsJsonObject().get("suffix").getAsString());
+    }
+
     private static File picture() throws Exception {
         File file = File.createTempFile("picked", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
