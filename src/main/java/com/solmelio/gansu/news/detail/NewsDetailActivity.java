@@ -42,6 +42,7 @@ import com.solmelio.gansu.core.utils.RouteNavigator;
 import com.solmelio.gansu.core.utils.ShareUtils;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.dao.constant.Constants;
 import com.solmelio.gansu.dao.local.DeviceIdHelper;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
@@ -669,8 +670,10 @@ public class NewsDetailActivity extends
 
         }
 
-        if (articleDetail != null && !TextUtils.isEmpty(articleDetail.getUrl())) {
-            // This deletes a file at the article URL path whenever the URL is not empty.
+        if (articleDetail != null && !TextUtils.isEmpty(articleDetail.getUrl())
+                && new File(Constants.externalFilesPath, "HTML").equals(new File(articleDetail.getUrl()).getParentFile())) {
+            // Deletes the decrypted copy of a paid article (ApiFacade.saveArticleHtml); a url naming
+            // any other place is not a local copy.
             FileUtils.deleteFile(new File(articleDetail.getUrl()));
         }
         toggleSoftInput(false);

@@ -33,6 +33,7 @@ import com.solmelio.gansu.core.utils.BehaviorTracker;
 import com.solmelio.gansu.core.utils.RouteNavigator;
 import com.solmelio.gansu.core.utils.ShareUtils;
 import com.solmelio.gansu.core.widget.BottomBar;
+import com.solmelio.gansu.dao.constant.Constants;
 import com.solmelio.gansu.dao.local.DeviceIdHelper;
 import com.solmelio.gansu.dao.logic.subscribe.RequestMediaContentDetailLogic;
 import com.solmelio.gansu.dao.manager.AppConfig;
@@ -465,8 +466,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             // 12.5.
             BehaviorTracker.trackPageExit(pageInfo, newsDetailFragment.getScrollProp(), (endTime - startTime) / 1000.0d);
         }
-        // The detail url is also treated as a local file path and deleted when the screen closes.
-        if (mediaBean != null && !TextUtils.isEmpty(mediaBean.getUrl())) {
+        // Paid content is shown from its decrypted copy in the HTML folder (ApiFacade.saveArticleHtml),
+        // which is deleted when the screen closes; a url naming any other place is not a local copy.
+        if (mediaBean != null && !TextUtils.isEmpty(mediaBean.getUrl())
+                && new File(Constants.externalFilesPath, "HTML").equals(new File(mediaBean.getUrl()).getParentFile())) {
             FileUtils.deleteFile(new File(mediaBean.getUrl()));
         }
         super.onDestroy();
