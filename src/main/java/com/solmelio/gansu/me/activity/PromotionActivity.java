@@ -45,13 +45,13 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
     TextView titleTv;
     @BindView(R2.id.right_btn)
     ImageButton rightBtn;
-    @BindView(R2.id.qrcode_iv)
+    @BindView(R2.id.iv_qrcode)
     ImageView qrcodeIv;
     @BindView(R2.id.content_view)
     LinearLayout contentView;
     @BindView(R2.id.empty_view)
     EmptyLayout emptyLayout;
-    @BindView(R2.id.invite_code_tv)
+    @BindView(R2.id.tv_invite_code)
     TextView inviteCodeTv;
 
     private Bitmap qrBitmap;
@@ -137,7 +137,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
         ToastUtils.showToast(i+s);
     }
 
-    @OnLongClick(R2.id.qrcode_iv)
+    @OnLongClick(R2.id.iv_qrcode)
     public boolean onViewLongClicked(View view) {
 
         // Decodes the shown bitmap instead of using promotionUrl, so the opened link is whatever
