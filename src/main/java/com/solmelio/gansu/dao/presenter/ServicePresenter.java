@@ -464,11 +464,14 @@ public abstract class ServicePresenter implements IBasePresenter {
             bundle.setClassLoader(getClass().getClassLoader());
             String logicName = bundle.getString("request_logic");
             Class<?> cls = Class.forName(logicName);
-            // Logic classes must declare a (Context, RemoteCallbackList, Bundle) constructor; this
-            // presenter is passed as the context.
+            // Logic classes must declare a (Context, RemoteCallbackList, Bundle) constructor; the list
+            // holds only this presenter's reply callback, under the key the bundle names.
             Constructor<?> constructor = cls.getDeclaredConstructor(Context.class, RemoteCallbackList.class, Bundle.class);
             constructor.setAccessible(true);
-            LogicTask task = (LogicTask) constructor.newInstance(this, new LocalResultCallback<>(), bundle);
+            RemoteCallbackList<ClientCallback> callbacks = new RemoteCallbackList<>();
+            callbacks.register(onReplayAidlInterface, className);
+            bundle.putString("presenter", className);
+            LogicTask task = (LogicTask) constructor.newInstance(context, callbacks, bundle);
             task.setDownloadProcessCallback(downloadProcessCallback);
             task.setUploadProcessCallback(uploadProcessCallback);
             if (null != task) {
@@ -476,6 +479,11 @@ public abstract class ServicePresenter implements IBasePresenter {
                 if (bundle.getBoolean("is_cancel_request")) {
                     task.cancelTask();
                 } else {
+                    // Pending like a request sent to the service, so its reply is handled.
+                    if (requestingList == null) {
+                        requestingList = new ArrayList<>();
+                    }
+                    requestingList.add(bundle);
                     task.invokeLogic();
                 }
             }
