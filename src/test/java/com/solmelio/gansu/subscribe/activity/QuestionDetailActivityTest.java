@@ -14,7 +14,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.solmelio.gansu.R;
+import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.dao.api2.DataRepository;
 import com.solmelio.gansu.dao.manager.UserManager;
+import com.solmelio.gansu.dao.model.params.subscribe.AnswerQuestionParams;
+import com.solmelio.gansu.dao.model.params.subscribe.CreateQuestionParams;
+import com.solmelio.gansu.dao.model.params.subscribe.EditAnswerQuestionParams;
+import com.solmelio.gansu.dao.model.response.subscribe.QueryQuestionDetailResponse;
+import com.solmelio.gansu.dao.model.response.subscribe.QuestionPraiseResponse;
+import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
+import com.solmelio.gansu.dao.presenter.subscribe.QueryQuestionDetailPresenter;
+import com.solmelio.gansu.dao.wrapper.subscribe.QueryQuestionDetailWrapper;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.me.Screens;
 
@@ -24,6 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Questions and answers, one screen three ways: a reader asks a media account from its homepage, the
@@ -91,6 +105,64 @@ public class QuestionDetailActivityTest {
         // the server counted it: the page read again shows it
         QuestionDetailActivity again = question();
         assertTrue(await(() -> "1".equals(text(again, R.id.praise_count))));
+    }
+
+    /** The question page's presenter edits an answer too, and its reply reaches the page. */
+    @Test
+    public void answerEditedThroughTheQuestionPresenterIsReported() throws Exception {
+        DataRepository repository = DataRepository.getInstance(RuntimeEnvironment.getApplication());
+        UserInfoBean reader = new UserInfoBean();
+        reader.setId("10001");
+        UserManager.getInstance().setUserInfo(reader);
+        CreateQuestionParams ask = new CreateQuestionParams();
+        ask.mediaId = "2002";
+        ask.content = "停车场在哪里？";
+        ask.type = 1;
+        ask.userId = "10001";
+        String questionId = repository.createQuestion(ask).getId();
+        UserInfoBean owner = new UserInfoBean();
+        owner.setId("10002");
+        UserManager.getInstance().setUserInfo(owner);
+        AnswerQuestionParams answer = new AnswerQuestionParams();
+        answer.setPid(questionId);
+        answer.setMediaId("2002");
+        answer.setContent("在东门。");
+        assertTrue(repository.answerQuestion(answer)._success);
+
+        List<CommonResponse> edited = new ArrayList<>();
+        QueryQuestionDetailPresenter presenter = new QueryQuestionDetailPresenter(RuntimeEnvironment.getApplication(), new QueryQuestionDetailWrapper.View() {
+            @Override
+            public void handleEditAnswerQuestion(CommonResponse response) {
+                edited.add(response);
+            }
+
+            @Override
+            public <T extends LogicTask> void handleError(Class<T> type, int responseCode, String message) {
+            }
+
+            @Override
+            public void handleQueryQuestionDetail(QueryQuestionDetailResponse response) {
+            }
+
+            @Override
+            public void handleAddPraise(QuestionPraiseResponse response) {
+            }
+
+            @Override
+            public void handleDelPraise(CommonResponse response) {
+            }
+
+            @Override
+            public void setPresenter(QueryQuestionDetailWrapper.Presenter presenter) {
+            }
+        });
+        EditAnswerQuestionParams edit = new EditAnswerQuestionParams();
+        edit.setId(questionId);
+        edit.setMediaId("2002");
+        edit.setContent("在东门外。");
+        presenter.editAnswerQuestion(edit);
+        assertTrue(await(() -> !edited.isEmpty()));
+        UserManager.getInstance().setUserInfo(null);
     }
 
     /** The question from the homepage's Q&A tab. */

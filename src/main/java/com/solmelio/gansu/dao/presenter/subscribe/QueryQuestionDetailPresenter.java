@@ -60,6 +60,12 @@ public class QueryQuestionDetailPresenter extends ServicePresenter implements Qu
             } else {
                 mView.handleError(QuestionAddPraiseLogic.class, response._responseCode, response._response);
             }
+        } else if (TextUtils.equals(EditAnswerQuestionLogic.class.getName(), logic)) {
+            if (response._success) {
+                mView.handleEditAnswerQuestion((CommonResponse) response);
+            } else {
+                mView.handleError(EditAnswerQuestionLogic.class, response._responseCode, response._response);
+            }
         }
     }
 
