@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.dao.manager.UserManager;
+import com.solmelio.gansu.dao.model.params.main.ServiceNoChildParams;
+import com.solmelio.gansu.dao.model.params.news.RelatedContentParams;
 import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
 
 import org.junit.After;
@@ -49,5 +53,25 @@ public class BaseParamTest {
 
         UserManager.getInstance().setUserInfo(null);
         assertFalse(new BaseParam().getMap().containsKey("userId"));
+    }
+
+    @Test
+    public void paramsPassedThroughAParcelKeepTheirSiteAndTime() {
+        RelatedContentParams related = new RelatedContentParams();
+        related.setChannelId("1001");
+        ServiceNoChildParams service = new ServiceNoChildParams();
+        service.setGroupId("7");
+        for (BaseParam params : new BaseParam[]{related, service}) {
+            params.setSiteId("site-2");
+            params.setCurrentTimeMillis(-1);
+            Parcel parcel = Parcel.obtain();
+            parcel.writeParcelable(params, 0);
+            parcel.setDataPosition(0);
+            HashMap<String, String> map = ((BaseParam) parcel.readParcelable(BaseParam.class.getClassLoader())).getMap();
+            parcel.recycle();
+
+            assertEquals("site-2", map.get("siteId"));
+            assertFalse(map.containsKey("currentTimeMillis"));
+        }
     }
 }

@@ -40,15 +40,17 @@ public class ServiceNoChildParams extends BaseParam {
 
 
     /**
-     * Only groupId is written here and no base fields. The read constructor must match, reading
-     * just this one string.
+     * The base fields are written first, then groupId. The read constructor must match, reading
+     * them in the same order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(this.groupId);
     }
 
     protected ServiceNoChildParams(Parcel in) {
+        super(in);
         this.groupId = in.readString();
     }
 

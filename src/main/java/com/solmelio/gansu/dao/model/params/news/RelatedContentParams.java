@@ -62,20 +62,22 @@ public class RelatedContentParams extends BaseParam implements Parcelable {
     }
 
     /**
-     * Only this class's three fields are written here, with no call to the base class writer.
+     * The base class's fields are written first, then this class's three fields.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(this.channelId);
         dest.writeInt(this.pageNum);
         dest.writeInt(this.pageSize);
     }
 
     /**
-     * Reads channelId, pageNum and pageSize in the order they were written. Nothing is read for
-     * the base class.
+     * Reads the base class's fields, then channelId, pageNum and pageSize, in the order they were
+     * written.
      */
     protected RelatedContentParams(Parcel in) {
+        super(in);
         this.channelId = in.readString();
         this.pageNum = in.readInt();
         this.pageSize = in.readInt();
