@@ -207,12 +207,30 @@ public final class Screens {
     public static void pickImage(Activity screen) throws Exception {
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
         assertNotNull("no picker opened", request);
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture())));
+    }
+
+    /** The user picks these files at once in the system picker the screen opened, and the picker answers the screen. */
+    public static void pick(Activity screen, java.io.File... files) {
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("no picker opened", request);
+        android.content.ClipData clip = android.content.ClipData.newRawUri("", android.net.Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) {
+            clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(files[i])));
+        }
+        Intent answer = new Intent();
+        answer.setClipData(clip);
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, answer);
+    }
+
+    /** An image file the test writes, as a picker hands it back. */
+    public static java.io.File picture() throws Exception {
         java.io.File file = java.io.File.createTempFile("picked", ".png");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        return file;
     }
 
     /** Logs in through the login screen, as the login gate sends the user there. */

@@ -2,6 +2,8 @@ package com.solmelio.gansu.me.activity;
 
 import static com.solmelio.gansu.me.Screens.await;
 import static com.solmelio.gansu.me.Screens.open;
+import static com.solmelio.gansu.me.Screens.pick;
+import static com.solmelio.gansu.me.Screens.picture;
 import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static com.solmelio.gansu.me.Screens.type;
@@ -10,11 +12,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ClipData;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -28,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -73,22 +69,7 @@ public class FeedBackActivityTest {
         RecyclerView pictures = feedback.findViewById(R.id.recyclerView);
         tap(pictures.getChildAt(0).findViewById(R.id.fiv));
         // the user picks the three pictures the grid holds at most
-        ShadowActivity.IntentForResult request = shadowOf(feedback).getNextStartedActivityForResult();
-        ClipData picked = null;
-        for (int i = 0; i < 3; i++) {
-            java.io.File file = java.io.File.createTempFile("picked", ".png");
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            if (picked == null) {
-                picked = ClipData.newRawUri("", Uri.fromFile(file));
-            } else {
-                picked.addItem(new ClipData.Item(Uri.fromFile(file)));
-            }
-        }
-        Intent answer = new Intent();
-        answer.setClipData(picked);
-        shadowOf(feedback).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        pick(feedback, picture(), picture(), picture());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(3, pictures.getChildCount());
 

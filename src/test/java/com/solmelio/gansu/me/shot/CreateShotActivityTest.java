@@ -2,6 +2,8 @@ package com.solmelio.gansu.me.shot;
 
 import static com.solmelio.gansu.me.Screens.await;
 import static com.solmelio.gansu.me.Screens.open;
+import static com.solmelio.gansu.me.Screens.pick;
+import static com.solmelio.gansu.me.Screens.picture;
 import static com.solmelio.gansu.me.Screens.row;
 import static com.solmelio.gansu.me.Screens.started;
 import static com.solmelio.gansu.me.Screens.tap;
@@ -13,15 +15,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.ClipData;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
 
 import com.google.gson.JsonObject;
 import com.solmelio.gansu.R;
@@ -40,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 /** Send a shot: title, text, a picture and the place (from the map screen); it then waits for review in my shots. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,25 +131,5 @@ public class CreateShotActivityTest {
         JsonObject sent = ServerState.list("shootapi/api/shoot/getMyShootList?userId=" + UserManager.getInstance().getUserId())
                 .iterator().next().getAsJsonObject();
         assertEquals("png", sent.getAsJsonArray("fileList").get(0).getAsJsonObject().get("suffix").getAsString());
-    }
-
-    private static File picture() throws Exception {
-        File file = File.createTempFile("picked", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    /** The user picks these files in the system picker the screen opened. */
-    private static void pick(Activity screen, File... files) {
-        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
-        ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
-        for (int i = 1; i < files.length; i++) {
-            clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
-        }
-        Intent answer = new Intent();
-        answer.setClipData(clip);
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, answer);
     }
 }
