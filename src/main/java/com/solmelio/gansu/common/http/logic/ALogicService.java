@@ -12,6 +12,8 @@ import com.solmelio.gansu.common.IRemoteLogic;
 import com.solmelio.gansu.common.util.Logger;
 
 import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Bound service that runs logic tasks for remote clients and sends results back through callbacks
@@ -22,6 +24,9 @@ public class ALogicService extends Service {
     private final String className = ALogicService.class.getName();
 
     private RemoteCallbackList<ClientCallback> callbackList = new RemoteCallbackList<>();
+
+    // The last task started for each presenter and logic, which a cancel request of the same pair cancels.
+    private Map<String, LogicTask> runningTasks = new HashMap<>();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -89,11 +94,16 @@ public class ALogicService extends Service {
             constructor.setAccessible(true);
             LogicTask task = (LogicTask) constructor.newInstance(this, callbackList, param);
             if (task != null) {
-                // A cancel request builds a fresh task and cancels only that task's own queue, not
-                // one created by an earlier request.
+                // A cancel request cancels the task that the same presenter's request of this logic
+                // started, not the fresh one built for it.
+                String key = param.getString("presenter") + "/" + param.getString("request_logic");
                 if (param.getBoolean("is_cancel_request")) {
-                    task.cancelTask();
+                    task = runningTasks.remove(key);
+                    if (task != null) {
+                        task.cancelTask();
+                    }
                 } else {
+                    runningTasks.put(key, task);
                     task.invokeLogic();
                 }
             }

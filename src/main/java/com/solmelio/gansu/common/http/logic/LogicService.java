@@ -13,6 +13,8 @@ import android.os.Messenger;
 import android.os.Process;
 
 import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Messenger-based service; each request runs on one background HandlerThread, so requests are
@@ -28,6 +30,8 @@ public class LogicService extends Service {
 
     private Messenger messenger;
 
+    // The last task started for each presenter and logic, which a cancel request of the same pair cancels.
+    private Map<String, LogicTask> runningTasks = new HashMap<>();
 
     @Override
     public void onCreate() {
@@ -106,9 +110,14 @@ public class LogicService extends Service {
             constructor.setAccessible(true);
             LogicTask task = (LogicTask) constructor.newInstance(this, response, param);
             if (task != null) {
+                String key = param.getString("presenter") + "/" + param.getString("request_logic");
                 if (param.getBoolean("is_cancel_request")) {
-                    task.cancelTask();
+                    task = runningTasks.remove(key);
+                    if (task != null) {
+                        task.cancelTask();
+                    }
                 } else {
+                    runningTasks.put(key, task);
                     task.invokeLogic();
                 }
             }

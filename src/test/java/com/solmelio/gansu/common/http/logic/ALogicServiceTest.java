@@ -9,7 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import android.os.RemoteCallbackList;
 
+import com.solmelio.gansu.common.IRemoteLogic;
+import com.solmelio.gansu.common.http.callback.task.CallbackTask;
 import com.solmelio.gansu.dao.logic.subscribe.SearchLiveTypeLogic;
 import com.solmelio.gansu.dao.model.params.subscribe.SearchLiveTypeParams;
 import com.solmelio.gansu.dao.model.params.user.UserInfoParams;
@@ -31,6 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -82,6 +88,46 @@ public class ALogicServiceTest {
         assertTrue(AppHost.await(() -> reply.get() != null, 10000));
         assertEquals(130, what.get());
         assertTrue(((NewsContentResult) reply.get().getParcelable("ret"))._success);
+    }
+
+    @Test
+    public void cancelRequestStopsTheRunningTask() throws Exception {
+        IRemoteLogic service = IRemoteLogic.IRemoteLogicStub.fromBinder(
+                Robolectric.buildService(ALogicService.class).create().get().onBind(null));
+        Bundle bundle = new Bundle();
+        bundle.putString("request_logic", SlowLogic.class.getName());
+        bundle.putString("presenter", "screen");
+        service.handleRequest(bundle);
+        assertTrue(SlowLogic.started.await(3, TimeUnit.SECONDS));
+        bundle.putBoolean("is_cancel_request", true); // as ServicePresenter.onStop sends it again
+        service.handleRequest(bundle);
+        assertTrue(AppHost.await(SlowLogic.interrupted::get, 3000));
+    }
+
+    /** A logic whose one task waits until it is cancelled. */
+    public static class SlowLogic extends LogicTask {
+        static final CountDownLatch started = new CountDownLatch(1);
+        static final AtomicBoolean interrupted = new AtomicBoolean();
+
+        public SlowLogic(Context context, RemoteCallbackList list, Bundle param) {
+            super(context, list, param);
+        }
+
+        @Override
+        public void invokeLogic() {
+            fireConcurrenceTask(new CallbackTask<Object>(defaultCallBack) {
+                @Override
+                public Object call() {
+                    started.countDown();
+                    try {
+                        new CountDownLatch(1).await(10, TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        interrupted.set(true);
+                    }
+                    return null;
+                }
+            });
+        }
     }
 
     /** A screen showing the user, as the login screens do with LoginPresenter's replies (many such screens at once here). */
