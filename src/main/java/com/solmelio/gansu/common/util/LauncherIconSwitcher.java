@@ -20,9 +20,9 @@ public class LauncherIconSwitcher {
 
     public LauncherIconSwitcher(Context context) {
         packageManager = context.getPackageManager();
-        logoComponent1 = new ComponentName(context, "LOGO_NAME1");
-        logoComponent2 = new ComponentName(context, "LOGO_NAME2");
-        logoComponent3 = new ComponentName(context, "LOGO_NAME3");
+        logoComponent1 = new ComponentName(context, "com.solmelio.gansu.main.guide.SplashActivity");
+        logoComponent2 = new ComponentName(context, "com.solmelio.gansu.main.guide.SplashActivity1");
+        logoComponent3 = new ComponentName(context, "com.solmelio.gansu.main.guide.SplashActivity2");
     }
 
     private void enableComponent(ComponentName componentName) {
