@@ -69,12 +69,12 @@ public class ResourceUtils {
     /**
      * parse color from #XXXXXX to android int color
      *
-     * @param colorStr e,g. "#123456"
+     * @param colorStr e,g. "#123456"; null or empty gives black
      * @return @{@link Color#parseColor(String)} {@link Color}
      */
     public static int colorFromString(String colorStr) {
         if (TextUtils.isEmpty(colorStr)){
-            return Color.parseColor("");
+            return Color.parseColor("#000000");
         }
         else {
             return Color.parseColor(colorStr);

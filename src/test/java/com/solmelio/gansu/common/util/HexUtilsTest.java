@@ -2,6 +2,8 @@ package com.solmelio.gansu.common.util;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
+
 import org.junit.Test;
 
 public class HexUtilsTest {
@@ -11,5 +13,10 @@ public class HexUtilsTest {
         byte[] data = {(byte) 0xCC, 0x0A, 0x7F};
         assertEquals("CC0A7F", HexUtils.toHexString(data, false));
         assertEquals("CC0A7F", new String(HexUtils.toHexChars(data, false)));
+    }
+
+    @Test
+    public void emptyColorStringGivesBlack() {
+        assertEquals(Color.BLACK, ResourceUtils.colorFromString(""));
     }
 }
