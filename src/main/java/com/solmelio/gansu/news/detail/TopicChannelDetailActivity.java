@@ -406,8 +406,10 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         }
         int itemTotal = 0;
         for (int i = 0; i < channelIndex; i++) {
-            // A channel with a null content list throws here, even though showChannels allows one.
-            itemTotal += channelBeans.get(i).getContentList().size();
+            // A channel with a null content list adds no rows, as in showChannels.
+            if (channelBeans.get(i).getContentList() != null) {
+                itemTotal += channelBeans.get(i).getContentList().size();
+            }
         }
         // The extra step on the first 0-to-1 call depends on lastChannelIndex, so the result
         // changes with the order of earlier calls, including the calls made while checking every

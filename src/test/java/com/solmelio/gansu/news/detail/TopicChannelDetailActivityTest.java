@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.solmelio.gansu.dao.model.response.topic.TopicDetailJsonResponse;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
 
@@ -28,5 +30,19 @@ public class TopicChannelDetailActivityTest {
         View page = screen.getWindow().getDecorView();
         assertTrue(Ui.await(() -> Ui.textView(page, "经济发展") != null && Ui.textView(page, "影像记录") != null, 10000));
         assertTrue(Ui.await(() -> Ui.textView(page, "全省经济运行稳中向好") != null, 10000));
+    }
+
+    /** A group whose reply leaves out its content list: a tap on the next group's tab still moves there. */
+    @Test
+    public void aGroupWithoutItsListKeepsTheTabsWorking() throws Exception {
+        AppHost.start();
+        TopicChannelDetailActivity screen = Ui.open(Ui.feedItem("101", "1009"), TopicChannelDetailActivity.class);
+        assertTrue(Ui.await(() -> Ui.textView(screen.magicIndicatorTopic, "影像记录") != null, 10000));
+        screen.handleTopicDetailJson(new Gson().fromJson("{\"channelList\":[{\"id\":\"91\",\"name\":\"经济发展\"},"
+                + "{\"id\":\"92\",\"name\":\"影像记录\",\"contentList\":[]}]}", TopicDetailJsonResponse.class));
+        Ui.idle(100);
+        Ui.textView(screen.magicIndicatorTopic, "影像记录").performClick();
+        Ui.idle(500);
+        assertTrue(Ui.row(screen.recyclerView, 0, "影像记录") != null);
     }
 }
