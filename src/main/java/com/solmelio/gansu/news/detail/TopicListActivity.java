@@ -422,6 +422,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         banner.setBannerStyle(6);
         banner.setImageLoader(new BannerImageLoader(false));
         banner.setIndicatorGravity(7);
+        banner.setOnBannerListener(this);
         banner.setTitleBg(R.drawable.bg_banner_title);
         // Styles the banner's number view before update() is called with the new images.
         BannerNumHelper.setBannerNum(banner.getBannerNum());

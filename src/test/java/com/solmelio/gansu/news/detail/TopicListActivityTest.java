@@ -1,5 +1,6 @@
 package com.solmelio.gansu.news.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -30,5 +31,19 @@ public class TopicListActivityTest {
         TopicListActivity screen = Ui.open(topic, TopicListActivity.class);
         View page = screen.getWindow().getDecorView();
         assertTrue(Ui.await(() -> Ui.textView(page, "全省经济运行稳中向好") != null, 10000));
+    }
+
+    /** Its carousel holds 1001: a tap on the image opens that article. */
+    @Test
+    public void aTapOnTheCarouselOpensItsArticle() throws Exception {
+        AppHost.start();
+        NewsItemBean topic = Ui.feedItem("101", "1009");
+        topic.getTopicBean().setIschild(0);
+        TopicListActivity screen = Ui.open(topic, TopicListActivity.class);
+        assertTrue(Ui.await(() -> screen.banner != null && screen.banner.getViewPager().getChildCount() > 0, 10000));
+        Thread.sleep(600);
+        screen.banner.getViewPager().getChildAt(0).performClick();
+        NewsItemBean opened = Ui.started(NewsDetailActivity.class).getIntent().getParcelableExtra("newsItemBean");
+        assertEquals("1001", opened.getId());
     }
 }
