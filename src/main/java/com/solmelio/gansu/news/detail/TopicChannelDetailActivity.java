@@ -364,6 +364,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         super.onNewIntent(intent);
         // A reused instance runs the whole setup again with the new intent's extras, which also
         // adds the offset listener and the scroll listener a second time.
+        setIntent(intent);
         initData();
     }
 

@@ -1,10 +1,15 @@
 package com.solmelio.gansu.news.detail;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.gson.Gson;
+import com.solmelio.gansu.core.utils.RouteNavigator;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.topic.TopicDetailJsonResponse;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
@@ -13,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The topic 1009 of the backend's seed: groups 经济发展 (1001, 1002) and 影像记录 (1004, 1006). */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +36,21 @@ public class TopicChannelDetailActivityTest {
         View page = screen.getWindow().getDecorView();
         assertTrue(Ui.await(() -> Ui.textView(page, "经济发展") != null && Ui.textView(page, "影像记录") != null, 10000));
         assertTrue(Ui.await(() -> Ui.textView(page, "全省经济运行稳中向好") != null, 10000));
+    }
+
+    /** The open screen handed another topic (a new intent, as a single-top start brings) shows that one. */
+    @Test
+    public void aNewIntentShowsItsOwnTopic() throws Exception {
+        AppHost.start();
+        NewsItemBean gone = Ui.feedItem("101", "1009");
+        gone.getTopicBean().setDetailJsonPath(gone.getTopicBean().getDetailJsonPath().replace("1009", "1099"));
+        gone.setId("1099");
+        TopicChannelDetailActivity screen = Ui.open(gone, TopicChannelDetailActivity.class);
+        Thread.sleep(600);
+        RouteNavigator.openNews(Ui.feedItem("101", "1009"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(Ui.await(() -> Ui.textView(screen.magicIndicatorTopic, "影像记录") != null, 10000));
     }
 
     /** A group whose reply leaves out its content list: a tap on the next group's tab still moves there. */
