@@ -466,6 +466,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initData();
     }
 

@@ -2,9 +2,13 @@ package com.solmelio.gansu.news.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.solmelio.gansu.core.utils.RouteNavigator;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
@@ -13,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A topic without child channels (ischild 0) opens as a topic list; the backend's topic 1009 read that way. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +50,23 @@ public class TopicListActivityTest {
         screen.banner.getViewPager().getChildAt(0).performClick();
         NewsItemBean opened = Ui.started(NewsDetailActivity.class).getIntent().getParcelableExtra("newsItemBean");
         assertEquals("1001", opened.getId());
+    }
+
+    /** The open list handed another topic (a new intent, as a single-top start brings) shows that one. */
+    @Test
+    public void aNewIntentShowsItsOwnTopic() throws Exception {
+        AppHost.start();
+        NewsItemBean gone = Ui.feedItem("101", "1009");
+        gone.getTopicBean().setIschild(0);
+        gone.getTopicBean().setDetailJsonPath(gone.getTopicBean().getDetailJsonPath().replace("1009", "1099"));
+        gone.setId("1099");
+        TopicListActivity screen = Ui.open(gone, TopicListActivity.class);
+        NewsItemBean topic = Ui.feedItem("101", "1009");
+        topic.getTopicBean().setIschild(0);
+        Thread.sleep(600);
+        RouteNavigator.openNews(topic);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(Ui.await(() -> Ui.row(screen.recyclerView, 0, "黄河岸边的春天") != null, 10000));
     }
 }
