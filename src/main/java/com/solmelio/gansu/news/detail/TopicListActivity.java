@@ -467,6 +467,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        pageNum = 1;
         initData();
     }
 

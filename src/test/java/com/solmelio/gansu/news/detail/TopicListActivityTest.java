@@ -69,4 +69,19 @@ public class TopicListActivityTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(Ui.await(() -> Ui.row(screen.recyclerView, 0, "黄河岸边的春天") != null, 10000));
     }
+
+    /** The open list handed its topic again, after its first page came, shows that page again. */
+    @Test
+    public void aNewIntentAfterAPageStartsFromTheFirst() throws Exception {
+        AppHost.start();
+        NewsItemBean topic = Ui.feedItem("101", "1009");
+        topic.getTopicBean().setIschild(0);
+        TopicListActivity screen = Ui.open(topic, TopicListActivity.class);
+        assertTrue(Ui.await(() -> Ui.row(screen.recyclerView, 0, "黄河岸边的春天") != null, 10000));
+        Thread.sleep(600);
+        RouteNavigator.openNews(topic);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(Ui.await(() -> Ui.row(screen.recyclerView, 0, "黄河岸边的春天") != null, 10000));
+    }
 }
