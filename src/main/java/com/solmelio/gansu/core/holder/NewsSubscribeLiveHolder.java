@@ -88,7 +88,7 @@ public class NewsSubscribeLiveHolder extends BaseItemBinder<NewsListAdapter, Com
                 case 3:
                 case 4:
                     mLiveStatusStartImgv.setImageResource(R.drawable.ic_live_living);
-                    mLiveStatusStartTv.setText(R.string.app_name);
+                    mLiveStatusStartTv.setText(R.string.live_living);
                     break;
                 case 2:
                 case 5:

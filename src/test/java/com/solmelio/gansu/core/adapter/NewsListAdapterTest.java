@@ -21,6 +21,7 @@ import com.solmelio.gansu.core.holder.NewsFourPicHolder;
 import com.solmelio.gansu.core.holder.NewsNoPicHolder;
 import com.solmelio.gansu.core.holder.NewsRecommendFlashHolder;
 import com.solmelio.gansu.core.holder.NewsSmallPicRightHolder;
+import com.solmelio.gansu.core.holder.NewsSubscribeLiveHolder;
 import com.solmelio.gansu.core.holder.NewsThreePicHolder;
 import com.solmelio.gansu.core.holder.NewsTwoPicHolder;
 import com.solmelio.gansu.core.holder.NewsVideoHolder;
@@ -28,6 +29,7 @@ import com.solmelio.gansu.dao.api2.DataRepository;
 import com.solmelio.gansu.dao.model.params.news.NewsContentListParams;
 import com.solmelio.gansu.dao.model.params.news.NewsStyleCardParams;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.solmelio.gansu.host.AppHost;
 
 import org.junit.Before;
@@ -97,6 +99,22 @@ public class NewsListAdapterTest {
 
         CommonViewHolder holder = bind(activityItem, NewsBigPicHolder.class);
         assertEquals(View.VISIBLE, holder.findView(R.id.rl_vote_time).getVisibility());
+    }
+
+    @Test
+    public void aLiveOfAnAccountThatIsOnAirSaysSo() throws Exception {
+        MediaBean media = new MediaBean();
+        media.setCastState(0);
+        NewsItemBean live = new NewsItemBean();
+        live.setId("live1");
+        live.setContentType(17);
+        live.setMediaBean(media);
+        List<NewsItemBean> items = new ArrayList<>();
+        items.add(live);
+        adapter.setItems(true, items);
+
+        CommonViewHolder holder = bind(live, NewsSubscribeLiveHolder.class);
+        assertEquals("直播中", holder.getTextView(R.id.tv_atlas).getText().toString());
     }
 
     @Test
