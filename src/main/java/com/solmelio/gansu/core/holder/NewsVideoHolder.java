@@ -89,6 +89,9 @@ public class NewsVideoHolder extends BaseItemBinder<NewsListAdapter, CommonViewH
                     }
                 });
         holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
+        // The surface and start taps go back to the player, which a VR item below hands to the VR activity.
+        videoPlayer.getSurface_container().setOnClickListener(videoPlayer);
+        videoPlayer.getStartButton().setOnClickListener(videoPlayer);
         if (bean.isArticle()){
             NewsArticleBean articleBean = bean.getArticleBean();
             ViewSizer.getInstance().sizePlayerByColumnsAndRatio(holder.getContext(), videoPlayer, 1, "16:9", 19.5f );

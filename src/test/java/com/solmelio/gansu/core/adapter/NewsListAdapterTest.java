@@ -2,6 +2,7 @@ package com.solmelio.gansu.core.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.solmelio.gansu.core.holder.NewsSubscribeLiveHolder;
 import com.solmelio.gansu.core.holder.NewsThreePicHolder;
 import com.solmelio.gansu.core.holder.NewsTwoPicHolder;
 import com.solmelio.gansu.core.holder.NewsVideoHolder;
+import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.dao.api2.DataRepository;
 import com.solmelio.gansu.dao.model.params.news.NewsContentListParams;
 import com.solmelio.gansu.dao.model.params.news.NewsStyleCardParams;
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +118,24 @@ public class NewsListAdapterTest {
 
         CommonViewHolder holder = bind(live, NewsSubscribeLiveHolder.class);
         assertEquals("直播中", holder.getTextView(R.id.tv_atlas).getText().toString());
+    }
+
+    @Test
+    public void aVideoRowThatShowedAVrVideoPlaysTheNextVideoInPlace() throws Exception {
+        List<NewsItemBean> items = new ArrayList<>(feed("101"));
+        items.addAll(feed("104"));
+        adapter.setItems(true, items);
+        NewsItemBean vr = item(items, "1006");
+        NewsItemBean video = item(items, "1007");
+        vr.setListpattern(10);
+        video.setListpattern(10);
+        vr.getArticleBean().setTally("VR");
+        CommonViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(items.indexOf(vr)));
+        adapter.bindViewHolder(holder, items.indexOf(vr));
+
+        adapter.bindViewHolder(holder, items.indexOf(video));
+        ((PdmiVideoPlayer) holder.findView(R.id.video_view)).getSurface_container().performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
