@@ -859,8 +859,8 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
                 // has (5), so the appended "..." plus "展开" takes the room freed at the end of line
                 // two. Example: if line two ends at offset 40, the kept text is offsets 0 to 35
                 // and the result is 35 + 5 = 40 characters long. If line two ends before offset 5,
-                // the start would be past the end and substring throws.
-                String temp = content_tv.getText().toString().substring(0, endPosition - expandText.length());
+                // nothing is kept and only "...展开" shows.
+                String temp = content_tv.getText().toString().substring(0, Math.max(0, endPosition - expandText.length()));
                 SpannableString spannableString = SpannableString.valueOf(
                         new SpannableStringBuilder(temp)
                                 .append("...")

@@ -739,9 +739,9 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
                 int lineEndIndex = content_tv.getLayout().getLineEnd(1);
                 // Two characters are trimmed per "...展开" appended in addition to the "...展开"
                 // length: the cut keeps the text up to the end of line two minus six characters,
-                // so that the three dots and "展开" fit on the second line. If line two ends before
-                // index 6 the substring start exceeds the end and throws.
-                String text = content_tv.getText().toString().substring(0, lineEndIndex - expandText.length());
+                // so that the three dots and "展开" fit on the second line. If the two lines are shorter
+                // than the cut, nothing is kept and only "...展开" shows.
+                String text = content_tv.getText().toString().substring(0, Math.max(0, lineEndIndex - expandText.length()));
                 SpannableString expandSpanableText = SpannableString.valueOf(new SpannableStringBuilder(text).append("...").append("展开"));
                 expandSpanableText.setSpan(
                         new ClickableSpan() {

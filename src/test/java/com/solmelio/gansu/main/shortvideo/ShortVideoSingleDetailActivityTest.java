@@ -43,6 +43,18 @@ public class ShortVideoSingleDetailActivityTest {
         assertTrue(Ui.textView(bottom, "1/3") != null);
     }
 
+    /** A description whose second line ends within its first five characters (a short heading, then a blank line) is cut to two lines. */
+    @Test
+    public void aDescriptionOpeningWithAShortHeadingAndABlankLineIsShown() throws Exception {
+        AppHost.start();
+        NewsItemBean video = Ui.feedItem("101", "1006");
+        video.setListpattern(5);
+        video.getArticleBean().setDescription("航拍\n\n兰州新区的清晨，从黄河边一路飞到新城中心。");
+        ShortVideoSingleDetailActivity screen = Ui.open(video, ShortVideoSingleDetailActivity.class);
+        View page = screen.getWindow().getDecorView();
+        assertTrue(Ui.await(() -> Ui.textView(page, "视频：航拍兰州新区") != null, 10000));
+    }
+
     /** The open screen handed another card's video (a new intent, as a single-top start brings) shows that one. */
     @Test
     public void aNewIntentShowsItsOwnVideo() throws Exception {
