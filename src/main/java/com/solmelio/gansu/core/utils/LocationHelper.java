@@ -73,7 +73,8 @@ public class LocationHelper {
         @Override
         public void onReceiveLocation(BDLocation bdLocation) {
 
-            if (bdLocation == null) {
+            // A callback that still arrives after the client was stopped and released is let go.
+            if (bdLocation == null || locationClient == null) {
                 return;
             }
 
