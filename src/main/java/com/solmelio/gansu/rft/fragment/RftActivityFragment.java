@@ -54,7 +54,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     LRecyclerView lRecyclerView;
     @BindView(R2.id.empty_view)
     EmptyLayout emptyLayout;
-    @BindView(R2.id.iv_top_icon)
+    @BindView(R2.id.iv_chart_icon)
     ImageView mIvTopIcon;
     Unbinder unbinder;
 
