@@ -82,7 +82,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         if (mediaBean.getIsShield() == 0) {
             RequestMCommentListParams params = new RequestMCommentListParams();
             params.setId(mediaBean.getId());
-            // No page number is put into the params, so pageNum is only tracked on this side.
+            params.setPageNum(pageNum);
             presenter.requestMCommentList(params);
         } else {
             // 10 is the empty layout's error type for showing a message.

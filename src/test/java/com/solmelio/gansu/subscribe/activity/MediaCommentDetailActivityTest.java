@@ -11,10 +11,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.R;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.ServerState;
+import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.me.Screens;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 
@@ -26,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.URLEncoder;
 
 /** Comments on media content: reading them, the login gate on writing, and a reply to a comment. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +90,30 @@ public class MediaCommentDetailActivityTest {
         } finally {
             EventBus.getDefault().unregister(points);
         }
+    }
+
+    /** Scrolling to the end of a long comment list appends the next page to the first. */
+    @Test
+    public void theEndOfTheListLoadsTheNextPage() throws Exception {
+        for (int i = 1; i <= 21; i++) { // one more than the server's page of 20
+            ServerState.data("mpapi/api/mp/comment/addComment?id=3003&userId=10002&content=" + URLEncoder.encode("第" + i + "条", "UTF-8"));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaCommentDetailActivity.class)
+                .putExtra("contentId", "3003").putExtra("type", 15);
+        LRecyclerView list = open(MediaCommentDetailActivity.class, intent).recyclerView;
+        assertTrue(await(() -> shownComments(list) == 20));
+
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Ui.idle(100);
+        long down = SystemClock.uptimeMillis(); // the user's finger moves up at the end of the list
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 800, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 16, MotionEvent.ACTION_MOVE, 10, 500, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 32, MotionEvent.ACTION_UP, 10, 200, 0));
+        assertTrue("the next page was not appended", await(() -> shownComments(list) == 21));
+    }
+
+    private static int shownComments(LRecyclerView list) {
+        return ((LRecyclerViewAdapter) list.getAdapter()).getInnerAdapter().getItemCount();
     }
 
     public static class CommentPoints {

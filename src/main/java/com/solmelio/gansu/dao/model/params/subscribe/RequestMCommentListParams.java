@@ -13,6 +13,7 @@ import java.util.HashMap;
 public class RequestMCommentListParams extends BaseParam {
 
     private String id;
+    private int pageNum;
 
     public RequestMCommentListParams() {
     }
@@ -28,6 +29,7 @@ public class RequestMCommentListParams extends BaseParam {
         super.getMap();
         // An unset id is stored as a null value, which HashMap allows.
         map.put("id", id);
+        map.put("pageNum", String.valueOf(pageNum));
         return map;
     }
 
@@ -35,18 +37,24 @@ public class RequestMCommentListParams extends BaseParam {
         this.id = id;
     }
 
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        // The base fields must be written before id, in the same order the Parcel constructor
-        // reads them.
+        // The base fields must be written before id and pageNum, in the same order the Parcel
+        // constructor reads them.
         dest.writeString(this.id);
+        dest.writeInt(this.pageNum);
     }
 
     protected RequestMCommentListParams(Parcel in) {
         super(in);
-        // The base fields are read first, then id, mirroring writeToParcel.
+        // The base fields are read first, then id and pageNum, mirroring writeToParcel.
         this.id = in.readString();
+        this.pageNum = in.readInt();
     }
 
     public static final Parcelable.Creator<RequestMCommentListParams> CREATOR =
