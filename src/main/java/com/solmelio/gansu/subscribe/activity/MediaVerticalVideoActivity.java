@@ -187,12 +187,13 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     }
 
     /**
-     * A reused instance re-runs initData, re-reading the extra and re-requesting details, which
-     * also re-registers player callbacks.
+     * A reused instance keeps the new intent and re-runs initData, reading its extra and
+     * re-requesting details, which also re-registers player callbacks.
      */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initData();
     }
 

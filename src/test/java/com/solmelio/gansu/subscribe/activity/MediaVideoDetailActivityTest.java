@@ -7,6 +7,7 @@ import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -92,5 +94,16 @@ public class MediaVideoDetailActivityTest {
 
         tap(video, R.id.rl_comment);
         assertEquals(MediaCommentDetailActivity.class.getName(), startedName());
+    }
+
+    /** An open vertical video that is handed another item shows that item. */
+    @Test
+    public void aVerticalVideoHandedAnotherItemShowsIt() throws Exception {
+        openCard("3004", 13);
+        MediaVerticalVideoActivity video = started(MediaVerticalVideoActivity.class);
+        assertTrue(await(() -> text(video, R.id.content_tv).contains("黄河铁桥日落")));
+        openCard("3002", 13);
+        video.onNewIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(await(() -> text(video, R.id.content_tv).contains("戈壁滩上的光伏电站")));
     }
 }
