@@ -355,12 +355,10 @@ public class PaiPreviewActivity extends BaseActivity {
         if (id == R.id.left_btn) {
             onBackPressed();
         } else if (id == R.id.iv_p_state || R.id.iv_p_state_big == id) {
-            // The start button is clicked twice in this branch, toggling play state twice.
             videoPlayer.getStartButton().performClick();
             handler.removeCallbacks(hideControlsRunnable);
             ll_detail_comment.setVisibility(View.VISIBLE);
             iv_p_state_big.setVisibility(View.VISIBLE);
-            videoPlayer.getStartButton().performClick();
             handler.postDelayed(hideControlsRunnable, 3000);
             if (videoPlayer.getGSYVideoManager().isPlaying()) {
                 videoBtn.setImageResource(R.drawable.video_vertical_stop);

@@ -2,6 +2,7 @@ package com.solmelio.gansu.subscribe.activity;
 
 import static com.solmelio.gansu.me.Screens.await;
 import static com.solmelio.gansu.me.Screens.open;
+import static com.solmelio.gansu.me.Screens.started;
 import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.R;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
@@ -51,5 +53,23 @@ public class PaiPublishActivityTest {
         tap(publish, R.id.tv_save);
         assertTrue(await(publish::isFinishing));
         assertEquals("已发布", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The cover opens the pai's video, which the state icon pauses. */
+    @Test
+    public void theCoverPlaysThePaiAndTheStateIconPausesIt() throws Exception {
+        MediaBean pai = new MediaBean();
+        pai.setId("3004");
+        pai.setMoVideoPath(AppHost.backend().baseUrl() + "static/media/3004.mp4");
+        NewsItemBean item = new NewsItemBean();
+        item.setMediaBean(pai);
+        PaiPublishActivity publish = open(PaiPublishActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaiPublishActivity.class).putExtra("PaiPublishActivity_tag", item));
+        tap(publish, R.id.iv_pus_cover);
+        PaiPreviewActivity preview = started(PaiPreviewActivity.class);
+        GSYVideoView player = preview.findViewById(R.id.video_view);
+        assertTrue(await(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING));
+        tap(preview, R.id.iv_p_state);
+        assertEquals(GSYVideoView.CURRENT_STATE_PAUSE, player.getCurrentState());
     }
 }
