@@ -147,6 +147,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // A reused instance reinjects contentId from the new intent and reloads.
+        setIntent(intent);
         initData();
     }
 

@@ -100,6 +100,26 @@ public class PoliticDetailActivityTest {
         assertTrue(AppHost.await(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING, 10000));
     }
 
+    /** An open question handed another question shows that one. */
+    @Test
+    public void aNewIntentShowsItsQuestion() throws Exception {
+        AppHost.start();
+        RuntimeEnvironment.setQualifiers("+h1400dp");
+        ARouter.getInstance().build("/politics/politicDetailActivity").withString("contentId", "7001").navigation();
+        PoliticDetailActivity detail = start(PoliticDetailActivity.class);
+        RecyclerView thread = detail.findViewById(R.id.recyclerview);
+        assertTrue(AppHost.await(() -> question(thread).startsWith("某小区门口路灯"), 10000));
+        ARouter.getInstance().build("/politics/politicDetailActivity").withString("contentId", "7002").navigation();
+        AppHost.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        detail.onNewIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(AppHost.await(() -> question(thread).startsWith("建议将12路公交"), 10000));
+    }
+
+    private static String question(RecyclerView thread) {
+        View row = thread.getChildCount() > 1 ? thread.getChildAt(1).findViewById(R.id.tv_content) : null;
+        return row == null ? "" : ((TextView) row).getText().toString();
+    }
+
     /** A tap, then the main looper runs (ButterKnife takes one click per looper turn). */
     private static void click(View view) {
         view.performClick();
