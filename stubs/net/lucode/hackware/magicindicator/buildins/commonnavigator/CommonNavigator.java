@@ -213,9 +213,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             if (title == null) {
                 continue;
             }
-            if (i == position) {
+            if (i == position && offset == 0f) {
+                // A settled pager has fully entered its page, as the library reports it.
+                title.onEnter(i, count, 1f, true);
+            } else if (i == position) {
                 title.onLeave(i, count, offset, true);
-            } else if (i == position + 1) {
+            } else if (i == position + 1 && offset > 0f) {
                 title.onEnter(i, count, offset, true);
             } else {
                 title.onLeave(i, count, 1f, true);
