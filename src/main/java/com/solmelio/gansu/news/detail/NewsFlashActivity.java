@@ -168,7 +168,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
                             pos = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() - 1;
                         }
                         // This reads adapter items, so it relies on firstPageLoaded only being set
-                        // once a response has arrived.
+                        // once a first page with items has arrived.
                         int type = adapter.getItems().get(pos).getContentType();
 
                         // Types 6, 7 and 11/13/14/15/17 take their date from the topic, live or
@@ -232,8 +232,9 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
     @Override
     public void handleNewsListResponse(NewsContentResult response) {
         total = response.getTotal();
-        if (pageNum == 1) {
-            // Enables the scroll listener's date lookup, which indexes into the adapter items.
+        if (pageNum == 1 && response.getList() != null && response.getList().size() > 0) {
+            // Enables the scroll listener's date lookup, which indexes into the adapter items, so
+            // an empty first page leaves it off.
             firstPageLoaded = true;
         }
         if (response.getList() != null && response.getList().size() > 0) {
