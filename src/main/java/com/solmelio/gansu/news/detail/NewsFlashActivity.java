@@ -309,8 +309,11 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A new intent re-injects the extras and rebuilds the list listeners, then requests with
-        // whatever pageNum is current.
+        // A new intent replaces the old one for injection and rebuilds the list listeners; its
+        // new, empty adapter starts again from page 1, with the date lookup off until it arrives.
+        setIntent(intent);
+        pageNum = 1;
+        firstPageLoaded = false;
         initData();
     }
 

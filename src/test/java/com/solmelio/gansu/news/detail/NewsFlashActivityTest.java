@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -45,6 +46,14 @@ public class NewsFlashActivityTest {
         list.dispatchTouchEvent(MotionEvent.obtain(down, down + 350, MotionEvent.ACTION_UP, 100, 700, 0));
         Ui.idle(1000);
         assertNotNull(Ui.textView(empty, "暂无数据"));
+    }
+
+    @Test
+    public void aNewCardShowsItsChannelFromTheFirstPage() throws Exception {
+        RecyclerView list = open("101").findViewById(R.id.recyclerview);
+        assertTrue(Ui.await(() -> Ui.row(list, 0, "图集：祁连山下的牧场") != null, 10000));
+        flash.newIntent(card("102"));
+        assertTrue(Ui.await(() -> Ui.row(list, 0, "视频：非遗传承人的一天") != null, 10000));
     }
 
     private NewsFlashActivity open(String channelId) throws Exception {
