@@ -264,6 +264,9 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
     {
 
         ARouter.getInstance().inject(this);
+        // Requests go through the presenter that BaseActivity builds and stops, which this
+        // screen's presenter field hides.
+        presenter = super.presenter;
 
         jsonPath = styleCardBean.getJsonPath();
         channelId = styleCardBean.getChannelId();
