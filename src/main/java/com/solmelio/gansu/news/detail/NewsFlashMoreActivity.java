@@ -409,9 +409,9 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
         if (propertiesList != null && !propertiesList.isEmpty()) {
             for (NewsPropertiesBean bean : propertiesList) {
                 for (int i = 0; i < newsList.size(); i++) {
-                    // getId() is called on each pending item; only items with a non-empty id reach
-                    // this page.
-                    if (bean != null && newsList.get(i).getId().equalsIgnoreCase(bean.getContentId())) {
+                    // The pending page holds every item of the reply; one without an id, which the
+                    // request left out, matches no bean.
+                    if (bean != null && newsList.get(i).getId() != null && newsList.get(i).getId().equalsIgnoreCase(bean.getContentId())) {
                         newsList.get(i).setCommentCount(bean.getCommentCount());
                         break;
                     }

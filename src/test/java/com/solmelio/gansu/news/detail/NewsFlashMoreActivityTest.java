@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
@@ -17,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** A style card's full list, opened with the card. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +38,19 @@ public class NewsFlashMoreActivityTest {
     public void aCardOpensItsChannelList() throws Exception {
         RecyclerView list = open("101").findViewById(R.id.recyclerview);
         assertTrue(Ui.await(() -> Ui.row(list, 0, "图集：祁连山下的牧场") != null, 10000));
+    }
+
+    @Test
+    public void aPageWithAnItemWithoutIdIsShown() throws Exception {
+        NewsFlashMoreActivity flash = open("999"); // no item of the seed is in channel 999
+        NewsItemBean withoutId = Ui.feedItem("101", "1012");
+        withoutId.setId(null);
+        NewsContentResult page = new NewsContentResult();
+        page.setList(new ArrayList<>(Arrays.asList(withoutId, Ui.feedItem("101", "1001"))));
+        page.setTotal(2);
+        flash.handleNewsListResult(page); // as the list reply; the comment counts are asked of the backend
+        RecyclerView list = flash.findViewById(R.id.recyclerview);
+        assertTrue(Ui.await(() -> Ui.row(list, 0, "社区图书角开放") != null && Ui.row(list, 0, "全省经济运行稳中向好") != null, 10000));
     }
 
     private NewsFlashMoreActivity open(String channelId) throws Exception {
