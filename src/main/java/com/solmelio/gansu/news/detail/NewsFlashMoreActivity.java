@@ -469,11 +469,13 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
     }
 
     /**
-     * A new intent re-injects the extras and reloads with the new card, without resetting pageNum.
+     * A new intent replaces the old one for injection and reloads with the new card from page 1.
      */
     @Override
     protected void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
+        pageNum = 1;
         initData();
     }
 

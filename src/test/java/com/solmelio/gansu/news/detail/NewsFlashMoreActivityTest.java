@@ -41,6 +41,14 @@ public class NewsFlashMoreActivityTest {
     }
 
     @Test
+    public void aNewCardShowsItsChannelFromTheFirstPage() throws Exception {
+        RecyclerView list = open("101").findViewById(R.id.recyclerview);
+        assertTrue(Ui.await(() -> Ui.row(list, 0, "图集：祁连山下的牧场") != null, 10000));
+        screen.newIntent(card("102"));
+        assertTrue(Ui.await(() -> Ui.row(list, 0, "视频：非遗传承人的一天") != null, 10000));
+    }
+
+    @Test
     public void aPageWithAnItemWithoutIdIsShown() throws Exception {
         NewsFlashMoreActivity flash = open("999"); // no item of the seed is in channel 999
         NewsItemBean withoutId = Ui.feedItem("101", "1012");
@@ -55,10 +63,13 @@ public class NewsFlashMoreActivityTest {
 
     private NewsFlashMoreActivity open(String channelId) throws Exception {
         AppHost.start();
+        screen = Robolectric.buildActivity(NewsFlashMoreActivity.class, card(channelId)).setup();
+        return screen.get();
+    }
+
+    private static Intent card(String channelId) {
         StyleCardBean card = new StyleCardBean();
         card.setChannelId(channelId);
-        screen = Robolectric.buildActivity(NewsFlashMoreActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NewsFlashMoreActivity.class).putExtra("styleCardBean", card)).setup();
-        return screen.get();
+        return new Intent(RuntimeEnvironment.getApplication(), NewsFlashMoreActivity.class).putExtra("styleCardBean", card);
     }
 }
