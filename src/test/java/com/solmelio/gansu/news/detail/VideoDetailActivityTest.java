@@ -3,6 +3,7 @@ package com.solmelio.gansu.news.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import com.solmelio.gansu.news.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The video 1006 of the backend's seed. */
@@ -35,5 +37,14 @@ public class VideoDetailActivityTest {
         assertTrue(player.getUrl(), player.getUrl().endsWith("static/media/1006.mp4"));
         RecyclerView related = screen.findViewById(R.id.recyclerview_about);
         assertTrue(Ui.await(() -> Ui.textView(related, "全省经济运行稳中向好") != null, 10000));
+    }
+
+    @Test
+    public void theStartHelperOpensTheVideoOfTheId() throws Exception {
+        AppHost.start();
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoDetailActivity.startAction(other, null, "1006");
+        TextView title = Ui.started(VideoDetailActivity.class).findViewById(R.id.tv_title);
+        assertTrue(Ui.await(() -> "视频：航拍兰州新区".equals(title.getText().toString()), 10000));
     }
 }
