@@ -409,6 +409,8 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             // Must follow buildPictureFragments, because the adapter is created over the list as
             // it is at that moment.
             setupViewPager();
+            // The pager opens these pages on the first picture, so Save starts from it too.
+            photoIndex = 0;
             commentCount = article.getCommentCount();
             mBottomBar.setIsCollect(article.getIsCollect());
             mBottomBar.updateComment(commentCount, false, article.getIsShield(), article.getIsComment());

@@ -1,11 +1,15 @@
 package com.solmelio.gansu.news.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.BitmapFactory;
+import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.news.R;
@@ -14,6 +18,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.net.URL;
 
 /** The photo set 1004 of the backend's seed: three pictures. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +46,23 @@ public class PhotoDetailActivityTest {
         View praise = screen.findViewById(R.id.bb_bottom).findViewById(R.id.iv_bottom_praise);
         praise.performClick();
         assertTrue(Ui.await(praise::isSelected, 10000));
+    }
+
+    @Test
+    public void saveTakesThePictureShownWhenOpenedAtAnotherIndex() throws Exception {
+        AppHost.start();
+        ARouter.getInstance().build("/news/photoDetail").withString("mArticleId", "1004").withInt("mPhotoType", 1)
+                .withInt("photo_index", 1).navigation();
+        PhotoDetailActivity screen = Ui.started(PhotoDetailActivity.class);
+        TextView counter = screen.findViewById(R.id.tv_num);
+        assertTrue(Ui.await(() -> "1/3".equals(counter.getText().toString()), 10000));
+        screen.findViewById(R.id.tv_save).performClick();
+        File album = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        assertTrue(Ui.await(() -> album.list() != null && album.list().length == 1, 10000));
+        int shown = BitmapFactory.decodeStream(new URL(AppHost.backend().baseUrl() + "static/img/p1004_1.png").openStream()).getPixel(10, 10);
+        int saved = BitmapFactory.decodeFile(album.listFiles()[0].getPath()).getPixel(10, 10);
+        for (int shift = 0; shift <= 16; shift += 8) { // the JPEG keeps the plain colour to within a step
+            assertEquals((shown >> shift) & 0xff, (saved >> shift) & 0xff, 2);
+        }
     }
 }
