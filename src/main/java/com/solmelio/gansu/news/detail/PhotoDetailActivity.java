@@ -629,17 +629,20 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             File file = new File(photoDir, fileName);
             String picPath = file.getAbsolutePath();
             OutputStream fos;
+            boolean saved = false;
             try {
                 fos = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                // compress returns false when the write fails, for example on a full disk.
+                saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // Runs even when writing the file threw, so the success message is shown regardless of
-            // whether the write succeeded.
-            notifyMediaScanner(picPath);
-            ToastUtils.show("已成功保存至本地相册");
+            // Only a written file is scanned and reported as saved.
+            if (saved) {
+                notifyMediaScanner(picPath);
+                ToastUtils.show("已成功保存至本地相册");
+            }
         }
     }
 

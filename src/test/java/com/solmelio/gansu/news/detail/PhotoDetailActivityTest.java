@@ -1,6 +1,7 @@
 package com.solmelio.gansu.news.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.BitmapFactory;
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.URL;
@@ -64,5 +66,17 @@ public class PhotoDetailActivityTest {
         for (int shift = 0; shift <= 16; shift += 8) { // the JPEG keeps the plain colour to within a step
             assertEquals((shown >> shift) & 0xff, (saved >> shift) & 0xff, 2);
         }
+    }
+
+    @Test
+    public void aSaveThatCannotWriteIsNotReportedAsSaved() throws Exception {
+        AppHost.start();
+        File album = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        assertTrue(album.getParentFile().mkdirs() && album.createNewFile()); // a file where the album folder should be
+        PhotoDetailActivity screen = Ui.open(Ui.feedItem("101", "1004"), PhotoDetailActivity.class);
+        TextView counter = screen.findViewById(R.id.tv_num);
+        assertTrue(Ui.await(() -> "1/3".equals(counter.getText().toString()), 10000));
+        screen.findViewById(R.id.tv_save).performClick();
+        assertFalse(Ui.await(() -> "已成功保存至本地相册".equals(ShadowToast.getTextOfLatestToast()), 3000));
     }
 }
