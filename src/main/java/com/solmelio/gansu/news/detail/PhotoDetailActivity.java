@@ -615,9 +615,9 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * 保存到相册
      */
     private void saveBitmapToAlbum(Bitmap bitmap) {
-        String time = DateFormatUtils.formatDate(System.currentTimeMillis());
-        // The file name comes from the current time formatted by DateFormatUtils. Two saves within
-        // the same formatted instant write the same file.
+        String time = DateFormatUtils.formatMillis(System.currentTimeMillis(), "yyyyMMdd_HHmmssSSS");
+        // The file name comes from the current time formatted by DateFormatUtils, down to the
+        // millisecond, so each save writes its own file.
         final String fileName = "JPEG_" + time + ".jpg";
         final String photoDirPath = Environment.getExternalStorageDirectory() +
                 File.separator + "DCIM" +

@@ -69,6 +69,21 @@ public class PhotoDetailActivityTest {
     }
 
     @Test
+    public void twoPicturesSavedOneAfterTheOtherAreBothKept() throws Exception {
+        AppHost.start();
+        PhotoDetailActivity screen = Ui.open(Ui.feedItem("101", "1004"), PhotoDetailActivity.class);
+        TextView counter = screen.findViewById(R.id.tv_num);
+        assertTrue(Ui.await(() -> "1/3".equals(counter.getText().toString()), 10000));
+        File album = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        screen.findViewById(R.id.tv_save).performClick();
+        assertTrue(Ui.await(() -> album.list() != null && album.list().length == 1, 10000));
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
+        Ui.idle(500);
+        screen.findViewById(R.id.tv_save).performClick();
+        assertTrue(Ui.await(() -> album.list().length == 2, 10000));
+    }
+
+    @Test
     public void aSaveThatCannotWriteIsNotReportedAsSaved() throws Exception {
         AppHost.start();
         File album = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
