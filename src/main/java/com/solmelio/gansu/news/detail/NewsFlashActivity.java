@@ -232,12 +232,12 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>
     @Override
     public void handleNewsListResponse(NewsContentResult response) {
         total = response.getTotal();
-        if (pageNum == 1 && response.getList() != null && response.getList().size() > 0) {
-            // Enables the scroll listener's date lookup, which indexes into the adapter items, so
-            // an empty first page leaves it off.
-            firstPageLoaded = true;
-        }
         if (response.getList() != null && response.getList().size() > 0) {
+            if (pageNum == 1) {
+                // Enables the scroll listener's date lookup, which indexes into the adapter items, so
+                // an empty first page leaves it off.
+                firstPageLoaded = true;
+            }
             newsList.clear();
             newsList.addAll(response.getList());
             recyclerView.refreshComplete(pageSize);
