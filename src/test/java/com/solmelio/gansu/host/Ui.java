@@ -15,6 +15,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.solmelio.gansu.core.utils.RouteNavigator;
 import com.solmelio.gansu.dao.api2.DataRepository;
 import com.solmelio.gansu.dao.model.params.news.NewsContentListParams;
@@ -45,6 +47,14 @@ public final class Ui {
         Thread.sleep(600); // a tap within 500 ms of the last one counts as a double tap
         RouteNavigator.openNews(item);
         return started(screen);
+    }
+
+    /** Taps the item while the screen is open and hands the screen the start as a new intent, as a single-top start does. */
+    public static void reopen(NewsItemBean item, Activity screen) throws Exception {
+        Thread.sleep(600); // a tap within 500 ms of the last one counts as a double tap
+        RouteNavigator.openNews(item);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Builds the screen that the app has just started, after checking it is the expected one. */

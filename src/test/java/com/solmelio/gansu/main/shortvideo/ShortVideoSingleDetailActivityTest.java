@@ -1,14 +1,10 @@
 package com.solmelio.gansu.main.shortvideo;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.solmelio.gansu.R;
-import com.solmelio.gansu.core.utils.RouteNavigator;
 import com.solmelio.gansu.core.widget.VerticalBottomLayout;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.host.AppHost;
@@ -18,7 +14,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A video card of the short-video pattern (5) opens the single short video; the backend's videos 1006 and 1007 read that way, the bottom panel showing a page number. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,10 +61,7 @@ public class ShortVideoSingleDetailActivityTest {
         assertTrue(Ui.await(() -> Ui.textView(page, "视频：航拍兰州新区") != null, 10000));
         NewsItemBean next = Ui.feedItem("104", "1007");
         next.setListpattern(5);
-        Thread.sleep(600);
-        RouteNavigator.openNews(next);
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Ui.reopen(next, screen);
         assertTrue(Ui.await(() -> Ui.textView(page, "视频：非遗传承人的一天") != null, 10000));
     }
 }

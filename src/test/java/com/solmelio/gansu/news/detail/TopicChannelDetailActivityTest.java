@@ -1,14 +1,10 @@
 package com.solmelio.gansu.news.detail;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.google.gson.Gson;
-import com.solmelio.gansu.core.utils.RouteNavigator;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.topic.TopicDetailJsonResponse;
 import com.solmelio.gansu.host.AppHost;
@@ -18,7 +14,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The topic 1009 of the backend's seed: groups 经济发展 (1001, 1002) and 影像记录 (1004, 1006). */
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +41,7 @@ public class TopicChannelDetailActivityTest {
         gone.getTopicBean().setDetailJsonPath(gone.getTopicBean().getDetailJsonPath().replace("1009", "1099"));
         gone.setId("1099");
         TopicChannelDetailActivity screen = Ui.open(gone, TopicChannelDetailActivity.class);
-        Thread.sleep(600);
-        RouteNavigator.openNews(Ui.feedItem("101", "1009"));
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Ui.reopen(Ui.feedItem("101", "1009"), screen);
         assertTrue(Ui.await(() -> Ui.textView(screen.magicIndicatorTopic, "影像记录") != null, 10000));
     }
 

@@ -2,13 +2,9 @@ package com.solmelio.gansu.news.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
-import com.solmelio.gansu.core.utils.RouteNavigator;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
@@ -17,7 +13,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A topic without child channels (ischild 0) opens as a topic list; the backend's topic 1009 read that way. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +26,7 @@ public class TopicListActivityTest {
     @Test
     public void opensTheTopicWithItsArticles() throws Exception {
         AppHost.start();
-        NewsItemBean topic = Ui.feedItem("101", "1009");
-        topic.getTopicBean().setIschild(0);
-        TopicListActivity screen = Ui.open(topic, TopicListActivity.class);
+        TopicListActivity screen = Ui.open(listTopic(), TopicListActivity.class);
         View page = screen.getWindow().getDecorView();
         assertTrue(Ui.await(() -> Ui.textView(page, "全省经济运行稳中向好") != null, 10000));
     }
@@ -42,9 +35,7 @@ public class TopicListActivityTest {
     @Test
     public void aTapOnTheCarouselOpensItsArticle() throws Exception {
         AppHost.start();
-        NewsItemBean topic = Ui.feedItem("101", "1009");
-        topic.getTopicBean().setIschild(0);
-        TopicListActivity screen = Ui.open(topic, TopicListActivity.class);
+        TopicListActivity screen = Ui.open(listTopic(), TopicListActivity.class);
         assertTrue(Ui.await(() -> screen.banner != null && screen.banner.getViewPager().getChildCount() > 0, 10000));
         Thread.sleep(600);
         screen.banner.getViewPager().getChildAt(0).performClick();
@@ -56,17 +47,11 @@ public class TopicListActivityTest {
     @Test
     public void aNewIntentShowsItsOwnTopic() throws Exception {
         AppHost.start();
-        NewsItemBean gone = Ui.feedItem("101", "1009");
-        gone.getTopicBean().setIschild(0);
+        NewsItemBean gone = listTopic();
         gone.getTopicBean().setDetailJsonPath(gone.getTopicBean().getDetailJsonPath().replace("1009", "1099"));
         gone.setId("1099");
         TopicListActivity screen = Ui.open(gone, TopicListActivity.class);
-        NewsItemBean topic = Ui.feedItem("101", "1009");
-        topic.getTopicBean().setIschild(0);
-        Thread.sleep(600);
-        RouteNavigator.openNews(topic);
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Ui.reopen(listTopic(), screen);
         assertTrue(Ui.await(() -> Ui.row(screen.recyclerView, 0, "黄河岸边的春天") != null, 10000));
     }
 
@@ -74,14 +59,16 @@ public class TopicListActivityTest {
     @Test
     public void aNewIntentAfterAPageStartsFromTheFirst() throws Exception {
         AppHost.start();
-        NewsItemBean topic = Ui.feedItem("101", "1009");
-        topic.getTopicBean().setIschild(0);
+        NewsItemBean topic = listTopic();
         TopicListActivity screen = Ui.open(topic, TopicListActivity.class);
         assertTrue(Ui.await(() -> Ui.row(screen.recyclerView, 0, "黄河岸边的春天") != null, 10000));
-        Thread.sleep(600);
-        RouteNavigator.openNews(topic);
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Ui.reopen(topic, screen);
         assertTrue(Ui.await(() -> Ui.row(screen.recyclerView, 0, "黄河岸边的春天") != null, 10000));
+    }
+
+    private static NewsItemBean listTopic() {
+        NewsItemBean topic = Ui.feedItem("101", "1009");
+        topic.getTopicBean().setIschild(0);
+        return topic;
     }
 }
