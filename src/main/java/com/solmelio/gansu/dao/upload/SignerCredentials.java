@@ -7,14 +7,14 @@ import com.alibaba.sdk.android.oss.common.utils.OSSUtils;
 public class SignerCredentials {
 
     /**
-     * Returns a provider whose signature is always computed from the fixed content given here; the
-     * string passed to signContent is not used.
+     * Returns a provider that signs each request's own string to sign with the given key pair; the
+     * content given here is not used.
      */
     public static OSSCredentialProvider newCustomSigner(String accessKeyId, String accessKeySecret, String content){
         OSSCredentialProvider credentialProvider = new OSSCustomSignerCredentialProvider(){
             @Override
             public String signContent(String stringToSign) {
-                return OSSUtils.sign(accessKeyId,accessKeySecret,content);
+                return OSSUtils.sign(accessKeyId,accessKeySecret,stringToSign);
             }
         };
         return credentialProvider;
