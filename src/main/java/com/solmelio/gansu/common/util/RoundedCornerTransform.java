@@ -81,7 +81,7 @@ public class RoundedCornerTransform implements Transformation<Bitmap> {
             }
         } else {
             //长宽相等
-            width = source.getHeight();
+            width = Math.min(source.getWidth(), source.getHeight());
             height = width;
         }
         // 按缩放比例换算成位图上的半径(局部变量：同一实例多次变换时半径不累积)
