@@ -31,7 +31,7 @@ public class AssetReader {
 			
 			String temp;
 			while ((temp = br.readLine()) != null) {
-				lines.append(temp);
+				lines.append(temp).append('\n');
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -23,6 +23,7 @@ import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.solmelio.gansu.common.util.AssetReader;
 import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
@@ -74,6 +75,12 @@ public class SplashActivityTest {
         ViewPager tabs = main.findViewById(R.id.view_pager_main);
         assertTrue(tabs.getAdapter().getCount() > 1);
         assertEquals(AppConfig.getInstance().getAppTheme().getFootList().size(), tabs.getAdapter().getCount());
+    }
+
+    @Test
+    public void theDefaultThemeReadFromTheAssetsKeepsItsLineBreaks() {
+        String theme = AssetReader.readAssetText(RuntimeEnvironment.getApplication(), "apptpl.json");
+        assertTrue(theme.startsWith("{\n  \"toolType\": \"news\",\n"));
     }
 
     /**
