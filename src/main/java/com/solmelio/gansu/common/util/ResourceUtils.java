@@ -101,9 +101,9 @@ public class ResourceUtils {
     public static boolean isDarkColor(int color) {
         double darkness = 1 - (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
         if (darkness < 0.5) {
-            return true; // It's a light color
+            return false; // It's a light color
         } else {
-            return false; // It's a dark color
+            return true; // It's a dark color
         }
     }
 

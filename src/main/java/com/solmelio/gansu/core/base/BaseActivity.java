@@ -208,8 +208,8 @@ public abstract class BaseActivity<T extends ServicePresenter> extends AppCompat
                 } else {
                     getWindow().setStatusBarColor(ResourceUtils.colorFromString(getStatusBarColor()));
                 }
-                // Light status bar icons are turned on whenever the chosen colour is judged dark.
-                if (ResourceUtils.isDarkColor(getWindow().getStatusBarColor())) {
+                // The light status bar mode (dark icons) is turned on whenever the chosen colour is not judged dark.
+                if (!ResourceUtils.isDarkColor(getWindow().getStatusBarColor())) {
                     activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
             }

@@ -1,6 +1,8 @@
 package com.solmelio.gansu.common.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -27,6 +29,12 @@ public class HexUtilsTest {
     @Test
     public void emptyColorStringGivesBlack() {
         assertEquals(Color.BLACK, ResourceUtils.colorFromString(""));
+    }
+
+    @Test
+    public void blackIsADarkColorAndWhiteIsNot() {
+        assertTrue(ResourceUtils.isDarkColor(Color.BLACK));
+        assertFalse(ResourceUtils.isDarkColor(Color.WHITE));
     }
 
     @Test
