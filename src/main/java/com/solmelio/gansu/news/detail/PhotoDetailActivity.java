@@ -474,8 +474,15 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Re-runs setup for the new intent. The fragments and imageUrls lists are not cleared
-        // first, so pages from the previous intent remain.
+        // Re-runs setup for the new intent. The previous intent's pages are first taken off the
+        // pager and the manager, and the fragments and imageUrls lists are cleared, so only the
+        // new pages are shown.
+        setIntent(intent);
+        if (viewpager.getAdapter() != null) {
+            ((FragmentListPagerAdapter) viewpager.getAdapter()).updateData(new ArrayList<>(), null);
+        }
+        fragments.clear();
+        imageUrls.clear();
         initData();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.news.R;
+import com.solmelio.gansu.news.fragment.PhotoDetailFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +50,22 @@ public class PhotoDetailActivityTest {
         View praise = screen.findViewById(R.id.bb_bottom).findViewById(R.id.iv_bottom_praise);
         praise.performClick();
         assertTrue(Ui.await(praise::isSelected, 10000));
+    }
+
+    @Test
+    public void anotherSetOpenedOnTheScreenShowsOnlyItsOwnPictures() throws Exception {
+        AppHost.start();
+        PhotoDetailActivity screen = Ui.open(Ui.feedItem("101", "1004"), PhotoDetailActivity.class);
+        TextView counter = screen.findViewById(R.id.tv_num);
+        View page = screen.getWindow().getDecorView();
+        assertTrue(Ui.await(() -> "1/3".equals(counter.getText().toString()), 10000));
+        Ui.reopen(Ui.feedItem("103", "1005"), screen);
+        assertTrue(Ui.await(() -> "1/2".equals(counter.getText().toString()) && Ui.textView(page, "敦煌夜色 1") != null, 10000));
+        for (Fragment shown : screen.getSupportFragmentManager().getFragments()) { // the pages the pager shows
+            if (shown instanceof PhotoDetailFragment && !shown.isHidden()) {
+                assertTrue(shown.getArguments().getString("photo_detail_imgsrc").contains("p1005_"));
+            }
+        }
     }
 
     @Test
