@@ -284,10 +284,12 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             public void onPageSelected(int position) {
                 // Tracks the visible page so that Save downloads the matching image.
                 photoIndex = position;
-                // The indicator is only updated in server-detail mode. URL-only galleries keep the
-                // text set when the pages were built.
+                // The indicator with captions is only updated in server-detail mode. URL-only
+                // galleries update the counter alone.
                 if (pictureBeans != null && pictureBeans.size() > 0) {
                     updatePageIndicator(position);
+                } else {
+                    tvNum.setText(position + 1 + "/" + fragments.size());
                 }
             }
 
@@ -308,6 +310,8 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             f.setArguments(args);
             fragments.add(f);
         }
+        // Shows "1/total" before the pager is attached; opening at another index moves it on.
+        tvNum.setText("1/" + fragments.size());
         setupViewPager();
         // Out-of-range indexes are ignored and the pager stays on page 0.
         if (photoIndex >= 0 && photoIndex < imageUrls.size()) {

@@ -69,6 +69,20 @@ public class PhotoDetailActivityTest {
     }
 
     @Test
+    public void aGalleryOfPassedPicturesCountsThePictureShown() throws Exception {
+        AppHost.start();
+        String img = AppHost.backend().baseUrl() + "static/img/p1004_";
+        ARouter.getInstance().build("/news/photoDetail").withString("picString", img + "1.png," + img + "2.png," + img + "3.png")
+                .withInt("photo_index", 1).navigation();
+        PhotoDetailActivity screen = Ui.started(PhotoDetailActivity.class);
+        TextView counter = screen.findViewById(R.id.tv_num);
+        assertTrue(Ui.await(() -> "2/3".equals(counter.getText().toString()), 10000));
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(0);
+        Ui.idle(500);
+        assertEquals("1/3", counter.getText().toString());
+    }
+
+    @Test
     public void saveTakesThePictureShownWhenOpenedAtAnotherIndex() throws Exception {
         AppHost.start();
         ARouter.getInstance().build("/news/photoDetail").withString("mArticleId", "1004").withInt("mPhotoType", 1)
