@@ -522,6 +522,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public <T extends com.solmelio.gansu.common.http.logic.LogicTask> void handleError(Class<T> taskClass, int errorCode, String errorMsg) {
+        refreshLayout.finishRefresh();
         recyclerView.refreshComplete(pageSize);
         // The toast is shown only when nothing has been shown yet, so a failed refresh keeps the
         // current content on screen without a message.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.topic.TopicDetailJsonResponse;
 import com.solmelio.gansu.host.AppHost;
@@ -43,6 +44,20 @@ public class TopicChannelDetailActivityTest {
         TopicChannelDetailActivity screen = Ui.open(gone, TopicChannelDetailActivity.class);
         Ui.reopen(Ui.feedItem("101", "1009"), screen);
         assertTrue(Ui.await(() -> Ui.textView(screen.magicIndicatorTopic, "影像记录") != null, 10000));
+    }
+
+    /** A topic that cannot be fetched: a pull to refresh that fails too lets the spinner go. */
+    @Test
+    public void aFailedRefreshStopsTheSpinner() throws Exception {
+        AppHost.start();
+        NewsItemBean gone = Ui.feedItem("101", "1009");
+        gone.getTopicBean().setDetailJsonPath(gone.getTopicBean().getDetailJsonPath().replace("1009", "1099"));
+        gone.setId("1099");
+        TopicChannelDetailActivity screen = Ui.open(gone, TopicChannelDetailActivity.class);
+        Ui.idle(1000);
+        screen.refreshLayout.autoRefresh(0);
+        Ui.idle(500);
+        assertTrue(Ui.await(() -> screen.refreshLayout.getState() == RefreshState.None, 10000));
     }
 
     /** A group whose reply leaves out its content list: a tap on the next group's tab still moves there. */
