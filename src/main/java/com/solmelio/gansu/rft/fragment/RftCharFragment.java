@@ -34,6 +34,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.dao.manager.UserManager;
+import com.solmelio.gansu.dao.logic.rtf.AddRTFCommentLogic;
 import com.solmelio.gansu.dao.logic.rtf.RequestMessageListLogic;
 import com.solmelio.gansu.dao.logic.rtf.RequestNewMessageListLogic;
 import com.solmelio.gansu.dao.model.params.rft.AddRTFCommandParams;
@@ -251,6 +252,10 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         if (clazz.getName().equalsIgnoreCase(RequestNewMessageListLogic.class.getName())) {
             recyclerView.refreshComplete(pageSize);
             pageIndex--;
+            ToastUtils.show(msg);
+        }
+
+        if (clazz.getName().equalsIgnoreCase(AddRTFCommentLogic.class.getName())) {
             send.setEnabled(true);
             ToastUtils.show(msg);
         }

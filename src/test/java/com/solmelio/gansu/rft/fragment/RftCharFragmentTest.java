@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.me.Screens;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.resources2.R;
 import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
@@ -64,6 +65,20 @@ public class RftCharFragmentTest {
         RftCharFragment again = openChat();
         // the newest talk is scrolled into view, the user's own on the right
         assertTrue(AppHost.await(() -> shows(again.recyclerView, R.id.tv_right_comment, COMMENT), 10000));
+    }
+
+    /** A comment the server refuses (only spaces) gives the send button back, so the user can write and send again. */
+    @Test
+    public void aRefusedCommentLetsTheUserSendAgain() throws Exception {
+        AppHost.start();
+        RuntimeEnvironment.setQualifiers("+h1400dp");
+        Screens.logIn("13800000002", "123456");
+        RftCharFragment chat = openChat();
+        assertTrue(AppHost.await(() -> shows(chat.recyclerView, R.id.tv_left_comment, "每天必看"), 10000));
+
+        chat.etComment.setText("   ");
+        click(chat.send);
+        assertTrue(AppHost.await(() -> chat.send.isEnabled(), 10000));
     }
 
     /** The on-demand screen of the program 本地新闻 (by its route, as content cards open it) and its chat tab. */
