@@ -36,7 +36,7 @@ import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.dao.logic.rtf.AddRTFCommentLogic;
 import com.solmelio.gansu.dao.logic.rtf.RequestMessageListLogic;
-import com.solmelio.gansu.dao.logic.rtf.RequestNewMessageListLogic;
+import com.solmelio.gansu.dao.logic.rtf.RequestProgramHistoryLogic;
 import com.solmelio.gansu.dao.model.params.rft.AddRTFCommandParams;
 import com.solmelio.gansu.dao.model.params.rft.MessageListParams;
 import com.solmelio.gansu.dao.model.params.rft.NewMessageListParams;
@@ -249,7 +249,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
             }
         }
 
-        if (clazz.getName().equalsIgnoreCase(RequestNewMessageListLogic.class.getName())) {
+        if (clazz.getName().equalsIgnoreCase(RequestProgramHistoryLogic.class.getName())) {
             recyclerView.refreshComplete(pageSize);
             pageIndex--;
             ToastUtils.show(msg);

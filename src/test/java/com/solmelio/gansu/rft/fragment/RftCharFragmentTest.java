@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.me.Screens;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.resources2.R;
@@ -79,6 +80,25 @@ public class RftCharFragmentTest {
         chat.etComment.setText("   ");
         click(chat.send);
         assertTrue(AppHost.await(() -> chat.send.isEnabled(), 10000));
+    }
+
+    /** A pull for older talk that fails (no network) ends the refresh instead of spinning on. */
+    @Test
+    public void aFailedPullForOlderTalkEndsTheRefresh() throws Exception {
+        AppHost.start();
+        RuntimeEnvironment.setQualifiers("+h1400dp");
+        RftCharFragment chat = openChat();
+        assertTrue(AppHost.await(() -> shows(chat.recyclerView, R.id.tv_left_comment, "每天必看"), 10000));
+
+        String api = System.getProperty("api.base.url");
+        System.setProperty("api.base.url", "http://127.0.0.1:1/"); // nothing listens there
+        try {
+            chat.recyclerView.refresh();
+            assertTrue(AppHost.await(() -> Ui.textView(chat.recyclerView, "刷新完成") != null
+                    || Ui.textView(chat.recyclerView, "下拉刷新") != null, 10000));
+        } finally {
+            System.setProperty("api.base.url", api);
+        }
     }
 
     /** The on-demand screen of the program 本地新闻 (by its route, as content cards open it) and its chat tab. */
