@@ -835,6 +835,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
             return;
         }
 
+        content_tv.setVisibility(View.VISIBLE);
         content_tv.setText(description);
         content_tv.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override

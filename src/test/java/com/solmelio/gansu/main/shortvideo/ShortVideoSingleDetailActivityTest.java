@@ -50,6 +50,17 @@ public class ShortVideoSingleDetailActivityTest {
         assertTrue(Ui.await(() -> Ui.textView(page, "视频：航拍兰州新区") != null, 10000));
     }
 
+    /** A card without a description shows the one the article's detail brings. */
+    @Test
+    public void theDetailsDescriptionIsShownWhenTheCardHasNone() throws Exception {
+        AppHost.start();
+        NewsItemBean video = Ui.feedItem("101", "1006");
+        video.setListpattern(5);
+        video.getArticleBean().setDescription("");
+        ShortVideoSingleDetailActivity screen = Ui.open(video, ShortVideoSingleDetailActivity.class);
+        assertTrue(Ui.await(() -> Ui.textView(screen.content_tv, "视频：航拍兰州新区") != null, 10000));
+    }
+
     /** The open screen handed another card's video (a new intent, as a single-top start brings) shows that one. */
     @Test
     public void aNewIntentShowsItsOwnVideo() throws Exception {
