@@ -240,9 +240,10 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         initParams();
 
         // Without a playable free video from the intent, only the detail request is sent, and
-        // handleNewsDetailResult binds the player when the response arrives. For a paid item
-        // (payAmount > 0), binding is always left to the server response, which carries the pay
-        // state.
+        // handleNewsDetailResult binds the player when the response arrives, also for a new
+        // intent after one whose video was bound here. For a paid item (payAmount > 0), binding
+        // is always left to the server response, which carries the pay state.
+        hasArticleLoaded = false;
         if (newsItem == null
                 || articleBean == null
                 || TextUtils.isEmpty(articleBean.getMoVideoPath())

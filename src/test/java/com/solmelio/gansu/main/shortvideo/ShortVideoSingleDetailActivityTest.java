@@ -75,4 +75,19 @@ public class ShortVideoSingleDetailActivityTest {
         Ui.reopen(next, screen);
         assertTrue(Ui.await(() -> Ui.textView(page, "视频：非遗传承人的一天") != null, 10000));
     }
+
+    /** A new intent whose card brings no video (as a paid one's does) plays the video of the detail, not the previous one. */
+    @Test
+    public void aNewIntentWithoutTheCardsVideoPlaysTheDetailsVideo() throws Exception {
+        AppHost.start();
+        NewsItemBean video = Ui.feedItem("101", "1006");
+        video.setListpattern(5);
+        ShortVideoSingleDetailActivity screen = Ui.open(video, ShortVideoSingleDetailActivity.class);
+        assertTrue(Ui.await(() -> String.valueOf(screen.videoPlayer.getUrl()).endsWith("1006.mp4"), 10000));
+        NewsItemBean next = Ui.feedItem("104", "1007");
+        next.setListpattern(5);
+        next.getArticleBean().setMoVideoPath("");
+        Ui.reopen(next, screen);
+        assertTrue(Ui.await(() -> String.valueOf(screen.videoPlayer.getUrl()).endsWith("1007.mp4"), 10000));
+    }
 }
