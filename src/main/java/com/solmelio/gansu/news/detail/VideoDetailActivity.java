@@ -432,6 +432,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initData();
     }
 

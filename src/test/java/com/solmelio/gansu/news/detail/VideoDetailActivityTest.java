@@ -47,4 +47,17 @@ public class VideoDetailActivityTest {
         TextView title = Ui.started(VideoDetailActivity.class).findViewById(R.id.tv_title);
         assertTrue(Ui.await(() -> "视频：航拍兰州新区".equals(title.getText().toString()), 10000));
     }
+
+    /** An open video that is handed another video shows that one. */
+    @Test
+    public void aNewIntentShowsItsOwnVideo() throws Exception {
+        AppHost.start();
+        VideoDetailActivity screen = Ui.open(Ui.feedItem("101", "1006"), VideoDetailActivity.class);
+        TextView title = screen.findViewById(R.id.tv_title);
+        assertTrue(Ui.await(() -> "视频：航拍兰州新区".equals(title.getText().toString()), 10000));
+        Ui.reopen(Ui.feedItem("104", "1007"), screen);
+        assertTrue(Ui.await(() -> "视频：非遗传承人的一天".equals(title.getText().toString()), 10000));
+        GSYVideoView player = screen.findViewById(R.id.video_view);
+        assertTrue(player.getUrl(), player.getUrl().endsWith("static/media/1007.mp4"));
+    }
 }
