@@ -273,6 +273,9 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         } else if (clz.getName().equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
             ToastUtils.show(msg);
         } else if (clz.getName().equalsIgnoreCase(RequestCommentListLogic.class.getName())) {
+            // The page that failed was not loaded, so load-more asks for it again.
+            mRefreshLayout.finishLoadMore();
+            pageNum--;
             noComment.setVisibility(View.VISIBLE);
             rlCommentList.setVisibility(View.VISIBLE);
         }

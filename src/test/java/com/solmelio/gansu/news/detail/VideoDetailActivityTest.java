@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.ServerState;
 import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.news.R;
 
@@ -17,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URLEncoder;
 
 /** The video 1006 of the backend's seed. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +67,39 @@ public class VideoDetailActivityTest {
         assertTrue(Ui.await(() -> "视频：非遗传承人的一天".equals(title.getText().toString()), 10000));
         GSYVideoView player = screen.findViewById(R.id.video_view);
         assertTrue(player.getUrl(), player.getUrl().endsWith("static/media/1007.mp4"));
+    }
+
+    /** Loading more comments that fails ends the loading, and the next try brings the page that failed. */
+    @Test
+    public void aFailedLoadMoreEndsAndTheNextTryBringsThatPage() throws Exception {
+        AppHost.start();
+        for (int i = 1; i <= 11; i++) { // one more than the screen's page of 10
+            ServerState.data("contentapi/api/content/addComment?id=1006&userId=10002&txt=" + URLEncoder.encode("第" + i + "条", "UTF-8"));
+        }
+        RuntimeEnvironment.setQualifiers("+h3000dp"); // the whole page fits, so a pull up at its end is a pull anywhere
+        VideoDetailActivity screen = Ui.open(Ui.feedItem("101", "1006"), VideoDetailActivity.class);
+        RecyclerView comments = screen.findViewById(R.id.recyclerview_comment);
+        assertTrue(Ui.await(() -> Ui.textView(comments, "第11条") != null, 10000));
+        String api = System.getProperty("api.base.url");
+        System.setProperty("api.base.url", "http://127.0.0.1:1/"); // nothing listens there
+        try {
+            pullUp(screen);
+            assertTrue(Ui.await(() -> screen.mRefreshLayout.getState() == RefreshState.Loading, 5000));
+            assertTrue("loading never ended", Ui.await(() -> screen.mRefreshLayout.getState() == RefreshState.None, 10000));
+        } finally {
+            System.setProperty("api.base.url", api);
+        }
+        pullUp(screen);
+        assertTrue(Ui.await(() -> Ui.textView(comments, "第1条") != null, 10000));
+    }
+
+    /** The user pulls the page up past its end. */
+    private static void pullUp(VideoDetailActivity screen) {
+        View layout = (View) screen.mRefreshLayout;
+        long down = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 16, MotionEvent.ACTION_MOVE, 10, 60, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 32, MotionEvent.ACTION_MOVE, 10, -200, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 48, MotionEvent.ACTION_UP, 10, -200, 0));
     }
 }
