@@ -93,6 +93,24 @@ public class VideoDetailActivityTest {
         assertTrue(Ui.await(() -> Ui.textView(comments, "第1条") != null, 10000));
     }
 
+    /** A video handed to the screen after a second page of comments shows its own comments from the first page. */
+    @Test
+    public void aNewIntentAfterMoreCommentsShowsItsFirstPage() throws Exception {
+        AppHost.start();
+        for (int i = 1; i <= 11; i++) {
+            ServerState.data("contentapi/api/content/addComment?id=1006&userId=10002&txt=" + URLEncoder.encode("第" + i + "条", "UTF-8"));
+        }
+        ServerState.data("contentapi/api/content/addComment?id=1007&userId=10002&txt=" + URLEncoder.encode("手艺真好", "UTF-8"));
+        RuntimeEnvironment.setQualifiers("+h3000dp");
+        VideoDetailActivity screen = Ui.open(Ui.feedItem("101", "1006"), VideoDetailActivity.class);
+        RecyclerView comments = screen.findViewById(R.id.recyclerview_comment);
+        assertTrue(Ui.await(() -> Ui.textView(comments, "第11条") != null, 10000));
+        pullUp(screen);
+        assertTrue(Ui.await(() -> Ui.textView(comments, "第1条") != null, 10000));
+        Ui.reopen(Ui.feedItem("104", "1007"), screen);
+        assertTrue(Ui.await(() -> Ui.textView(comments, "手艺真好") != null, 10000));
+    }
+
     /** The user pulls the page up past its end. */
     private static void pullUp(VideoDetailActivity screen) {
         View layout = (View) screen.mRefreshLayout;
