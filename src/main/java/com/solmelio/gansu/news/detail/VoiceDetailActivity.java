@@ -531,13 +531,19 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
     @Override
     protected void onDestroy() {
         // Stops any late detail callback from starting playback. The popup resources are released,
-        // and the player is detached so the shared instance can join the next page.
+        // and the player is detached so the shared instance can join the next page. The player
+        // stops calling this page back, unless another audio page has already put it in its own
+        // container and made itself the listener.
         detailMode = true;
         skipPlayback = true;
         if (popupWindow!=null) {
             popupWindow.release();
         }
         if (audioPlayer!=null) {
+            ViewGroup holder = (ViewGroup) audioPlayer.getParent();
+            if (holder == null || holder == rootContainer || holder.getId() != R.id.root_container) {
+                audioPlayer.setOperateAudioListener(null);
+            }
             rootContainer.removeView(audioPlayer);
         }
         super.onDestroy();
