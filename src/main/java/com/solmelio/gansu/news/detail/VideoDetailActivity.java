@@ -437,6 +437,9 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         super.onNewIntent(intent);
         setIntent(intent);
         pageNum = 1;
+        // The last page of the previous video turned load-more off; the new video's comments may have more pages.
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.resetNoMoreData();
         initData();
     }
 

@@ -93,7 +93,7 @@ public class VideoDetailActivityTest {
         assertTrue(Ui.await(() -> Ui.textView(comments, "第1条") != null, 10000));
     }
 
-    /** A video handed to the screen after a second page of comments shows its own comments from the first page. */
+    /** A video handed to the screen after a second page of comments shows its own comments from the first page, and can load its next page. */
     @Test
     public void aNewIntentAfterMoreCommentsShowsItsFirstPage() throws Exception {
         AppHost.start();
@@ -101,6 +101,9 @@ public class VideoDetailActivityTest {
             ServerState.data("contentapi/api/content/addComment?id=1006&userId=10002&txt=" + URLEncoder.encode("第" + i + "条", "UTF-8"));
         }
         ServerState.data("contentapi/api/content/addComment?id=1007&userId=10002&txt=" + URLEncoder.encode("手艺真好", "UTF-8"));
+        for (int i = 1; i <= 10; i++) {
+            ServerState.data("contentapi/api/content/addComment?id=1007&userId=10002&txt=" + URLEncoder.encode("好看" + i, "UTF-8"));
+        }
         RuntimeEnvironment.setQualifiers("+h3000dp");
         VideoDetailActivity screen = Ui.open(Ui.feedItem("101", "1006"), VideoDetailActivity.class);
         RecyclerView comments = screen.findViewById(R.id.recyclerview_comment);
@@ -108,6 +111,9 @@ public class VideoDetailActivityTest {
         pullUp(screen);
         assertTrue(Ui.await(() -> Ui.textView(comments, "第1条") != null, 10000));
         Ui.reopen(Ui.feedItem("104", "1007"), screen);
+        assertTrue(Ui.await(() -> Ui.textView(comments, "好看10") != null, 10000));
+        assertTrue(Ui.await(() -> screen.mRefreshLayout.getState() == RefreshState.None, 5000));
+        pullUp(screen); // the first video's last page turned load-more off; this video has a second page
         assertTrue(Ui.await(() -> Ui.textView(comments, "手艺真好") != null, 10000));
     }
 
