@@ -256,14 +256,14 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
     private void showContent() {
 
-        // The fragment is reused across onNewIntent, but a new add transaction runs on every
-        // detail reply, so a reload adds the same instance again.
-        if (newsDetailFragment == null) {
+        // A detail reply after onNewIntent (a reload) gets a new fragment for its content, which
+        // replaces the one shown.
+        if (newsDetailFragment == null || newsDetailFragment.isAdded()) {
             newsDetailFragment = MediaNewsDetailFragment.newInstance(contentId, channelId, mediaBean);
         }
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(linkType == 0 ? R.id.frame_layout : R.id.link_frame_layout, newsDetailFragment)
+                .replace(linkType == 0 ? R.id.frame_layout : R.id.link_frame_layout, newsDetailFragment)
                 .commit();
         mBottomBar.setPraise(mediaBean.getPraiseCount(), mediaBean.getIsPraise());
         mBottomBar.setIsCollect(mediaBean.getIsCollect());
@@ -402,9 +402,11 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     protected void initData() {
         // Injection has to run before requestContentDetail reads contentId and channelId.
         ARouter.getInstance().inject(this);
-        // initData also runs from onNewIntent, so this register can run on an instance that is
-        // already registered.
-        EventBus.getDefault().register(this);
+        // initData also runs from onNewIntent, so an instance that is already registered is not
+        // registered again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         left_btn.setVisibility(View.VISIBLE);
         left_btn.setImageResource(R.drawable.ic_left_back_black);
         // Looks the button up again by id, replacing the instance set by view binding.

@@ -6,11 +6,16 @@ import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 
 import com.solmelio.gansu.R;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.host.AppHost;
+import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.me.Screens;
 
 import org.junit.After;
@@ -19,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** A media article: its page loads, and a praise is added and taken back (collecting is MyCollectActivityTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +40,7 @@ public class MediaNewsDetailActivityTest {
     @After
     public void tearDown() {
         Screens.closeAll();
+        Ui.closeAll();
     }
 
     @Test
@@ -48,5 +57,29 @@ public class MediaNewsDetailActivityTest {
         tap(article, R.id.iv_bottom_praise);
         assertTrue(await(() -> !article.findViewById(R.id.iv_bottom_praise).isSelected()));
         assertEquals(praises, text(article, R.id.tv_bottom_praise_num));
+    }
+
+    /** The open article handed a new intent (a single-top start of the same article) loads it again and stays open. */
+    @Test
+    public void aNewIntentReloadsTheArticleWithoutCrashing() throws Exception {
+        MediaNewsDetailActivity article = Ui.open(new NewsItemBean("3001", 11), MediaNewsDetailActivity.class);
+        assertTrue(await(() -> shown(article).endsWith("3001.html")));
+        View page = webView(article);
+        Ui.reopen(new NewsItemBean("3001", 11), article);
+        assertTrue(await(() -> webView(article) != page && shown(article).endsWith("3001.html")));
+    }
+
+    /** The web view of the article's page (the last one in the window), or null. */
+    private static WebView webView(MediaNewsDetailActivity article) {
+        List<View> webs = new ArrayList<>();
+        Ui.collect(article.getWindow().getDecorView(), WebView.class, webs);
+        return webs.isEmpty() ? null : (WebView) webs.get(webs.size() - 1);
+    }
+
+    /** The address the article's web view loaded last, or "". */
+    private static String shown(MediaNewsDetailActivity article) {
+        WebView web = webView(article);
+        String url = web == null ? null : shadowOf(web).getLastLoadedUrl();
+        return url == null ? "" : url;
     }
 }
