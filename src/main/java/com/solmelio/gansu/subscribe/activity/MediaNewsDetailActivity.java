@@ -482,8 +482,9 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Rerunning initData reinjects the new extras and requests the new content on the same
-        // screen.
+        // The new intent is kept, so rerunning initData reinjects its extras and requests the new
+        // content on the same screen.
+        setIntent(intent);
         initData();
     }
 

@@ -69,6 +69,15 @@ public class MediaNewsDetailActivityTest {
         assertTrue(await(() -> webView(article) != page && shown(article).endsWith("3001.html")));
     }
 
+    /** The open article handed another article (a new intent, as a single-top start brings) shows that one. */
+    @Test
+    public void aNewIntentShowsItsOwnArticle() throws Exception {
+        MediaNewsDetailActivity article = Ui.open(new NewsItemBean("3001", 11), MediaNewsDetailActivity.class);
+        assertTrue(await(() -> shown(article).endsWith("3001.html")));
+        Ui.reopen(new NewsItemBean("3002", 11), article);
+        assertTrue(await(() -> shown(article).endsWith("3002.html")));
+    }
+
     /** The web view of the article's page (the last one in the window), or null. */
     private static WebView webView(MediaNewsDetailActivity article) {
         List<View> webs = new ArrayList<>();
