@@ -67,6 +67,7 @@ import com.solmelio.gansu.dao.wrapper.subscribe.VerticalVideoWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.lang.reflect.Field;
 
@@ -435,8 +436,11 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 isSeeking = false;
-                // Releasing the thumb toggles playback through the start button.
-                videoPlayer.getStartButton().performClick();
+                // Releasing the thumb starts a finished video again through the start button; a
+                // playing or paused one keeps its state.
+                if (videoPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE) {
+                    videoPlayer.getStartButton().performClick();
+                }
             }
         });
     }

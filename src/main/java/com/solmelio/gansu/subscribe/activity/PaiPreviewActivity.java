@@ -22,6 +22,7 @@ import com.solmelio.gansu.dao.manager.AppConfig;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.lang.reflect.Field;
 
@@ -301,8 +302,11 @@ public class PaiPreviewActivity extends BaseActivity {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 isSeeking = false;
-                // Releasing the seek bar toggles the play state through the start button.
-                videoPlayer.getStartButton().performClick();
+                // Releasing the seek bar starts a finished video again through the start button; a
+                // playing or paused one keeps its state.
+                if (videoPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE) {
+                    videoPlayer.getStartButton().performClick();
+                }
             }
         });
         videoPlayer.loadCoverImage(coverPath, R.drawable.vc_image_loading_9_16);

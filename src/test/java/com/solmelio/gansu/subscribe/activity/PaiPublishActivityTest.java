@@ -7,8 +7,10 @@ import static com.solmelio.gansu.me.Screens.tap;
 import static com.solmelio.gansu.me.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.SeekBar;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.R;
@@ -71,5 +73,27 @@ public class PaiPublishActivityTest {
         assertTrue(await(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING));
         tap(preview, R.id.iv_p_state);
         assertEquals(GSYVideoView.CURRENT_STATE_PAUSE, player.getCurrentState());
+    }
+
+    /** A drag of the preview's seek bar while the pai plays leaves it playing once released. */
+    @Test
+    public void thePreviewKeepsPlayingAfterASeek() throws Exception {
+        MediaBean pai = new MediaBean();
+        pai.setId("3004");
+        pai.setMoVideoPath(AppHost.backend().baseUrl() + "static/media/3004.mp4");
+        NewsItemBean item = new NewsItemBean();
+        item.setMediaBean(pai);
+        PaiPublishActivity publish = open(PaiPublishActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaiPublishActivity.class).putExtra("PaiPublishActivity_tag", item));
+        tap(publish, R.id.iv_pus_cover);
+        PaiPreviewActivity preview = started(PaiPreviewActivity.class);
+        GSYVideoView player = preview.findViewById(R.id.video_view);
+        assertTrue(await(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING));
+        SeekBar bar = preview.findViewById(R.id.video_seekBar);
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
+        drag.onStartTrackingTouch(bar);
+        bar.setProgress(bar.getMax() / 2);
+        drag.onStopTrackingTouch(bar);
+        assertEquals(GSYVideoView.CURRENT_STATE_PLAYING, player.getCurrentState());
     }
 }
