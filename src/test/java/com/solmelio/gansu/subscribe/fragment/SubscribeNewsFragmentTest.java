@@ -9,7 +9,15 @@ import android.support.v7.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
+import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.http.logic.LogicTask;
+import com.solmelio.gansu.dao.model.params.subscribe.FollowMediaParams;
+import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
+import com.solmelio.gansu.dao.model.response.news.NewsPropertiesResult;
 import com.solmelio.gansu.dao.model.response.subscribe.SubscribeBean;
+import com.solmelio.gansu.dao.model.response.subscribe.SubscribeRecommendListResult;
+import com.solmelio.gansu.dao.presenter.subscribe.SubscribeNewsListPresenter;
+import com.solmelio.gansu.dao.wrapper.subscribe.SubscribeNewsListWrapper;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.ServerState;
 import com.solmelio.gansu.subscribe.R;
@@ -19,8 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -43,6 +54,63 @@ public class SubscribeNewsFragmentTest {
             recommended.add(e.getAsJsonObject().get("id").getAsString());
         }
         assertEquals(recommended, shownAccounts(activity));
+    }
+
+    /** Two follows sent before the first reply returns: each reply names the account it followed. */
+    @Test
+    public void eachFollowReplyNamesItsOwnAccount() throws Exception {
+        AppHost.start();
+        List<String> followed = new ArrayList<>();
+        SubscribeNewsListPresenter presenter = new SubscribeNewsListPresenter(RuntimeEnvironment.getApplication(), new SubscribeNewsListWrapper.View() {
+            @Override
+            public void handleAddSubscribe(CommonResponse response, FollowMediaParams params) {
+                followed.add(params.getMediaId());
+            }
+
+            @Override
+            public void handleDelSubscribe(CommonResponse response, FollowMediaParams params) {
+            }
+
+            @Override
+            public void handleFollowListResult(NewsContentResult result) {
+            }
+
+            @Override
+            public void handleSearchListResult(NewsContentResult result) {
+            }
+
+            @Override
+            public void handleHotListResult(NewsContentResult result) {
+            }
+
+            @Override
+            public void handleRecommendListResult(SubscribeRecommendListResult result) {
+            }
+
+            @Override
+            public void handleNewsPropertiesResult(NewsPropertiesResult result) {
+            }
+
+            @Override
+            public <T extends LogicTask> void handleError(Class<T> type, int responseCode, String message) {
+            }
+
+            @Override
+            public void setPresenter(SubscribeNewsListWrapper.Presenter presenter) {
+            }
+        });
+        presenter.requestAddSubscribe(follow("2001"));
+        presenter.requestAddSubscribe(follow("2003"));
+        assertTrue(AppHost.await(() -> followed.size() == 2, 10000));
+        Collections.sort(followed);
+        assertEquals(Arrays.asList("2001", "2003"), followed);
+    }
+
+    private static FollowMediaParams follow(String mediaId) {
+        FollowMediaParams params = new FollowMediaParams();
+        params.setMediaId(mediaId);
+        params.setUserId("10001");
+        return params;
     }
 
     private static List<String> shownAccounts(AppCompatActivity activity) {

@@ -31,8 +31,8 @@ public class SubscribeNewsListPresenter extends ServicePresenter implements Subs
     private final Context mContext;
     private SubscribeNewsListWrapper.View mView;
     /**
-     * Holds the params of the most recent follow or unfollow request only. Two requests in flight
-     * share this field, so the earlier reply is paired with the later params.
+     * Holds the params of the follow or unfollow reply being handled: handleReplyData takes them
+     * from the reply, so with two requests in flight each reply is paired with its own params.
      */
     private FollowMediaParams mFollowMediaParams;
 
@@ -50,6 +50,15 @@ public class SubscribeNewsListPresenter extends ServicePresenter implements Subs
     @Override
     public void stop() {
         onStop(mContext);
+    }
+
+    @Override
+    protected void handleReplyData(Bundle data) {
+        if (data != null) {
+            data.setClassLoader(mContext.getClassLoader());
+            mFollowMediaParams = data.getParcelable("logic_param_key");
+        }
+        super.handleReplyData(data);
     }
 
     @Override
@@ -113,8 +122,7 @@ public class SubscribeNewsListPresenter extends ServicePresenter implements Subs
 
     @Override
     public void requestAddSubscribe(FollowMediaParams params) {
-        // Must be set before request() so the reply handler can hand the same params back to the
-        // view.
+        // The reply brings these params back, and handleReplyData hands them to the view with it.
         mFollowMediaParams = params;
         request(params, FollowMediaLogic.class);
     }
