@@ -161,7 +161,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
     /**
      * Guards onWebViewPageFinished so the related and topic lists are built only once per
-     * activity, even if the page reports finished several times.
+     * detail shown, even if the page reports finished several times.
      */
     private boolean pageLoaded = false;
 
@@ -324,6 +324,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             rightBtn.setVisibility(View.VISIBLE);
 
             this.mediaBean = mediaBean;
+            pageLoaded = false;
             // linkType must be stored before showContent, which reads it to choose the fragment
             // container.
             this.linkType = this.mediaBean.getLinkType();
@@ -586,6 +587,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     private void showRelatedList(List<NewsItemBean> list) {
         if (list != null && list.size() > 0) {
             rlRelatedLayout.setVisibility(View.VISIBLE);
+            mLRecyclerViewAbout.setVisibility(View.VISIBLE);
             mLRecyclerViewAbout.setAdapter(relatedWrapperAdapter);
             mLRecyclerViewAbout.addItemDecoration(itemDivider);
             mLRecyclerViewAbout.setNoMore(true);
@@ -593,8 +595,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             mLRecyclerViewAbout.setLayoutManager(new LinearLayoutManager(context));
         } else {
             rlRelatedLayout.setVisibility(View.GONE);
-            // Unlike the topic list, the recycler itself is also hidden and never made visible
-            // again here.
+            // Unlike the topic list, the recycler itself is also hidden; a later detail with
+            // related items shows it again.
             mLRecyclerViewAbout.setVisibility(View.GONE);
         }
         relatedAdapter.setItems(true, list);

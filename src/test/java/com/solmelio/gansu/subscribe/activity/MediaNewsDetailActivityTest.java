@@ -78,6 +78,18 @@ public class MediaNewsDetailActivityTest {
         assertTrue(await(() -> shown(article).endsWith("3002.html")));
     }
 
+    /** The open article handed another article lists that article's related items below it once its page has loaded. */
+    @Test
+    public void aNewIntentListsTheRelatedItemsOfItsOwnArticle() throws Exception {
+        MediaNewsDetailActivity article = Ui.open(new NewsItemBean("3001", 11), MediaNewsDetailActivity.class);
+        assertTrue(await(() -> shown(article).endsWith("3001.html")));
+        Ui.pagesLoaded(article.getWindow().getDecorView());
+        Ui.reopen(new NewsItemBean("3002", 11), article);
+        assertTrue(await(() -> shown(article).endsWith("3002.html")));
+        Ui.pagesLoaded(article.getWindow().getDecorView());
+        assertTrue(await(() -> Ui.textView(article.findViewById(R.id.recyclerview_about), "黄河铁桥日落") != null));
+    }
+
     /** The web view of the article's page (the last one in the window), or null. */
     private static WebView webView(MediaNewsDetailActivity article) {
         List<View> webs = new ArrayList<>();
