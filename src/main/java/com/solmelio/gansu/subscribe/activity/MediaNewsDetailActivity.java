@@ -437,9 +437,12 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             @Override
             public void onCollectClick(int collectType) {
                 // 收藏
+                // Uses the loaded detail; a tap before the detail arrives does nothing.
+                if (mediaBean == null) {
+                    return;
+                }
                 MediaAddCollectParams addCollectParams = new MediaAddCollectParams();
                 addCollectParams.setUserId(UserManager.getInstance().getUserId());
-                // Uses the loaded detail; a tap before the detail arrives finds mediaBean null.
                 addCollectParams.setContentId(mediaBean.getId());
                 addCollectParams.setMediaId(mediaBean.getMediaId());
                 // collectType 1 means already collected, so the tap removes it; any other value
@@ -529,6 +532,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
 
     private void updatePraise(int praiseType) {
+        // Uses the loaded detail; a tap before the detail arrives does nothing.
+        if (mediaBean == null) {
+            return;
+        }
         AddPraiseParams params = new AddPraiseParams();
         params.setContentId(mediaBean.getId());
         params.setUserId(UserManager.getInstance().getUserId());

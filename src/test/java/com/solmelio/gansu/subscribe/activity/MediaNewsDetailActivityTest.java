@@ -90,6 +90,16 @@ public class MediaNewsDetailActivityTest {
         assertTrue(await(() -> Ui.textView(article.findViewById(R.id.recyclerview_about), "黄河铁桥日落") != null));
     }
 
+    /** Before the article's detail has arrived (here it never does), a tap on praise or collect leaves the screen open. */
+    @Test
+    public void praiseAndCollectBeforeTheArticleLoadsDoNothing() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaNewsDetailActivity.class).putExtra("contentId", "3999");
+        MediaNewsDetailActivity article = open(MediaNewsDetailActivity.class, intent);
+        tap(article, R.id.iv_bottom_praise);
+        tap(article, R.id.iv_bottom_collection);
+        assertTrue(!article.isFinishing() && !article.findViewById(R.id.iv_bottom_praise).isSelected());
+    }
+
     /** The web view of the article's page (the last one in the window), or null. */
     private static WebView webView(MediaNewsDetailActivity article) {
         List<View> webs = new ArrayList<>();
