@@ -724,6 +724,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             content_tv.setVisibility(View.GONE);
             return;
         }
+        content_tv.setVisibility(View.VISIBLE);
         content_tv.setText(articleAbstract);
         content_tv.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
