@@ -54,10 +54,8 @@ public class SubscribeNewsListPresenter extends ServicePresenter implements Subs
 
     @Override
     protected void handleReplyData(Bundle data) {
-        if (data != null) {
-            data.setClassLoader(mContext.getClassLoader());
-            mFollowMediaParams = data.getParcelable("logic_param_key");
-        }
+        // ServicePresenter has already set the bundle's class loader.
+        mFollowMediaParams = data.getParcelable("logic_param_key");
         super.handleReplyData(data);
     }
 
@@ -123,13 +121,11 @@ public class SubscribeNewsListPresenter extends ServicePresenter implements Subs
     @Override
     public void requestAddSubscribe(FollowMediaParams params) {
         // The reply brings these params back, and handleReplyData hands them to the view with it.
-        mFollowMediaParams = params;
         request(params, FollowMediaLogic.class);
     }
 
     @Override
     public void requestDelSubscribe(FollowMediaParams params) {
-        mFollowMediaParams = params;
         request(params, DelFollowMediaLogic.class);
     }
 
