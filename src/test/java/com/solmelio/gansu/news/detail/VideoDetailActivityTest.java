@@ -74,7 +74,7 @@ public class VideoDetailActivityTest {
     public void aFailedLoadMoreEndsAndTheNextTryBringsThatPage() throws Exception {
         AppHost.start();
         for (int i = 1; i <= 11; i++) { // one more than the screen's page of 10
-            ServerState.data("contentapi/api/content/addComment?id=1006&userId=10002&txt=" + URLEncoder.encode("第" + i + "条", "UTF-8"));
+            comment("1006", "第" + i + "条");
         }
         RuntimeEnvironment.setQualifiers("+h3000dp"); // the whole page fits, so a pull up at its end is a pull anywhere
         VideoDetailActivity screen = Ui.open(Ui.feedItem("101", "1006"), VideoDetailActivity.class);
@@ -98,11 +98,11 @@ public class VideoDetailActivityTest {
     public void aNewIntentAfterMoreCommentsShowsItsFirstPage() throws Exception {
         AppHost.start();
         for (int i = 1; i <= 11; i++) {
-            ServerState.data("contentapi/api/content/addComment?id=1006&userId=10002&txt=" + URLEncoder.encode("第" + i + "条", "UTF-8"));
+            comment("1006", "第" + i + "条");
         }
-        ServerState.data("contentapi/api/content/addComment?id=1007&userId=10002&txt=" + URLEncoder.encode("手艺真好", "UTF-8"));
+        comment("1007", "手艺真好");
         for (int i = 1; i <= 10; i++) {
-            ServerState.data("contentapi/api/content/addComment?id=1007&userId=10002&txt=" + URLEncoder.encode("好看" + i, "UTF-8"));
+            comment("1007", "好看" + i);
         }
         RuntimeEnvironment.setQualifiers("+h3000dp");
         VideoDetailActivity screen = Ui.open(Ui.feedItem("101", "1006"), VideoDetailActivity.class);
@@ -115,6 +115,11 @@ public class VideoDetailActivityTest {
         assertTrue(Ui.await(() -> screen.mRefreshLayout.getState() == RefreshState.None, 5000));
         pullUp(screen); // the first video's last page turned load-more off; this video has a second page
         assertTrue(Ui.await(() -> Ui.textView(comments, "手艺真好") != null, 10000));
+    }
+
+    /** A comment of the seed's user on the video with this id, on the backend. */
+    private static void comment(String id, String text) throws Exception {
+        ServerState.data("contentapi/api/content/addComment?id=" + id + "&userId=10002&txt=" + URLEncoder.encode(text, "UTF-8"));
     }
 
     /** The user pulls the page up past its end. */
