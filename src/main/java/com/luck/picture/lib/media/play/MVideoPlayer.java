@@ -4,8 +4,6 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.SurfaceHolder;
 
-import java.io.File;
-
 /**
  * Plays a file onto a SurfaceHolder. prePlay must be called before startPlay. Progress is reported
  * once a second on the handler's thread.
@@ -129,11 +127,6 @@ public class MVideoPlayer implements MediaPlayer.OnCompletionListener {
                 if (player != null) {
                     player.release();
                     player = null;
-                }
-                // Any setup failure deletes the source file.
-                File f = new File(path);
-                if (f.exists()) {
-                    f.delete();
                 }
                 if (listener != null) {
                     listener.onPlayError(e);
