@@ -90,21 +90,16 @@ public class RftProgramListHolder extends BaseItemBinder<RftVodProgramAdapter, C
 			audioName.setText(bean.getTitle());
 			if (bean.isSelect()) {//当前记录被选中
 				if (getAdapter().isEnabled()) {
-					// The icon's selected state records whether audio is playing; each bind of the
-					// selected row flips it and swaps the icon to match.
-					if (audioStateIv.isSelected()) {//true 正在播放
-						audioStateIv.setImageResource(R.mipmap.dkplayer_ic_action_play_arrow);
-					} else {
-						audioStateIv.setImageResource(R.mipmap.dkplayer_ic_action_pause);
-					}
-					audioStateIv.setSelected(!audioStateIv.isSelected());
+					// The icon follows the row's select flag, which the screen keeps as the playing
+					// state, so the selected row always shows pause.
+					audioStateIv.setImageResource(R.mipmap.dkplayer_ic_action_pause);
+					audioStateIv.setSelected(true);
 				} else {
 					audioStateIv.setImageResource(R.mipmap.dkplayer_ic_action_pause);
 				}
 				audioName.setTextColor(Color.parseColor(AppConfig.getInstance().getThemeColor()));
 			} else {
-				// Unselected rows clear the playing state so a reused view does not start flipped
-				// on a later bind.
+				// Unselected rows clear the playing state.
 				audioStateIv.setSelected(false);
 				audioName.setTextColor(Color.parseColor("#222222"));
 				audioStateIv.setImageResource(R.mipmap.dkplayer_ic_action_play_arrow);
