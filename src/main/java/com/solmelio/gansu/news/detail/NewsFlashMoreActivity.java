@@ -124,7 +124,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
             liveSb.substring(0, liveSb.length() - 1);
         }
         // Live program lookup runs alongside the properties request; its result patches items
-        // already in the adapter.
+        // already in the adapter and those of this page, still held in newsList.
         if (!TextUtils.isEmpty(liveSb)) {
             NewsLiveProgramParams params = new NewsLiveProgramParams();
             params.setChannelIds(liveSb);
@@ -361,20 +361,23 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter>
     }
 
     /**
-     * Copies live program names onto adapter items whose id matches the response channel id and
-     * whose content type is 22 or 23. Items without a radio/television bean are skipped.
+     * Copies live program names onto adapter items and items of the page still in flight whose id
+     * matches the response channel id and whose content type is 22 or 23. Items without a
+     * radio/television bean are skipped.
      */
     @Override
     public void handleNewsLiveProgramList(NewsLiveProgramResponse response) {
         List<NewsLiveProgramResponse> liveProgramResponseList = response.getList();
         if (liveProgramResponseList == null || liveProgramResponseList.size() <= 0) return;
+        List<NewsItemBean> items = new ArrayList<>(adapter.getItems());
+        items.addAll(newsList);
         for (NewsLiveProgramResponse liveBean : liveProgramResponseList) {
-            for (int i = 0; i < adapter.getItems().size(); i++) {
-                if (liveBean != null && TextUtils.equals(liveBean.getChannelId(), adapter.getItems().get(i).getId())) {
-                    if ((adapter.getItems().get(i).getContentType() == 22 ||
-                            adapter.getItems().get(i).getContentType() == 23) &&
-                            adapter.getItems().get(i).getRadioTelevisionBean() != null) {
-                        adapter.getItems().get(i).getRadioTelevisionBean().setLiveProgramName(liveBean.getLiveProgramName());
+            for (int i = 0; i < items.size(); i++) {
+                if (liveBean != null && TextUtils.equals(liveBean.getChannelId(), items.get(i).getId())) {
+                    if ((items.get(i).getContentType() == 22 ||
+                            items.get(i).getContentType() == 23) &&
+                            items.get(i).getRadioTelevisionBean() != null) {
+                        items.get(i).getRadioTelevisionBean().setLiveProgramName(liveBean.getLiveProgramName());
                     }
                 }
             }
