@@ -422,14 +422,16 @@ public class NewsFragment extends BaseRecyclerViewFragment implements NewsFragme
     public void handleNewsLiveProgramList(NewsLiveProgramResponse newsLiveProgramResponse) {
         List<NewsLiveProgramResponse> newsLiveProgramResultList = newsLiveProgramResponse.getList();
         if (null != newsLiveProgramResultList && newsLiveProgramResultList.size() > 0) {
+            List items = new ArrayList<>(adapter.getItems());
+            items.addAll(pendingItems);
             for (NewsLiveProgramResponse newsLiveProgramResult : newsLiveProgramResultList) {
-                for (int i = 0; i < adapter.getItems().size(); i++) {
+                for (int i = 0; i < items.size(); i++) {
                     if (null != newsLiveProgramResult
-                            && TextUtils.equals(newsLiveProgramResult.getChannelId(), (((NewsItemBean) adapter.getItems().get(i)).getId()))
-                            && (((NewsItemBean) adapter.getItems().get(i)).getContentType() == 22
-                            || ((NewsItemBean) adapter.getItems().get(i)).getContentType() == 23)
-                            && null != ((NewsItemBean) adapter.getItems().get(i)).getRadioTelevisionBean()) {
-                        ((NewsItemBean) adapter.getItems().get(i)).getRadioTelevisionBean()
+                            && TextUtils.equals(newsLiveProgramResult.getChannelId(), (((NewsItemBean) items.get(i)).getId()))
+                            && (((NewsItemBean) items.get(i)).getContentType() == 22
+                            || ((NewsItemBean) items.get(i)).getContentType() == 23)
+                            && null != ((NewsItemBean) items.get(i)).getRadioTelevisionBean()) {
+                        ((NewsItemBean) items.get(i)).getRadioTelevisionBean()
                                 .setLiveProgramName(newsLiveProgramResult.getLiveProgramName());
 
                     }

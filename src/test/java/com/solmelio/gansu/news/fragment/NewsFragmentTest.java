@@ -20,7 +20,10 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.iflytek.cloud.SpeechSynthesizer;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.common.util.SpeechManager;
+import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.dao.model.response.news.RadioTelevisionBean;
+import com.solmelio.gansu.dao.model.response.practice.NewsLiveProgramResponse;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -42,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
@@ -132,6 +136,28 @@ public class NewsFragmentTest {
                 Ui.await(() -> !ids().contains("1014"), 10000));
         assertEquals("not the first page, once each, after the refresh", firstPage, ids());
         assertEquals(firstPage.size(), new HashSet<>(firstPage).size());
+    }
+
+    /** A live channel on a new page of the feed shows its program on air when its reply comes before the comment counts. */
+    @Test
+    public void aLiveChannelShowsItsProgramWhenItsReplyComesFirst() throws Exception {
+        RadioTelevisionBean tv = new RadioTelevisionBean();
+        tv.setChannelName("综合卫视");
+        NewsItemBean channel = new NewsItemBean();
+        channel.setId("4901"); // a channel the backend names no program for, so only the reply below names one
+        channel.setContentType(22);
+        channel.setRadioTelevisionBean(tv);
+        NewsContentResult page = new NewsContentResult();
+        page.setList(new ArrayList<>(Arrays.asList(channel)));
+        page.setTotal(1);
+        home().handleNewsListResult(page); // as the next page's reply; the live program and comment counts are asked of the backend
+        NewsLiveProgramResponse onAir = new NewsLiveProgramResponse();
+        onAir.setChannelId("4901");
+        onAir.setLiveProgramName("午间剧场");
+        NewsLiveProgramResponse live = new NewsLiveProgramResponse();
+        live.setList(new ArrayList<>(Arrays.asList(onAir)));
+        home().handleNewsLiveProgramList(live); // as the live reply, before the comment counts
+        assertTrue(Ui.await(() -> Ui.row(feed, 0, "午间剧场") != null, 10000));
     }
 
     /** The ids of the feed's items, in list order. */
