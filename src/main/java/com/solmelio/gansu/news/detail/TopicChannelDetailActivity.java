@@ -396,8 +396,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     /**
      * Maps a tab index to the list row of its header: the sizes of all earlier channels' content
-     * lists, plus an offset. With sizes 3 and 5, index 1 gives 3 + 2 = 5 on the first switch from
-     * 0, and 3 + 1 = 4 after that.
+     * lists, plus one header row per earlier channel and the refresh header at row 0. With sizes
+     * 3 and 5, index 1 gives 3 + 1 + 1 = 5.
      */
     final int getChannelPosition(int channelIndex) {
         // Once the index is past the channel count, this returns the channel count rather than a
@@ -412,17 +412,9 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
                 itemTotal += channelBeans.get(i).getContentList().size();
             }
         }
-        // The extra step on the first 0-to-1 call depends on lastChannelIndex, so the result
-        // changes with the order of earlier calls, including the calls made while checking every
-        // channel during a scroll.
-        if (lastChannelIndex == 0 && channelIndex == 1) {
-            lastChannelIndex = channelIndex;
-            channelIndex = channelIndex + 2;
-        } else {
-            lastChannelIndex = channelIndex;
-            channelIndex = channelIndex + 1;
-        }
-        return itemTotal + channelIndex;
+        // The channelIndex earlier header rows and the refresh header come before this header.
+        lastChannelIndex = channelIndex;
+        return itemTotal + channelIndex + 1;
     }
 
     @Override

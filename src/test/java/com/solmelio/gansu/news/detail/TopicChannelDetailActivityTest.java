@@ -1,11 +1,13 @@
 package com.solmelio.gansu.news.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.topic.TopicDetailJsonResponse;
 import com.solmelio.gansu.host.AppHost;
@@ -72,5 +74,19 @@ public class TopicChannelDetailActivityTest {
         Ui.textView(screen.magicIndicatorTopic, "影像记录").performClick();
         Ui.idle(500);
         assertTrue(Ui.row(screen.recyclerView, 0, "影像记录") != null);
+    }
+
+    /** The second group's tab leads to its header row, however the tabs were asked before. */
+    @Test
+    public void theSecondGroupsTabLeadsToItsHeader() throws Exception {
+        AppHost.start();
+        TopicChannelDetailActivity screen = Ui.open(Ui.feedItem("101", "1009"), TopicChannelDetailActivity.class);
+        assertTrue(Ui.await(() -> Ui.textView(screen.magicIndicatorTopic, "影像记录") != null, 10000));
+        screen.getChannelPosition(0);
+        int row = screen.getChannelPosition(1);
+        NewsItemBean header = ((NewsListAdapter) screen.lRecyclerAdapter.getInnerAdapter()).getItems().get(row - 1);
+        assertEquals(102, header.getContentType());
+        assertEquals("影像记录", header.getTopicBean().getTitle());
+        assertEquals(row, screen.getChannelPosition(1));
     }
 }
