@@ -200,8 +200,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
             @Override
             public void onCommentListClick() {
-                // Opens the comment detail screen. This dereferences article, so it needs the
-                // detail response to have arrived.
+                // Opens the comment detail screen; a tap before the detail arrives does nothing.
                 openCommentDetail();
             }
 
@@ -234,6 +233,10 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * its id and content type.
      */
     private void openCommentDetail() {
+        // Uses the loaded detail; a tap before the detail arrives does nothing.
+        if (article == null) {
+            return;
+        }
         ARouter.getInstance().build("/news/CommentDetail")
                 .withParcelable("photoBean", article)
                 .withString("contentId", article.getId())
@@ -516,6 +519,10 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     private void togglePraise(int type) {
+        // Uses the loaded detail; a tap before the detail arrives does nothing.
+        if (article == null) {
+            return;
+        }
         if (type == 1) {
             presenter.cancelPraise(praiseParams);
         } else {
@@ -541,6 +548,10 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
 
     private void sendComment(String replyId, String msg) {
+        // Uses the loaded detail; a comment sent before the detail arrives does nothing.
+        if (article == null) {
+            return;
+        }
         // Order of checks: must be logged in, then have a bound phone, then have non-empty text
         // before a request is sent.
         if (UserManager.getInstance().isLogin()) {

@@ -2,7 +2,9 @@ package com.solmelio.gansu.news.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.BitmapFactory;
 import android.os.Environment;
@@ -12,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.host.AppHost;
 import com.solmelio.gansu.host.Ui;
 import com.solmelio.gansu.news.R;
@@ -125,5 +128,27 @@ public class PhotoDetailActivityTest {
         assertTrue(Ui.await(() -> "1/3".equals(counter.getText().toString()), 10000));
         screen.findViewById(R.id.tv_save).performClick();
         assertFalse(Ui.await(() -> "已成功保存至本地相册".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    }
+
+    /** A set whose detail cannot be fetched: a tap on the bar's comment or praise icon opens nothing and leaves the screen open. */
+    @Test
+    public void theBarOfASetThatCannotBeFetchedDoesNothing() throws Exception {
+        AppHost.start();
+        NewsItemBean set = Ui.feedItem("101", "1004");
+        String api = System.getProperty("api.base.url");
+        System.setProperty("api.base.url", "http://127.0.0.1:1/"); // nothing listens there
+        PhotoDetailActivity screen;
+        try {
+            screen = Ui.open(set, PhotoDetailActivity.class);
+            assertTrue(Ui.await(() -> screen.bottomContainer.getVisibility() == View.GONE, 10000));
+        } finally {
+            System.setProperty("api.base.url", api);
+        }
+        View bar = screen.findViewById(R.id.bb_bottom);
+        bar.findViewById(R.id.iv_bottom_comment).performClick();
+        bar.findViewById(R.id.iv_bottom_praise).performClick();
+        Ui.idle(500);
+        assertNull(shadowOf(screen.getApplication()).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
     }
 }
