@@ -126,7 +126,6 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     boolean scrollListenerEnabled = true;
     boolean indicatorClickable = true;
     private int extraOffset = 0;
-    private int lastChannelIndex = 0;
 
     private int unusedCount; // 未使用的变量
 
@@ -413,7 +412,6 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             }
         }
         // The channelIndex earlier header rows and the refresh header come before this header.
-        lastChannelIndex = channelIndex;
         return itemTotal + channelIndex + 1;
     }
 
