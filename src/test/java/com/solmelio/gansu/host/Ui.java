@@ -136,6 +136,22 @@ public final class Ui {
         return false;
     }
 
+    /** Steps that may throw, for offline. */
+    public interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps with the app's server address at a port where nothing listens, then restores the address. */
+    public static void offline(Steps steps) throws Exception {
+        String api = System.getProperty("api.base.url");
+        System.setProperty("api.base.url", "http://127.0.0.1:1/"); // nothing listens there
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("api.base.url", api);
+        }
+    }
+
     /**
      * The web engine's part: the pages asked of the web views under root have loaded (Robolectric's web view
      * loads nothing and calls no client back).

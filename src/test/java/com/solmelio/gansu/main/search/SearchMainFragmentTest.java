@@ -84,15 +84,11 @@ public class SearchMainFragmentTest {
     @Test
     public void aFailedShortVideoSearchShowsTheErrorNotLoading() throws Exception {
         AppHost.start();
-        String api = System.getProperty("api.base.url");
-        System.setProperty("api.base.url", "http://127.0.0.1:1/"); // nothing listens there
-        try {
+        Ui.offline(() -> {
             Fragment page = SearchNewsShortVideoFragment.newInstance("104", "视频", "新闻");
             Ui.host(page);
             assertTrue(Ui.await(() -> Ui.textView(page.getView(), "加载失败，点击重试") != null, 10000));
-        } finally {
-            System.setProperty("api.base.url", api);
-        }
+        });
     }
 
     private static void dump(View v, String ind) {

@@ -135,20 +135,15 @@ public class PhotoDetailActivityTest {
     public void theBarOfASetThatCannotBeFetchedDoesNothing() throws Exception {
         AppHost.start();
         NewsItemBean set = Ui.feedItem("101", "1004");
-        String api = System.getProperty("api.base.url");
-        System.setProperty("api.base.url", "http://127.0.0.1:1/"); // nothing listens there
-        PhotoDetailActivity screen;
-        try {
-            screen = Ui.open(set, PhotoDetailActivity.class);
+        Ui.offline(() -> {
+            PhotoDetailActivity screen = Ui.open(set, PhotoDetailActivity.class);
             assertTrue(Ui.await(() -> screen.bottomContainer.getVisibility() == View.GONE, 10000));
-        } finally {
-            System.setProperty("api.base.url", api);
-        }
-        View bar = screen.findViewById(R.id.bb_bottom);
-        bar.findViewById(R.id.iv_bottom_comment).performClick();
-        bar.findViewById(R.id.iv_bottom_praise).performClick();
-        Ui.idle(500);
-        assertNull(shadowOf(screen.getApplication()).getNextStartedActivity());
-        assertFalse(screen.isFinishing());
+            View bar = screen.findViewById(R.id.bb_bottom);
+            bar.findViewById(R.id.iv_bottom_comment).performClick();
+            bar.findViewById(R.id.iv_bottom_praise).performClick();
+            Ui.idle(500);
+            assertNull(shadowOf(screen.getApplication()).getNextStartedActivity());
+            assertFalse(screen.isFinishing());
+        });
     }
 }

@@ -80,15 +80,11 @@ public class VideoDetailActivityTest {
         VideoDetailActivity screen = Ui.open(Ui.feedItem("101", "1006"), VideoDetailActivity.class);
         RecyclerView comments = screen.findViewById(R.id.recyclerview_comment);
         assertTrue(Ui.await(() -> Ui.textView(comments, "第11条") != null, 10000));
-        String api = System.getProperty("api.base.url");
-        System.setProperty("api.base.url", "http://127.0.0.1:1/"); // nothing listens there
-        try {
+        Ui.offline(() -> {
             pullUp(screen);
             assertTrue(Ui.await(() -> screen.mRefreshLayout.getState() == RefreshState.Loading, 5000));
             assertTrue("loading never ended", Ui.await(() -> screen.mRefreshLayout.getState() == RefreshState.None, 10000));
-        } finally {
-            System.setProperty("api.base.url", api);
-        }
+        });
         pullUp(screen);
         assertTrue(Ui.await(() -> Ui.textView(comments, "第1条") != null, 10000));
     }

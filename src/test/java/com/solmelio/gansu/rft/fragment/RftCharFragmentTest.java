@@ -90,15 +90,11 @@ public class RftCharFragmentTest {
         RftCharFragment chat = openChat();
         assertTrue(AppHost.await(() -> shows(chat.recyclerView, R.id.tv_left_comment, "每天必看"), 10000));
 
-        String api = System.getProperty("api.base.url");
-        System.setProperty("api.base.url", "http://127.0.0.1:1/"); // nothing listens there
-        try {
+        Ui.offline(() -> {
             chat.recyclerView.refresh();
             assertTrue(AppHost.await(() -> Ui.textView(chat.recyclerView, "刷新完成") != null
                     || Ui.textView(chat.recyclerView, "下拉刷新") != null, 10000));
-        } finally {
-            System.setProperty("api.base.url", api);
-        }
+        });
     }
 
     /** The on-demand screen of the program 本地新闻 (by its route, as content cards open it) and its chat tab. */
