@@ -33,15 +33,7 @@ public class RftWithOutLiveActivityTest {
     public void channelWithoutStreamShowsItsProgramsAndTheFirstOnesItems() throws Exception {
         AppHost.start();
         RuntimeEnvironment.setQualifiers("+h1400dp");
-        RadioTelevisionBean channel = new RadioTelevisionBean();
-        channel.setId("4001");
-        channel.setChannelName("综合卫视");
-        channel.setType(1);
-        NewsItemBean item = new NewsItemBean();
-        item.setId("4001");
-        item.setContentType(22);
-        item.setRadioTelevisionBean(channel);
-        RouteNavigator.openNews(item);
+        RouteNavigator.openNews(channelCard("4001", "综合卫视", 1));
 
         AppHost.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -62,15 +54,7 @@ public class RftWithOutLiveActivityTest {
     public void playingAudioRowKeepsPauseIconWhenBoundAgain() throws Exception {
         AppHost.start();
         RuntimeEnvironment.setQualifiers("+h1400dp");
-        RadioTelevisionBean channel = new RadioTelevisionBean();
-        channel.setId("4003");
-        channel.setChannelName("本地新闻综合广播");
-        channel.setType(2);
-        NewsItemBean item = new NewsItemBean();
-        item.setId("4003");
-        item.setContentType(22);
-        item.setRadioTelevisionBean(channel);
-        RftWithOutLiveActivity screen = Ui.open(item, RftWithOutLiveActivity.class);
+        RftWithOutLiveActivity screen = Ui.open(channelCard("4003", "本地新闻综合广播", 2), RftWithOutLiveActivity.class);
 
         assertTrue(AppHost.await(() -> pauseShown(screen), 10000));
         // pause, then resume, as the player reports them to the list
@@ -80,6 +64,19 @@ public class RftWithOutLiveActivityTest {
         list.setVideoListStatus("6003", true);
         Ui.idle(500);
         assertTrue(pauseShown(screen));
+    }
+
+    /** A channel card without a stream (content type 22, no url), as the feed shows one. */
+    private static NewsItemBean channelCard(String id, String name, int type) {
+        RadioTelevisionBean channel = new RadioTelevisionBean();
+        channel.setId(id);
+        channel.setChannelName(name);
+        channel.setType(type);
+        NewsItemBean item = new NewsItemBean();
+        item.setId(id);
+        item.setContentType(22);
+        item.setRadioTelevisionBean(channel);
+        return item;
     }
 
     private static boolean pauseShown(RftWithOutLiveActivity screen) {
